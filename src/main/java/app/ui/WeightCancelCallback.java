@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.activity.OnBackPressedCallback;
+
+/**
+ * Back-press handler added after cancelling a weight edit; once enabled it swallows later back
+ * presses.
+ */
+class WeightCancelCallback extends OnBackPressedCallback {
+  final EditProfileFragment fragment;
+  WeightCancelCallback(EditProfileFragment fragment, boolean enabled) {
+    super(enabled);
+    this.fragment = fragment;
+  }
+
+  // consumes the back press without further action
+  @Override
+  public void handleOnBackPressed() {}
+}

@@ -1,0 +1,705 @@
+package app.water;
+
+import app.daily.PrefKeys;
+
+import G1.h_2;
+
+import H1.i_2;
+
+import I1.e_2;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+
+import com.lanlavio.sunny.a10kg10days_weightloss.ExerciseSeriesFragment;
+import com.lanlavio.sunny.a10kg10days_weightloss.R;
+import com.lanlavio.sunny.a10kg10days_weightloss.steps.StepPreferences;
+import com.github.mikephil.charting.data.Entry;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+import app.daily.ExerciseRepository;
+
+import app.databinding.ChartScrollBinding;
+
+import app.util.DateUtils;
+
+import app.database.AppDatabaseHelper;
+
+public class WaterTrackerFragment extends ExerciseSeriesFragment {
+
+    AppCompatTextView percentText2;
+    EditText inputEditText;
+    AppCompatButton sheetCancelButton;
+    AppCompatButton sheetConfirmButton;
+
+    AppCompatTextView sheetMessageText;
+    AppCompatTextView sheetTitleText;
+    AppCompatImageView sheetImage;
+    ChartScrollBinding binding;
+
+    ArrayList<String> dateLabels;
+    ArrayList<Entry> chartEntries;
+
+    Boolean notificationsEnabled;
+
+    AppCompatTextView infoButton;
+
+    AppCompatTextView editWaterButton;
+
+    String weightString;
+    String percentString;
+
+    private void bindViews() {
+        constraintLayoutD =  contentView.findViewById(R.id.constraint_layout_d);
+        constraintLayoutE = contentView.findViewById(R.id.constraintLayoutE);
+        sheetTitleText = contentView.findViewById(R.id.textViewSheetTitle);
+        inputEditText = contentView.findViewById(R.id.inputEditText);
+        sheetCancelButton = contentView.findViewById(R.id.cancelButton);
+        sheetConfirmButton = contentView.findViewById(R.id.confirmButton);
+        sheetMessageText = contentView.findViewById(R.id.sheetMessageText);
+        sheetImage = contentView.findViewById(R.id.sheetImage);
+    }
+
+    /**
+     * Opens the sheet for editing the volume of one glass, prefilled with the value currently
+     * shown.
+     */
+    private void showWaterGoalSheet() {
+
+        bottomSheetDialog = new BottomSheetDialog(z1());
+        contentView = View.inflate(z1(), R.layout.bottom_sheet_intake,
+                null);
+        bindViews();
+
+        bottomSheetDialog.setContentView(contentView);
+        bottomSheetDialog.setCanceledOnTouchOutside(isEnabled);
+        // The same layout serves several sheets; these two calls pick the input variant over the
+        // other one.
+        constraintLayoutD.setVisibility(hiddenVisibility);
+        constraintLayoutE.setVisibility(shownVisibility);
+        sheetTitleText.setText(X(R.string.set_water));
+        sheetImage.setImageResource(R.drawable.ic_edit);
+        sheetMessageText.setText(X(R.string.edit_next_glass_volume));
+        inputEditText.setText(weightValueText.getText().toString());
+
+        sheetCancelButton.setOnClickListener(view -> cancelWaterGoal(view));
+        sheetConfirmButton.setOnClickListener(view -> saveWaterGoal(view));
+        bottomSheetDialog.show();
+    }
+
+    private void cancelWaterGoal(View view) {
+        bottomSheetDialog .dismiss();
+    }
+
+    /**
+     * Stores the new glass volume in both preference stores. It then rebuilds the fragment so the
+     * glasses-per-day count and the add-button listener pick up the new size.
+     */
+    private void saveWaterGoal(View view) {
+
+        String input = inputEditText.getText().toString();
+        // Rejecting "0" and blank input keeps the later targetMl / glassVolume division from
+        // getting a zero from this path. Non-numeric text is not checked here and later makes
+        // Integer.parseInt throw.
+        if (input.equals("0") || input.isBlank()) {
+            Toast.makeText(B1(), R.string.next_glass_cant_be_0, Toast.LENGTH_LONG).show();
+            return;
+        }
+        dayPrefsEditor.putString(X(R.string.glass_count), input);
+        StepPreferences.putString(X(R.string.glass_count), input);
+        dayPrefsEditor.apply();
+        weightValueText.setText(input);
+        // Detaching and reattaching reruns the view setup, which re-reads the glass volume from
+        // preferences.
+        refreshFragment();
+        bottomSheetDialog.dismiss();
+    }
+
+    private void cancelTargetSheet(View view) {
+        bottomSheetDialog .dismiss();
+    }
+
+    /**
+     * Saves the daily goal in ml. An empty or blank field falls back to 1500. Text that is not a
+     * number makes Integer.parseInt throw before anything is stored.
+     */
+    private void saveDailyTarget(View view) {
+        String input = inputEditText.getText().toString();
+        if (input.isBlank() || input.isEmpty()) {
+            input = "1500";
+        }
+
+        dayPrefsEditor.putInt(X(R.string.text_seven), Integer.parseInt(input));
+        dayPrefsEditor.apply();
+        editTargetButton.setText(input);
+        targetMlText.setText(input);
+        // the shown intake is capped at 146% of the daily goal
+        if (intakeMl >= (((targetMl * 146) / 100))) {
+
+            // The long arithmetic keeps targetMl * 146 from overflowing int for very large goals.
+            // For example, a goal of 2000 gives 2920.
+            waterIntakeText.setText(new DecimalFormat("#").format(((targetMl * 146L) / 100L)));
+
+        } else {
+            waterIntakeText.setText(new DecimalFormat("#").format(intakeMl));
+
+        }
+        // The percentage shown is capped at 200. The capped value gets a space before the sign,
+        // and other values do not.
+        if (percent >= 200) {
+            percent = 200;
+            percentString = percent + " %";
+
+        } else {
+            percentString = percent + "%";
+
+        }
+        percentText2.setText(percentString);
+        bottomSheetDialog.dismiss();
+    }
+
+    /**
+     * Opens the sheet for editing the daily goal, prefilled with the goal text shown on screen.
+     */
+    private void showTargetSheet(View view) {
+
+        bottomSheetDialog = new BottomSheetDialog(z1());
+        contentView = View.inflate(z1(), R.layout.bottom_sheet_intake, null);
+        bindViews();
+
+        bottomSheetDialog.setContentView(contentView);
+        bottomSheetDialog.setCanceledOnTouchOutside(isDisabled);
+        constraintLayoutD.setVisibility(hiddenVisibility);
+        constraintLayoutE.setVisibility(shownVisibility);
+        sheetTitleText.setText(X(R.string.set_intake));
+        sheetImage.setImageResource(R.drawable.ic_edit);
+        sheetMessageText.setText(X(R.string.edit_next_glass_volume));
+        inputEditText.setText(targetValueText.getText().toString());
+
+        sheetCancelButton.setOnClickListener(view1 -> cancelTargetSheet(view1));
+        sheetConfirmButton.setOnClickListener(view1 -> saveDailyTarget(view1));
+        bottomSheetDialog.show();
+
+    }
+
+    private static void dismissDialog(AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /**
+     * Shows a static info dialog whose only button closes it. Touching outside does not close it.
+     */
+    private void showInfoDialog(View view) {
+        final AlertDialog.Builder alert = new AlertDialog.Builder(v(), R.style.AlertDialogTheme);
+        contentView = View.inflate(z1(), R.layout.alert_info_dialog, null);
+        sheetConfirmButton = contentView.findViewById(R.id.btnConfirm);
+
+        alert.setView(contentView);
+        AlertDialog dialog = alert.create();
+        dialog.setCanceledOnTouchOutside(isDisabled);
+        sheetConfirmButton.setOnClickListener(clickedView -> dismissDialog(dialog, clickedView));
+        dialog.show();
+    }
+
+    /**
+     * gl is the volume of one glass in ml, and gl2 is the glasses-per-day count, both captured
+     * when the listener was set. Each tap adds one glass to the shown intake and saves the derived
+     * totals.
+     */
+    private void addWaterIntake(int gl, int gl2, View view) {
+        int remainingGlass = Integer.parseInt(remainingText.getText().toString());
+
+        // A negative remaining count only resets the label to 0. Nothing is added or saved in that
+        // case.
+        if (remainingGlass < zero) {
+
+            remainingText.setText(new DecimalFormat("#.#").format(zero));
+        } else {
+            // The running total comes from the text on screen, so that label must always hold a
+            // plain integer.
+            int value = Integer.parseInt(waterIntakeText.getText().toString()) + gl;
+            // Intake is capped at 146% of the goal. For example, a goal of 2000 gives 2920.
+            // Reaching the cap also stops the water reminder.
+            int maxintake = (targetMl * 146) / 100 ;
+            if (value >= maxintake) {
+                ReminderAlarms.cancelWaterAlarm(B1());
+                waterIntakeText.setText(new DecimalFormat("#.#").format(maxintake));
+                dayPrefsEditor.putInt(X(R.string.extra_intake), maxintake);
+                dayPrefsEditor.apply();
+                Snackbar.make(view, "You Already Achieved today target ", Snackbar.LENGTH_LONG)
+                        .show();
+            } else {
+                PrefKeys.onWaterAdded(z1());
+                waterIntakeText.setText(new DecimalFormat("#.#").format(value));
+            }
+
+            // value is saved even when it is over the cap, while the label shows the capped
+            // amount.
+            StepPreferences.putInt(X(R.string.user_steps), value);
+            dayPrefsEditor.putInt(X(R.string.user_steps), value);
+            dayPrefsEditor.apply();
+            // This throws if targetMl is 0. For example, 1100 ml of a 2000 ml goal gives 55.
+            int progressPercent = (value * 100) / targetMl;
+            if (progressPercent >= 200) {
+                progressPercent = 200;
+            }
+            String percentLabel = progressPercent + "%";
+            dayPrefsEditor.putInt(X(R.string.goal_weight), progressPercent);
+            dayPrefsEditor.apply();
+            percentText2.setText(percentLabel);
+            StepPreferences.putInt(X(R.string.user_steps), value);
+
+            // Integer division rounds down. For example, (2000 - 1100) / 220 = 4 glasses left, and
+            // with 9 glasses per day, 5 count as drunk.
+            int remainingGlasses = (targetMl - value) / (gl);
+            if (remainingGlasses > zero) {
+                remainingText.setText(new DecimalFormat("#.#").format(remainingGlasses));
+            } else {
+                remainingText.setText(new DecimalFormat("#.#").format(zero));
+            }
+            // This goes negative when more glasses were drunk than the daily count, because only
+            // remainingGlasses is floored at zero for display.
+            int drankGlasses = gl2 - remainingGlasses;
+            dayPrefsEditor.putInt(X(R.string.height), value);
+            dayPrefsEditor.putInt(X(R.string.ft), remainingGlasses);
+            dayPrefsEditor.putInt(X(R.string.inch), drankGlasses);
+
+            StepPreferences.putInt(X(R.string.height), value);
+            StepPreferences.putInt(X(R.string.goal_weight), progressPercent);
+            StepPreferences.putInt(X(R.string.ft), remainingGlasses);
+            StepPreferences.putInt(X(R.string.inch), drankGlasses);
+            StepPreferences.putInt(X(R.string.text_seven), targetMl);
+            dayPrefsEditor.apply();
+            Log.d("water Percent ", "water Percent " + percent);
+            // nothing stored for today yet: insert a new record, otherwise update today's record
+            if (percent == zero) {
+                Log.d("water Percent 1", "water Percent inside " + percent);
+                adLoaderD.setDate(DateUtils.getCurrentDate());
+
+                adLoaderD.setPercent(new DecimalFormat("#.#").format(StepPreferences.getValue(X(R.string.goal_weight))));
+
+                adLoaderD.setGoal(new DecimalFormat("#.#").format(StepPreferences.getValue(X(R.string.text_seven))));
+
+                imageLoader.insertWaterRecord(adLoaderD);
+
+                Log.d("WaterAdd 4", " if gl 4 -> " + progressPercent);
+            } else {
+                Log.d("WaterAdd", " else gl -> " + progressPercent);
+                adLoaderD.setPercent(new DecimalFormat("#.#").format(StepPreferences.getValue(X(R.string.goal_weight))));
+                Log.d("WaterAdd 1", " else gl 1 -> " + progressPercent);
+                adLoaderD.setGoal(new DecimalFormat("#.#").format(StepPreferences.getValue(X(R.string.text_seven))));
+                Log.d("WaterAdd 2", " else gl 2-> " + progressPercent);
+                imageLoader.updateWaterRecord(adLoaderD, DateUtils.getCurrentDate());
+                Log.d("WaterAdd 3", " else gl 3 -> " + progressPercent);
+
+            }
+
+        }
+        // Reloads the chart so the row just written shows up.
+        loadWaterHistory();
+    }
+
+    private void onEditWaterClick(View view) {
+        showWaterGoalSheet();
+    }
+
+    private static void ignoreDialogClick(DialogInterface di, int which) {
+    }
+    private void showNotificationInfo(View view) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(z1());
+        builder.setTitle("What Kind of Notification We will Send");
+        builder.setMessage("We would like to send you notifications for drink water reminder, sleep and wake up reminder, workouts reminder, and steps tracking.");
+        builder.setPositiveButton("Got it", (di, which) -> ignoreDialogClick(di, which));
+        builder.create().show();
+    }
+    /**
+     * Asks for notification permission and then closes the explanation sheet.
+     */
+    private void openNotificationSettings(BottomSheetDialog sheet, View click) {
+        PrefKeys.requestNotificationPermission(z1());
+        sheet.dismiss();
+    }
+
+    private static void dismissSheet(BottomSheetDialog sheet, View view1) {
+        sheet.dismiss();
+    }
+
+    /**
+     * waterReminder is the reminder interval in minutes that is passed to the alarm. The chosen
+     * state is stored and also drives the switch colours.
+     */
+    private void onNotificationToggle(int waterReminder, CompoundButton switchOrView, boolean isChecked) {
+
+        // Alarms are only scheduled or cancelled while POST_NOTIFICATIONS is granted.
+        if (ContextCompat.checkSelfPermission(z1(), android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            dayPrefsEditor.putBoolean(X(R.string.objective), true);
+            dayPrefsEditor.apply();
+            if (isChecked) {
+
+                ReminderAlarms.setWaterAlarm(B1(), waterReminder);
+                dayPrefsEditor.putBoolean(X(R.string.notification), isEnabled);
+                notificationStatusText.setText(X(R.string.on));
+                notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.badge_light_green), PorterDuff.Mode.SRC_IN);
+                notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.btn_dark_lightBlue), PorterDuff.Mode.SRC_IN);
+                savedExerciseTitle = X(R.string.notification_on);
+            } else {
+                ReminderAlarms.cancelWaterAlarm(B1());
+                dayPrefsEditor.putBoolean(X(R.string.notification), isDisabled);
+                notificationStatusText.setText(X(R.string.off));
+                notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.colorText_1), PorterDuff.Mode.SRC_IN);
+                notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.colorText_1), PorterDuff.Mode.SRC_IN);
+                savedExerciseTitle = X(R.string.off);
+            }
+        } else {
+            // permission missing: explain it in a bottom sheet and keep the switch off
+            BottomSheetDialog cancellationBottomSheet = new BottomSheetDialog(z1());
+            View contentView = View.inflate(z1(), R.layout.bottom_sheet_permission_cancellation, null);
+            View btnAlloww2 = contentView.findViewById(R.id.btnAlloww2);
+            View btnNotAllowww2 = contentView.findViewById(R.id.btnNotAllowww2);
+            AppCompatTextView infoLink = contentView.findViewById(R.id.forPermission);
+
+            infoLink.setOnClickListener(view -> showNotificationInfo(view));
+            btnNotAllowww2.setOnClickListener(view -> openNotificationSettings(cancellationBottomSheet, view));
+            btnAlloww2.setOnClickListener(view ->
+                    dismissSheet(cancellationBottomSheet, view));
+            cancellationBottomSheet.setContentView(contentView);
+            cancellationBottomSheet.show();
+
+            // Forcing the switch off keeps the UI from showing reminders that cannot be posted.
+            notificationSwitch.setChecked(isDisabled);
+            dayPrefsEditor.putBoolean(X(R.string.notification), isDisabled);
+            savedExerciseTitle = X(R.string.off);
+
+        }
+
+        // Runs on every branch, so savedExerciseTitle must be set in each one above.
+        PrefKeys.saveNotificationStatus(z1(), savedExerciseTitle);
+        dayPrefsEditor.apply();
+    }
+    String lastDate = null;
+    /**
+     * Builds the chart from every water_tracker row, newest first. Column 0 is the date label and
+     * column 1 is the plotted value, and each entry's x position is its row index.
+     */
+    private void loadWaterHistory() {
+        imageLoader = new AppDatabaseHelper(B1());
+        adLoaderD = new ExerciseRepository();
+        database = imageLoader.getWritableDatabase();
+
+        database = imageLoader.getReadableDatabase();
+
+        databaseCursor = database.rawQuery("select * from water_tracker ORDER BY currentDate DESC", null);
+
+        dateLabels = new ArrayList<>();
+        chartEntries = new ArrayList<>();
+
+        if (databaseCursor.moveToFirst()) {
+            // The cursor is stepped by hand, one moveToNext per index, so the index and the cursor
+            // position stay in step.
+            for (int index = zero; index < databaseCursor.getCount(); index++) {
+                lastDate = databaseCursor.getString(zero);
+                dateLabels.add(databaseCursor.getString(zero));
+                chartEntries.add(new Entry(index, databaseCursor.getInt(1)));
+                databaseCursor.moveToNext();
+            }
+
+            chartDataSetB = new H1.j_2(chartEntries, "water");
+            chartDataSetA = new i_2(chartDataSetB);
+            weightLineChart.setData(chartDataSetA);
+            weightLineChart.s(5f, 0f, 0f, 2f);
+            chartDataSetB.o0(chartColor);
+
+            chartDataSetB.p0(8f);
+
+            chartDataSetB.B0(H1.j_2.a_2.CUBIC_BEZIER);
+            chartDataSetB.z0(R.color.colorAccent);
+            chartDataSetB.A0(R.color.colorAccent);
+            Drawable drawable = ContextCompat.getDrawable(B1(), R.drawable.bg_grad);
+            drawable.setAlpha(200);
+            chartDataSetB.x0(drawable);
+            chartDataSetB.w0(isEnabled);
+            dateSelectorA = weightLineChart.getXAxis();
+            dateSelectorA.J(isDisabled);
+            dateSelectorA.V(h_2.a_2.BOTTOM);
+            dateSelectorA.K(isDisabled);
+            dateSelectorA.L(1f);
+            dateSelectorA.h(chartColor);
+            dateSelectorA.i(8f);
+            dateSelectorA.G(axisLineColor);
+            dateSelectorA.j(5f);
+            dateSelectorA.k(4f);
+            // The label formatter looks up names by x index, so dateLabels must keep the same
+            // order as chartEntries.
+            dateSelectorA.R(new e_2(dateLabels));
+
+            dateSelectorB = weightLineChart.getAxisLeft();
+            dateSelectorB.h(chartColor);
+            dateSelectorB.i(8f);
+            dateSelectorB.I(zero);
+            // The y axis runs from 0 to 210, which leaves room above the 200% cap on stored
+            // percentages.
+            dateSelectorB.H(210f);
+            dateSelectorB.G(chartColor);
+            dateSelectorB.K(isDisabled);
+            dateSelectorB.L(1f);
+            dateSelectorB.O(5, isEnabled);
+            dateSelectorB.j(10f);
+            dateSelectorB.h0(G1.i_2.b_2.OUTSIDE_CHART);
+
+            weightLineChart.getAxisRight().g(isDisabled);
+
+            weightLineChart.getLegend().g(isDisabled);
+
+            weightLineChart.getDescription().g(isDisabled);
+
+            // Shows at most six entries at once, and the rest are reached by scrolling.
+            weightLineChart.setVisibleXRangeMaximum(6f);
+        } else {
+            emptyStateView.setVisibility(hiddenVisibility);
+        }
+        databaseCursor.close();
+    }
+
+    /**
+     * Detach followed by attach recreates this fragment's view. On N and above the two steps go in
+     * separate transactions.
+     */
+    private void refreshFragment() {
+        FragmentManager manager =z1().getSupportFragmentManager();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            manager.p().m(this).k();
+            manager.p().h(this).k();
+        } else {
+            manager.p().m(this).h(this).i();
+        }
+    }
+    /**
+     * Reads the saved totals and rebinds every label and listener. It runs on create and again on
+     * every resume.
+     */
+    private void loadPreferences() {
+
+        intakeMl = StepPreferences.getInt(X(R.string.height), zero);
+
+        percent = StepPreferences.getInt(X(R.string.goal_weight), zero);
+
+        // The default goal of 3126 ml with the default glass of 220 ml gives 3126 / 220 = 14
+        // glasses per day.
+        targetMl = StepPreferences.getInt(X(R.string.text_seven),3126);
+
+        weightString = dayPrefs.getString(X(R.string.glass_count), "220");
+        int remainGlassValue = dayPrefs.getInt(X(R.string.ft), zero);
+        circularProgressA.setProgressMax(100f);
+        circularProgressA.setProgress(percent);
+        if (remainGlassValue <= zero) {
+
+            remainingText.setText(new DecimalFormat("#.#").format(zero));
+        } else {
+
+            remainingText.setText(new DecimalFormat("#.#").format(remainGlassValue));
+        }
+
+        notificationsEnabled = dayPrefs.getBoolean(X(R.string.notification), isEnabled);
+
+
+        if (notificationsEnabled) {
+            notificationSwitch.setChecked(isEnabled);
+            // tint the switch track and thumb according to its state
+            notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(),
+                    R.color.badge_light_green), PorterDuff.Mode.SRC_IN);
+            notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),
+                    R.color.btn_dark_lightBlue), PorterDuff.Mode.SRC_IN);
+        } else {
+            notificationSwitch.setChecked(isDisabled);
+            notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(),
+                    R.color.colorText_1), PorterDuff.Mode.SRC_IN);
+            notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),
+                    R.color.colorText_1), PorterDuff.Mode.SRC_IN);
+            notificationStatusText.setText(X(R.string.notifications_off));
+        }
+        // This second read, with false as the default, is what finally sets the switch state.
+        boolean cancelWaterNotificationByUser = dayPrefs.getBoolean(X(R.string.notification), isDisabled);
+        int waterReminder = dayPrefs.getInt(X(R.string.drink_water_reminder_frequency), 45);
+
+        notificationSwitch.setChecked(cancelWaterNotificationByUser);
+        // The listener is attached after setChecked, so restoring the saved state does not trigger
+        // the toggle logic.
+        notificationSwitch.setOnCheckedChangeListener((switchOrView, isChecked) -> onNotificationToggle(waterReminder, switchOrView,isChecked));
+
+
+        String coloredGoal = "/" + targetMl + "ml";
+        targetMlText.setText(coloredGoal);
+        if (intakeMl >= (((targetMl * 146) / 100))) {
+            waterIntakeText.setText(new DecimalFormat("#").format(((targetMl * 146L) / 100L)));
+
+        } else {
+            waterIntakeText.setText(new DecimalFormat("#").format(intakeMl));
+
+        }
+
+        if (percent >= 200) {
+            percent = 200;
+            percentString = percent + " %";
+
+        } else {
+            percentString = percent + "%";
+
+        }
+        percentText2.setText(percentString);
+        weightValueText.setText( weightString);
+        // Throws if the stored glass volume is not an integer. If it is 0, the division below
+        // throws.
+        final int glassVolume = Integer.parseInt(weightString);
+
+        final int glassesPerDay = targetMl / glassVolume;
+        glassCountText.setText(new DecimalFormat("#").format(glassesPerDay));
+        StepPreferences.putInt(X(R.string.glasses_per_day), glassesPerDay);
+        dayPrefsEditor.putInt(X(R.string.glasses_per_day), glassesPerDay);
+        dayPrefsEditor.apply();
+        adLoaderD = new ExerciseRepository();
+        imageLoader = new AppDatabaseHelper(p());
+
+        database = imageLoader.getWritableDatabase();
+
+        database =  imageLoader.getReadableDatabase();
+        imageLoader.onOpen(database);
+
+        // glassVolume and glassesPerDay are captured here, so a new glass size only takes effect
+        // after this method runs again.
+        addWaterButton.setOnClickListener(view1 -> addWaterIntake(glassVolume, glassesPerDay, view1));
+        editWaterButton.setOnClickListener(view1 -> onEditWaterClick(view1) );
+    }
+
+    /**
+     * The goal text is read with a 2000 default, while loadPreferences uses 3126 for the same key
+     * from StepPreferences.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ChartScrollBinding.inflate(inflater, container, isDisabled);
+
+        initViews();
+        initDayPreferences();
+        String goalValueString = String.valueOf(dayPrefs.getInt(X(R.string.text_seven), 2000));
+
+        loadPreferences();
+        loadWaterHistory();
+
+        targetValueText.setText(goalValueString);
+        editTargetButton.setOnClickListener(view -> showTargetSheet(view));
+        infoButton.setOnClickListener(view -> showInfoDialog(view));
+
+        // Back finishes the whole activity instead of popping this fragment.
+        z1().getOnBackPressedDispatcher().addCallback(z1(), new OnBackPressedCallback(isEnabled) {
+            @Override
+            public void handleOnBackPressed() {
+                z1();
+                z1().finish();
+            }
+        });
+        return binding.getRoot();
+    }
+
+    @Override
+    public void C0() {
+        // Hides the card and closes any open database handles held by the helper.
+        super.C0();
+        constraintLayoutC.setVisibility(hiddenVisibility);
+        if (imageLoader.getReadableDatabase().isOpen()) {
+            imageLoader.getReadableDatabase().close();
+        }
+        if (imageLoader.getWritableDatabase().isOpen()) {
+            imageLoader.getWritableDatabase().close();
+        }
+    }
+
+    @Override
+    public void S0() {
+
+        super.S0();
+        loadPreferences();
+    }
+
+
+    AppCompatImageView imageIcon;
+    AppCompatTextView waterIntakeText;
+    AppCompatTextView targetMlText;
+    AppCompatTextView remainingText;
+    ImageButton addWaterButton;
+
+    AppCompatTextView weightValueText;
+    AppCompatTextView targetValueText;
+    AppCompatTextView titleText, notificationStatusText;
+    SwitchCompat notificationSwitch;
+    AppCompatTextView editTargetButton;
+
+
+    AppCompatTextView glassCountText;
+    AppCompatTextView emptyStateView;
+
+
+
+    @Override
+    public void initViews() {
+        circularProgressA = binding.progressBar;
+        constraintLayoutC = binding.cardLayout;
+        notificationSwitch = binding.toggleSwitch;
+        percentText2 = binding.textSix;
+        targetMlText = binding.textEleven;
+        waterIntakeText = binding.textTwelve;
+        infoButton = binding.textThree;
+        glassCountText = binding.titleText;
+        remainingText = binding.textFour;
+        weightValueText = binding.textTwo;
+        imageIcon = binding.imageIcon;
+        editWaterButton = binding.valueText;
+        addWaterButton = binding.addButton;
+        weightLineChart = binding.lineChart;
+        notificationStatusText = binding.textThirteen;
+        titleText = binding.captionText;
+        emptyStateView = binding.textSeven;
+        editTargetButton = binding.textEight;
+        targetValueText = binding.textNine;
+
+        // On API 26 and lower the notification title, switch and status are hidden.
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O) {
+            titleText.setVisibility(hiddenVisibility);
+            notificationSwitch.setVisibility(hiddenVisibility);
+            notificationStatusText.setVisibility(hiddenVisibility);
+        }
+    }
+
+
+    /**
+     * intakeMl and targetMl are in ml. percent is the stored progress percentage, shown capped at
+     * 200.
+     */
+    int intakeMl, percent, targetMl;
+
+
+}
