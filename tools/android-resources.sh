@@ -36,5 +36,5 @@ done
 rm -rf "$t/classes/META-INF/versions" "$t/classes/module-info.class"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
-    -I "$framework" -J "$t/generated-sources/r" --extra-packages "$packages" \
+    -A "$base/src/main/assets" -I "$framework" -J "$t/generated-sources/r" --extra-packages "$packages" \
     -F "$t/app.ap_"

@@ -53,6 +53,13 @@ public class DateUtils {
     }
 
     /**
+     * Today's date in the long form, for example "05 Mar, 2024".
+     */
+    public static String getToday() {
+        return formatDateLong();
+    }
+
+    /**
      * Builds the ongoing step notification. When the is_start preference is true, it posts the
      * notification and keeps the service in the foreground. Otherwise it stops the foreground
      * state and removes the notification.
@@ -103,19 +110,19 @@ public class DateUtils {
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "stepCountNotification")
-                .e(false)
-                .y(true)
-                .m(remoteViews)
-                .z(R.drawable.walk_icon)
-                .j(pendingIntent)
-                .E(1)
-                .w(2)
-                .g("stepCountNotification")
-                .l(null)
-                .u(true)
-                .v(false)
-                .i(remoteViews);
-        Notification notification = builder.b();
+                .setAutoCancel(false)
+                .setShowWhen(true)
+                .setCustomBigContentView(remoteViews)
+                .setSmallIcon(R.drawable.walk_icon)
+                .setContentIntent(pendingIntent)
+                .setVisibility(1)
+                .setPriority(2)
+                .setChannelId("stepCountNotification")
+                .setContentTitle(null)
+                .setOngoing(true)
+                .setOnlyAlertOnce(false)
+                .setContent(remoteViews);
+        Notification notification = builder.build();
         // These flags keep the user from swiping the notification away.
         notification.flags |= Notification.FLAG_NO_CLEAR | Notification.FLAG_ONGOING_EVENT;
 

@@ -1,59 +1,59 @@
 package notification;
 
-import chartutils.PixelTransformer;
-import chartutils.ViewPort;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import animation.PhaseAnimator;
-import buffer.BarPointBuffer;
-import dataprovider.BarChartProvider;
-import datasets.BarSeries;
-import renderer.BarRenderer;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
 
 /**
  * Draws bars whose top corners are rounded and whose bottom corners stay square.
  */
-public class RoundedBarChartRenderer extends BarRenderer {
+public class RoundedBarChartRenderer extends BarChartRenderer {
     /**
      * The bars themselves use a fixed radius of 15. This value sets the shadow rounding and
      * switches rounding off when ≤ 0.
      */
     private float cornerRadius = 180f;
 
-    public RoundedBarChartRenderer(BarChartProvider chart, PhaseAnimator animator, ViewPort viewPort) {
+    public RoundedBarChartRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPort) {
         super(chart, animator, viewPort);
     }
 
     @Override
-    protected void drawDataSet(Canvas canvas, BarSeries iBarDataSet, int dataSetIndex) {
-        PixelTransformer transformer;
-        BarPointBuffer bufferBar;
-        transformer = chart.getTransformer(iBarDataSet.getAxis());
+    protected void drawDataSet(Canvas canvas, IBarDataSet iBarDataSet, int dataSetIndex) {
+        Transformer transformer;
+        BarBuffer bufferBar;
+        transformer = mChart.getTransformer(iBarDataSet.getAxisDependency());
 
-        shadowPaint.setColor(iBarDataSet.getShadowColor());
-        float phaseX = this.animator.getPhaseX();
-        float phaseY = this.animator.getPhaseY();
+        mShadowPaint.setColor(iBarDataSet.getBarShadowColor());
+        float phaseX = this.mAnimator.getPhaseX();
+        float phaseY = this.mAnimator.getPhaseY();
 
         // When barBuffers is null, nothing is drawn.
-        if (this.barBuffers != null) {
-            bufferBar = this.barBuffers[dataSetIndex];
+        if (this.mBarBuffers != null) {
+            bufferBar = this.mBarBuffers[dataSetIndex];
             bufferBar.setPhases(phaseX, phaseY);
             bufferBar.setDataSetIndex(dataSetIndex);
-            bufferBar.setBarWidth(chart.getBarData().getBarWidth());
-            bufferBar.setInverted(chart.isInverted(iBarDataSet.getAxis()));
+            bufferBar.setBarWidth(mChart.getBarData().getBarWidth());
+            bufferBar.setInverted(mChart.isInverted(iBarDataSet.getAxisDependency()));
             bufferBar.feed(iBarDataSet);
             // This converts the points in place from chart values to pixels. Each bar holds four
             // floats: left, top, right, bottom.
-            transformer.toPixels(bufferBar.points);
+            transformer.pointValuesToPixel(bufferBar.buffer);
 
             // With at most one color, the paint is set once before the loop instead of once per
             // bar.
             boolean isSingleColor = iBarDataSet.getColors().size() <= 1;
 
-            int barColor = isSingleColor ? iBarDataSet.getMainColor() : 0;
+            int barColor = isSingleColor ? iBarDataSet.getColor() : 0;
 
             if (!isSingleColor) {
                 // j advances one bar at a time, so j / 4 is the bar index used for its color.
@@ -62,54 +62,54 @@ public class RoundedBarChartRenderer extends BarRenderer {
                     // Bars ending left of the viewport are skipped. The loop stops at the first
                     // bar starting past the right edge, which assumes the bars are in ascending x
                     // order.
-                    if (!this.viewPort.isInBoundsLeft(bufferBar.points[j + 2]))
+                    if (!this.mViewPortHandler.isInBoundsLeft(bufferBar.buffer[j + 2]))
                         continue;
 
-                    if (!this.viewPort.isInBoundsRight(bufferBar.points[j]))
+                    if (!this.mViewPortHandler.isInBoundsRight(bufferBar.buffer[j]))
                         break;
 
-                    if (chart.isShadowEnabled()) {
+                    if (mChart.isDrawBarShadowEnabled()) {
                         if (cornerRadius > 0) {
                             // The shadow spans the full content height behind the bar.
-                            RectF left = new RectF(bufferBar.points[j], this.viewPort.contentTop(), bufferBar.points[j + 2], this.viewPort.contentBottom());
-                            canvas.drawRoundRect(left, cornerRadius, cornerRadius, this.shadowPaint);
+                            RectF left = new RectF(bufferBar.buffer[j], this.mViewPortHandler.contentTop(), bufferBar.buffer[j + 2], this.mViewPortHandler.contentBottom());
+                            canvas.drawRoundRect(left, cornerRadius, cornerRadius, this.mShadowPaint);
                         } else {
-                            canvas.drawRect(bufferBar.points[j], this.viewPort.contentTop(), bufferBar.points[j + 2], this.viewPort.contentBottom(), this.shadowPaint);
+                            canvas.drawRect(bufferBar.buffer[j], this.mViewPortHandler.contentTop(), bufferBar.buffer[j + 2], this.mViewPortHandler.contentBottom(), this.mShadowPaint);
                         }
                     }
 
-                    renderPaint.setColor(iBarDataSet.getColorAt(j / 4));
+                    mRenderPaint.setColor(iBarDataSet.getColor(j / 4));
 
                     if (cornerRadius > 0) {
                         // Only the top-left and top-right corners are rounded. The radius is
                         // capped at half the bar size inside createRoundedPath.
-                        canvas.drawPath(createRoundedPath(bufferBar.points[j], bufferBar.points[j + 1], bufferBar.points[j + 2], bufferBar.points[j + 3], 15, 15, true, true, false, false), renderPaint);
+                        canvas.drawPath(createRoundedPath(bufferBar.buffer[j], bufferBar.buffer[j + 1], bufferBar.buffer[j + 2], bufferBar.buffer[j + 3], 15, 15, true, true, false, false), mRenderPaint);
                     } else {
-                        canvas.drawRect(bufferBar.points[j], bufferBar.points[j + 1], bufferBar.points[j + 2], bufferBar.points[j + 3], renderPaint);
+                        canvas.drawRect(bufferBar.buffer[j], bufferBar.buffer[j + 1], bufferBar.buffer[j + 2], bufferBar.buffer[j + 3], mRenderPaint);
                     }
                 }
             } else {
-                renderPaint.setColor(barColor);
+                mRenderPaint.setColor(barColor);
                 for (int j = 0; j < bufferBar.size(); j += 4) {
-                    if (!this.viewPort.isInBoundsLeft(bufferBar.points[j + 2])) {
+                    if (!this.mViewPortHandler.isInBoundsLeft(bufferBar.buffer[j + 2])) {
                         continue;
                     }
-                    if (!this.viewPort.isInBoundsRight(bufferBar.points[j])) {
+                    if (!this.mViewPortHandler.isInBoundsRight(bufferBar.buffer[j])) {
                         break;
                     }
 
-                    if (chart.isShadowEnabled()) {
+                    if (mChart.isDrawBarShadowEnabled()) {
                         if (cornerRadius > 0) {
-                            RectF left = new RectF(bufferBar.points[j], this.viewPort.contentTop(), bufferBar.points[j + 2], this.viewPort.contentBottom());
-                            canvas.drawRoundRect(left, cornerRadius, cornerRadius, this.shadowPaint);
+                            RectF left = new RectF(bufferBar.buffer[j], this.mViewPortHandler.contentTop(), bufferBar.buffer[j + 2], this.mViewPortHandler.contentBottom());
+                            canvas.drawRoundRect(left, cornerRadius, cornerRadius, this.mShadowPaint);
                         } else {
-                            canvas.drawRect(bufferBar.points[j], this.viewPort.contentTop(), bufferBar.points[j + 2], this.viewPort.contentBottom(), this.shadowPaint);
+                            canvas.drawRect(bufferBar.buffer[j], this.mViewPortHandler.contentTop(), bufferBar.buffer[j + 2], this.mViewPortHandler.contentBottom(), this.mShadowPaint);
                         }
                     }
                     if (cornerRadius > 0) {
-                        canvas.drawPath(createRoundedPath(bufferBar.points[j], bufferBar.points[j + 1], bufferBar.points[j + 2], bufferBar.points[j + 3], 15, 15, true, true, false, false), renderPaint);
+                        canvas.drawPath(createRoundedPath(bufferBar.buffer[j], bufferBar.buffer[j + 1], bufferBar.buffer[j + 2], bufferBar.buffer[j + 3], 15, 15, true, true, false, false), mRenderPaint);
                     } else {
-                        canvas.drawRect(bufferBar.points[j], bufferBar.points[j + 1], bufferBar.points[j + 2], bufferBar.points[j + 3], renderPaint);
+                        canvas.drawRect(bufferBar.buffer[j], bufferBar.buffer[j + 1], bufferBar.buffer[j + 2], bufferBar.buffer[j + 3], mRenderPaint);
                     }
                 }
             }

@@ -34,6 +34,10 @@ public final class ActivityMainBinding {
         return rootLayout;
     }
 
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
+
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
         // With no parent, the inflated root gets no layout params from a container and is never
         // attached.

@@ -224,6 +224,10 @@ public final class FragmentBmiBinding {
         return rootLayout;
     }
 
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
+
     /**
      * Only this three-argument form exists here; a caller with no container passes null and false.
      */

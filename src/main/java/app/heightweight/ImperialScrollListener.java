@@ -25,8 +25,8 @@ class ImperialScrollListener extends  RecyclerView.OnScrollListener{
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         measureFragment.linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-        measureFragment.firstPosition = measureFragment.linearLayoutManagerA.t2();
-        measureFragment.lastPosition = measureFragment.linearLayoutManagerA.w2();
+        measureFragment.firstPosition = measureFragment.linearLayoutManagerA.findFirstVisibleItemPosition();
+        measureFragment.lastPosition = measureFragment.linearLayoutManagerA.findLastVisibleItemPosition();
         // The middle tick of the visible range is taken as the selected one; its value is index +
         // 70 centimetres, and the index is written to the shared editor.
         measureFragment.position = (measureFragment.lastPosition + measureFragment.firstPosition) / 2;

@@ -47,8 +47,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
         if (bodyText.equalsIgnoreCase("male")) {
             stepIconD.setImageResource(R.drawable.ruler_png);
             radioOptionA.setBackgroundResource(iconResB);
-            radioOptionA.setTextColor(ContextCompat.c(B1(), R.color.white));
-            radioOptionB.setTextColor(ContextCompat.c(B1(), R.color.colorPrimary));
+            radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.white));
+            radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
             radioOptionB.setBackgroundResource(0);
             captionText ="cm";
             exerciseList2.setHasFixedSize(isPaused);
@@ -70,8 +70,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    firstPosition = linearLayoutManagerA.t2();
-                    lastPosition = linearLayoutManagerA.w2();
+                    firstPosition = linearLayoutManagerA.findFirstVisibleItemPosition();
+                    lastPosition = linearLayoutManagerA.findLastVisibleItemPosition();
                     // The middle of the visible range is taken as the selected tick; with 7 cells
                     // showing, first 40 and last 46 give 43, which is the value 113.
                     position = (lastPosition + firstPosition) / 2;
@@ -101,8 +101,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
         } else {
             stepIconD.setImageResource(R.drawable.ruler_width);
             radioOptionA.setBackgroundResource(iconResB);
-            radioOptionA.setTextColor(ContextCompat.c(B1(), R.color.white));
-            radioOptionB.setTextColor(ContextCompat.c(B1(), R.color.colorPrimary));
+            radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.white));
+            radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
             radioOptionB.setBackgroundResource(0);
             captionText ="cm";
             exerciseList2.setHasFixedSize(isPaused);
@@ -123,8 +123,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    firstPosition = linearLayoutManagerA.t2();
-                    lastPosition = linearLayoutManagerA.w2();
+                    firstPosition = linearLayoutManagerA.findFirstVisibleItemPosition();
+                    lastPosition = linearLayoutManagerA.findLastVisibleItemPosition();
                     position = (lastPosition + firstPosition) / 2;
                     valueText2=(itemsOf(MeasureFragment.this).get(position).getValue());
                     dayPrefsEditor.putInt(PrefKeys.HEIGHT_POSITION, position);
@@ -192,8 +192,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                     // ignored
                 }
                 radioOptionA.setBackgroundResource(iconResB);
-                radioOptionA.setTextColor(ContextCompat.c(B1(), R.color.white));
-                radioOptionB.setTextColor(ContextCompat.c(B1(), R.color.colorPrimary));
+                radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.white));
+                radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
                 radioOptionB.setBackgroundResource(0);
                 captionText ="cm";
                 exerciseList2.setHasFixedSize(isPaused);
@@ -228,8 +228,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 inputMethodManagerA = (InputMethodManager) targetInput.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManagerA.showSoftInput(targetInput, InputMethodManager.SHOW_IMPLICIT);
                 radioOptionB.setBackgroundResource(iconResB);
-                radioOptionB.setTextColor(ContextCompat.c(B1(), R.color.white));
-                radioOptionA.setTextColor(ContextCompat.c(B1(), R.color.colorPrimary));
+                radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.white));
+                radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
                 radioOptionA.setBackgroundResource(0);
                 // The ruler stays visible in inch mode, and onSaveHeight uses the two fields only
                 // when both are filled.
@@ -258,8 +258,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                     // ignored
                 }
                 radioOptionA.setBackgroundResource(iconResB);
-                radioOptionA.setTextColor(ContextCompat.c(B1(), R.color.white));
-                radioOptionB.setTextColor(ContextCompat.c(B1(), R.color.colorPrimary));
+                radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.white));
+                radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
                 radioOptionB.setBackgroundResource(0);
                 captionText ="cm";
                 exerciseList2.setHasFixedSize(isPaused);
@@ -292,8 +292,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 inputMethodManagerA = (InputMethodManager) targetInput.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManagerA.showSoftInput(targetInput, InputMethodManager.SHOW_IMPLICIT);
                 radioOptionB.setBackgroundResource(iconResB);
-                radioOptionB.setTextColor(ContextCompat.c(B1(), R.color.white));
-                radioOptionA.setTextColor(ContextCompat.c(B1(), R.color.colorPrimary));
+                radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.white));
+                radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
                 radioOptionA.setBackgroundResource(0);
                 captionText ="in";
                 break;
@@ -334,7 +334,7 @@ public class MeasureFragment extends ExerciseSeriesFragment {
         offset =   bodyText.equals("male") ? 10.8f : 0;
         // callback must be set through setCallback before the save button is pressed, or this call
         // fails.
-        callback.next();
+        callback.showNextPage();
     }
 
 

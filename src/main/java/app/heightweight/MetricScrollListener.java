@@ -27,8 +27,8 @@ class MetricScrollListener extends  RecyclerView.OnScrollListener{
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         measureFragment.linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-        measureFragment.firstPosition =  measureFragment.linearLayoutManagerA.t2();
-        measureFragment.lastPosition = measureFragment.linearLayoutManagerA.w2();
+        measureFragment.firstPosition =  measureFragment.linearLayoutManagerA.findFirstVisibleItemPosition();
+        measureFragment.lastPosition = measureFragment.linearLayoutManagerA.findLastVisibleItemPosition();
         // The tick in the middle of the visible range counts as selected. Its index is saved as
         // the position to restore, and its value, which is index + 70, is the height in
         // centimetres.

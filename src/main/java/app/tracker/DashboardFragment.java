@@ -1,10 +1,10 @@
 package app.tracker;
 
-import G1.h_2;
+import com.github.mikephil.charting.components.XAxis;
 
-import G1.i_2;
+import com.github.mikephil.charting.components.YAxis;
 
-import I1.e_2;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 import android.database.Cursor;
 import android.graphics.Color;
@@ -19,7 +19,10 @@ import com.lanlavio.sunny.a10kg10days_weightloss.ExerciseSeriesFragment;
 import com.lanlavio.sunny.a10kg10days_weightloss.R;
 import com.lanlavio.sunny.a10kg10days_weightloss.RoundBarChart;
 import com.lanlavio.sunny.a10kg10days_weightloss.steps.StepPreferences;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -68,10 +71,10 @@ public class DashboardFragment extends ExerciseSeriesFragment {
         database = primaryAdModelB.getReadableDatabase();
         primaryAdModelB.onOpen(database);
 
-        sleepChart.getDescription().g(isPaused);
+        sleepChart.getDescription().setEnabled(isPaused);
         sleepChart.setPinchZoom(isPaused);
         sleepChart.setScaleEnabled(isPaused);
-        sleepChart.s(15f, 5f, 12f, 5f);
+        sleepChart.setExtraOffsets(15f, 5f, 12f, 5f);
         sleepChart.setDrawBarShadow(isPaused);
         sleepChart.setDrawValueAboveBar(isEnabled);
         sleepChart.setDrawGridBackground(isPaused);
@@ -93,82 +96,82 @@ public class DashboardFragment extends ExerciseSeriesFragment {
                 dateLabels.add(cursor.getString(noneState));
                 // This is rebuilt on every row and replaced again after the loop, so only the
                 // final instance is charted.
-                dayModelC = new H1.b_2(sleepEntries, "");
+                dayModelC = new BarDataSet(sleepEntries, "");
                 Log.d("i", String.valueOf(i));
                 sleepVal = cursor.getFloat(1);
                 // A zero reading still adds a bar at height 0. Without it, the x positions would
                 // drift away from dateLabels.
                 if (sleepVal == 0f) {
                     sleepEntries.add(new BarEntry((float) i, noneState));
-                    dayModelC.l0(isPaused);
+                    dayModelC.setDrawValues(isPaused);
                     sleepChart.setVisibility(View.VISIBLE);
                     Log.d(" sleep val 0f", " sleep Val 0f");
                 } else {
-                    dayModelC.l0(isEnabled);
+                    dayModelC.setDrawValues(isEnabled);
                     sleepEntries.add(new BarEntry((float) i, sleepVal));
                     Log.d(" sleep val 00000f", " sleep Val 0000f");
                 }
                 cursor.moveToNext();
             }
             dateSelectorA = sleepChart.getXAxis();
-            dateSelectorA.J(isPaused);
-            dateSelectorA.V(h_2.a_2.BOTTOM);
-            dateSelectorA.K(isPaused);
-            dateSelectorA.L(1f);
-            dateSelectorA.M(isEnabled);
-            dateSelectorA.h(chartTextColor);
-            dateSelectorA.i(5f);
-            dateSelectorA.G(chartTextColor);
-            dateSelectorA.I(-.3f);
-            dateSelectorA.j(15f);
-            dateSelectorA.k(5f);
-            dateSelectorA.R(new e_2(dateLabels));
+            dateSelectorA.setCenterAxisLabels(isPaused);
+            dateSelectorA.setPosition(XAxis.XAxisPosition.BOTTOM);
+            dateSelectorA.setDrawGridLines(isPaused);
+            dateSelectorA.setGranularity(1f);
+            dateSelectorA.setGranularityEnabled(isEnabled);
+            dateSelectorA.setTextColor(chartTextColor);
+            dateSelectorA.setTextSize(5f);
+            dateSelectorA.setAxisLineColor(chartTextColor);
+            dateSelectorA.setAxisMinimum(-.3f);
+            dateSelectorA.setXOffset(15f);
+            dateSelectorA.setYOffset(5f);
+            dateSelectorA.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
 
             dateSelectorB = sleepChart.getAxisLeft();
-            dateSelectorB.h(chartTextColor);
-            dateSelectorB.i(9f);
-            dateSelectorB.I(0f);
-            dateSelectorB.G(chartTextColor);
-            dateSelectorB.K(isPaused);
-            dateSelectorB.L(5f);
-            dateSelectorB.O(5, isEnabled);
-            dateSelectorB.h0(i_2.b_2.OUTSIDE_CHART);
-            dateSelectorB.H = 0f;
-            sleepChart.getAxisRight().g(isPaused);
-            sleepChart.getLegend().g(isPaused);
+            dateSelectorB.setTextColor(chartTextColor);
+            dateSelectorB.setTextSize(9f);
+            dateSelectorB.setAxisMinimum(0f);
+            dateSelectorB.setAxisLineColor(chartTextColor);
+            dateSelectorB.setDrawGridLines(isPaused);
+            dateSelectorB.setGranularity(5f);
+            dateSelectorB.setLabelCount(5, isEnabled);
+            dateSelectorB.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+            dateSelectorB.mAxisMinimum = 0f;
+            sleepChart.getAxisRight().setEnabled(isPaused);
+            sleepChart.getLegend().setEnabled(isPaused);
 
-            dayModelC = new H1.b_2(sleepEntries, "");
-            dayModelC.o0(chartTextColor);
-            dayModelC.m0(R.color.purple_btn, R.color.orange);
+            dayModelC = new BarDataSet(sleepEntries, "");
+            dayModelC.setValueTextColor(chartTextColor);
+            dayModelC.setGradientColor(R.color.purple_btn, R.color.orange);
 
 
-            ArrayList<L1.a_2> dataSets = new ArrayList<>();
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(dayModelC);
 
-            fileReaderA = new H1.a_2(dataSets);
-            fileReaderA.w(0.2F);
+            fileReaderA = new BarData(dataSets);
+            fileReaderA.setBarWidth(0.2F);
 
             // Only the last row's value decides this
             if (sleepVal == noneState) {
                 Log.d(" in ", " sleepVal" + sleepVal);
                 sleepChart.setRadius(700);
-                dayModelC.l0(isPaused);
+                dayModelC.setDrawValues(isPaused);
                 sleepChart.setDrawValueAboveBar(isPaused);
             }
 
-            sleepChart.getLegend().g(isPaused);
-            sleepChart.getAxisLeft().I(0f);
-            sleepChart.getAxisRight().g(isPaused);
+            sleepChart.getLegend().setEnabled(isPaused);
+            sleepChart.getAxisLeft().setAxisMinimum(0f);
+            sleepChart.getAxisRight().setEnabled(isPaused);
             // This runs after the configuration above, so its offsets are the ones that take
             // effect.
-            sleepChart.s(15f, 20f, 12f, 15f);
+            sleepChart.setExtraOffsets(15f, 20f, 12f, 15f);
             // This runs after the zero-value radius of 700, so the chart always ends at radius
             // 300.
             sleepChart.setRadius(300);
             sleepChart.setData(fileReaderA);
             sleepChart.setScaleEnabled(isPaused);
-            sleepChart.getAxisLeft().g(isPaused);
-            sleepChart.Q(1f, 5f);
+            sleepChart.getAxisLeft().setEnabled(isPaused);
+            sleepChart.setVisibleXRange(1f, 5f);
             sleepChart.invalidate();
         }
         // The cursor and helper are closed even when no rows were found.
@@ -201,7 +204,7 @@ public class DashboardFragment extends ExerciseSeriesFragment {
         database = dayListAdapter.getReadableDatabase();
         dayListAdapter.onOpen(database);
 
-        stepsChart.getDescription().g(isPaused);
+        stepsChart.getDescription().setEnabled(isPaused);
         stepsChart.setPinchZoom(isPaused);
         stepsChart.setScaleEnabled(isPaused);
         stepsChart.setDrawBarShadow(isPaused);
@@ -235,67 +238,67 @@ public class DashboardFragment extends ExerciseSeriesFragment {
                 cursor.moveToNext();
             }
             dateSelectorA = stepsChart.getXAxis();
-            dateSelectorA.J(isEnabled);
-            dateSelectorA.V(h_2.a_2.BOTTOM);
-            dateSelectorA.K(isPaused);
-            dateSelectorA.L(1);
-            dateSelectorA.M(isEnabled);
-            dateSelectorA.h(chartTextColor);
-            dateSelectorA.i(5f);
-            dateSelectorA.G(chartTextColor);
-            dateSelectorA.I(-.3f);
-            dateSelectorA.R(new e_2(dateLabels));
+            dateSelectorA.setCenterAxisLabels(isEnabled);
+            dateSelectorA.setPosition(XAxis.XAxisPosition.BOTTOM);
+            dateSelectorA.setDrawGridLines(isPaused);
+            dateSelectorA.setGranularity(1);
+            dateSelectorA.setGranularityEnabled(isEnabled);
+            dateSelectorA.setTextColor(chartTextColor);
+            dateSelectorA.setTextSize(5f);
+            dateSelectorA.setAxisLineColor(chartTextColor);
+            dateSelectorA.setAxisMinimum(-.3f);
+            dateSelectorA.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
 
             dateSelectorB = stepsChart.getAxisLeft();
-            dateSelectorB.h(chartTextColor);
-            dateSelectorB.i(9f);
-            dateSelectorB.I(0f);
-            dateSelectorB.G(chartTextColor);
-            dateSelectorB.K(isPaused);
-            dateSelectorB.L(1);
-            dateSelectorB.O(5, isEnabled);
-            dateSelectorB.h0(i_2.b_2.OUTSIDE_CHART);
-            dateSelectorB.H = 0f;
+            dateSelectorB.setTextColor(chartTextColor);
+            dateSelectorB.setTextSize(9f);
+            dateSelectorB.setAxisMinimum(0f);
+            dateSelectorB.setAxisLineColor(chartTextColor);
+            dateSelectorB.setDrawGridLines(isPaused);
+            dateSelectorB.setGranularity(1);
+            dateSelectorB.setLabelCount(5, isEnabled);
+            dateSelectorB.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+            dateSelectorB.mAxisMinimum = 0f;
 
-            stepsChart.getAxisRight().g(isPaused);
-            stepsChart.getLegend().g(isPaused);
+            stepsChart.getAxisRight().setEnabled(isPaused);
+            stepsChart.getLegend().setEnabled(isPaused);
 
-            dayModelC = new H1.b_2(sleepEntries, "");
-            dayModelC.o0(chartTextColor);
-            dayModelC.l0(isEnabled);
-            dayModelC.m0(Color.parseColor("#FF8008"), Color.parseColor("#FFC837"));
-            dayModelD = new H1.b_2(secondaryEntries, "");
-            dayModelD.o0(chartTextColor);
-            dayModelD.l0(isEnabled);
-            dayModelD.m0(Color.parseColor("#F47373"), Color.parseColor("#E9E63232"));
-            dayModelE = new H1.b_2(tertiaryEntries, "");
-            dayModelE.o0(chartTextColor);
-            dayModelE.l0(isEnabled);
-            dayModelE.m0(Color.parseColor("#E9F67C3A"), Color.parseColor("#DDAF53"));
+            dayModelC = new BarDataSet(sleepEntries, "");
+            dayModelC.setValueTextColor(chartTextColor);
+            dayModelC.setDrawValues(isEnabled);
+            dayModelC.setGradientColor(Color.parseColor("#FF8008"), Color.parseColor("#FFC837"));
+            dayModelD = new BarDataSet(secondaryEntries, "");
+            dayModelD.setValueTextColor(chartTextColor);
+            dayModelD.setDrawValues(isEnabled);
+            dayModelD.setGradientColor(Color.parseColor("#F47373"), Color.parseColor("#E9E63232"));
+            dayModelE = new BarDataSet(tertiaryEntries, "");
+            dayModelE.setValueTextColor(chartTextColor);
+            dayModelE.setDrawValues(isEnabled);
+            dayModelE.setGradientColor(Color.parseColor("#E9F67C3A"), Color.parseColor("#DDAF53"));
 
-            ArrayList<L1.a_2> dataSets2 = new ArrayList<>();
+            ArrayList<IBarDataSet> dataSets2 = new ArrayList<>();
             dataSets2.add(dayModelC);
             dataSets2.add(dayModelD);
             dataSets2.add(dayModelE);
 
-            H1.a_2 data = new H1.a_2(dataSets2);
+            BarData data = new BarData(dataSets2);
             float barSpace = 0.06f;
             // With three sets this is 0.7 / 3 - 0.06 ≈ 0.173. Adding or removing a set changes the
             // spacing automatically.
             float groupSpace = 0.7F / (float) dataSets2.size() - barSpace;
 
-            data.w(groupSpace);
-            stepsChart.getLegend().g(isPaused);
-            stepsChart.getAxisLeft().I(0f);
-            stepsChart.getAxisRight().g(isPaused);
-            stepsChart.s(5f, 20f, 12f, 5f);
+            data.setBarWidth(groupSpace);
+            stepsChart.getLegend().setEnabled(isPaused);
+            stepsChart.getAxisLeft().setAxisMinimum(0f);
+            stepsChart.getAxisRight().setEnabled(isPaused);
+            stepsChart.setExtraOffsets(5f, 20f, 12f, 5f);
             stepsChart.setRadius(300);
             stepsChart.setData(data);
             stepsChart.setScaleEnabled(isPaused);
-            stepsChart.getAxisLeft().g(isPaused);
+            stepsChart.getAxisLeft().setEnabled(isPaused);
             // barSpace is shared with the groupSpace formula above, so change both together.
-            stepsChart.S(noneState, 0.3F, barSpace);
-            stepsChart.Q(1f, 5f);
+            stepsChart.groupBars(noneState, 0.3F, barSpace);
+            stepsChart.setVisibleXRange(1f, 5f);
             stepsChart.invalidate();
 
         }
@@ -310,7 +313,7 @@ public class DashboardFragment extends ExerciseSeriesFragment {
         database = primaryAdModelA.getReadableDatabase();
         primaryAdModelA.onOpen(database);
 
-        workoutChart.getDescription().g(isPaused);
+        workoutChart.getDescription().setEnabled(isPaused);
         workoutChart.setPinchZoom(isPaused);
         workoutChart.setScaleEnabled(isPaused);
         workoutChart.setDrawBarShadow(isPaused);
@@ -338,68 +341,68 @@ public class DashboardFragment extends ExerciseSeriesFragment {
                 cursor.moveToNext();
             }
             dateSelectorA = workoutChart.getXAxis();
-            dateSelectorA.J(isEnabled);
-            dateSelectorA.V(h_2.a_2.BOTTOM);
-            dateSelectorA.K(isPaused);
-            dateSelectorA.L(1);
-            dateSelectorA.M(isEnabled);
-            dateSelectorA.h(chartTextColor);
-            dateSelectorA.i(5f);
-            dateSelectorA.G(chartTextColor);
-            dateSelectorA.I(-.3f);
-            dateSelectorA.R(new e_2(dateLabels));
+            dateSelectorA.setCenterAxisLabels(isEnabled);
+            dateSelectorA.setPosition(XAxis.XAxisPosition.BOTTOM);
+            dateSelectorA.setDrawGridLines(isPaused);
+            dateSelectorA.setGranularity(1);
+            dateSelectorA.setGranularityEnabled(isEnabled);
+            dateSelectorA.setTextColor(chartTextColor);
+            dateSelectorA.setTextSize(5f);
+            dateSelectorA.setAxisLineColor(chartTextColor);
+            dateSelectorA.setAxisMinimum(-.3f);
+            dateSelectorA.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
 
             dateSelectorB = workoutChart.getAxisLeft();
-            dateSelectorB.h(chartTextColor);
-            dateSelectorB.i(9f);
-            dateSelectorB.I(1f);
-            dateSelectorB.G(chartTextColor);
-            dateSelectorB.K(isPaused);
-            dateSelectorB.L(1f);
-            dateSelectorB.O(5, isEnabled);
-            dateSelectorB.h0(i_2.b_2.OUTSIDE_CHART);
-            dateSelectorB.H = 0f;
-            workoutChart.getAxisRight().g(isPaused);
-            workoutChart.getLegend().g(isPaused);
+            dateSelectorB.setTextColor(chartTextColor);
+            dateSelectorB.setTextSize(9f);
+            dateSelectorB.setAxisMinimum(1f);
+            dateSelectorB.setAxisLineColor(chartTextColor);
+            dateSelectorB.setDrawGridLines(isPaused);
+            dateSelectorB.setGranularity(1f);
+            dateSelectorB.setLabelCount(5, isEnabled);
+            dateSelectorB.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+            dateSelectorB.mAxisMinimum = 0f;
+            workoutChart.getAxisRight().setEnabled(isPaused);
+            workoutChart.getLegend().setEnabled(isPaused);
 
 
             // The "Workout" and "Minutes" labels are set, but the legend is switched off below, so
             // they are not shown.
-            dayModelC = new H1.b_2(sleepEntries, "Workout");
-            dayModelC.o0(chartTextColor);
+            dayModelC = new BarDataSet(sleepEntries, "Workout");
+            dayModelC.setValueTextColor(chartTextColor);
 
-            dayModelC.m0(Color.parseColor("#FD4242"), Color.parseColor("#E9EF3B3B"));
-            dayModelC.l0(isEnabled);
+            dayModelC.setGradientColor(Color.parseColor("#FD4242"), Color.parseColor("#E9EF3B3B"));
+            dayModelC.setDrawValues(isEnabled);
 
-            H1.b_2 minutesSet = new H1.b_2(secondaryEntries, "Minutes");
-            minutesSet.o0(chartTextColor);
-            minutesSet.m0(Color.parseColor("#4B5488"), Color.parseColor("#D52E4BF6"));
-            minutesSet.l0(isEnabled);
+            BarDataSet minutesSet = new BarDataSet(secondaryEntries, "Minutes");
+            minutesSet.setValueTextColor(chartTextColor);
+            minutesSet.setGradientColor(Color.parseColor("#4B5488"), Color.parseColor("#D52E4BF6"));
+            minutesSet.setDrawValues(isEnabled);
 
-            dayModelC.n0(isPaused);
-            minutesSet.n0(isPaused);
+            dayModelC.setHighlightEnabled(isPaused);
+            minutesSet.setHighlightEnabled(isPaused);
 
-            ArrayList<L1.a_2> dataSets = new ArrayList<>();
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(dayModelC);
             dataSets.add(minutesSet);
 
-            H1.a_2 data = new H1.a_2(dataSets);
+            BarData data = new BarData(dataSets);
             // With two sets this is 0.7 / 2 - 0.04 = 0.31. The 0.04 must match the bar space
             // passed to S below.
             float groupSpace = 0.7F / (float) dataSets.size() - 0.04f;
 
-            data.w(groupSpace);
-            workoutChart.getLegend().g(isPaused);
-            workoutChart.getAxisLeft().I(0f);
-            workoutChart.getAxisRight().g(isPaused);
-            workoutChart.s(5f, 20f, 12f, 5f);
+            data.setBarWidth(groupSpace);
+            workoutChart.getLegend().setEnabled(isPaused);
+            workoutChart.getAxisLeft().setAxisMinimum(0f);
+            workoutChart.getAxisRight().setEnabled(isPaused);
+            workoutChart.setExtraOffsets(5f, 20f, 12f, 5f);
             workoutChart.setRadius(200);
             workoutChart.setData(data);
             workoutChart.setScaleEnabled(isPaused);
-            workoutChart.getAxisLeft().g(isPaused);
+            workoutChart.getAxisLeft().setEnabled(isPaused);
             // 0.04 matches the value subtracted in the groupSpace formula.
-            workoutChart.S(0, 0.3F, 0.04f);
-            workoutChart.Q(1f, 5f);
+            workoutChart.groupBars(0, 0.3F, 0.04f);
+            workoutChart.setVisibleXRange(1f, 5f);
             workoutChart.invalidate();
         }
         cursor.close();

@@ -1,14 +1,14 @@
 package app.tracker;
 
-import G1.XAxis;
+import com.github.mikephil.charting.components.XAxis;
 
-import G1.YAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import H1.LineData;
+import com.github.mikephil.charting.data.LineData;
 
-import H1.LineDataSet;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import I1.e_2;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -906,7 +906,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
     public void onDestroyView() {
         // The chart is null-checked because bindViews may not have run yet.
         if (weightLineChart != null){
-            weightLineChart.g();
+            weightLineChart.clear();
         }
 
         // Each database handle is closed only if it is open. getWritableDatabase may reopen one
@@ -989,48 +989,48 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         chartDataSetA = new LineData(chartDataSetB);
         weightLineChart.setData(chartDataSetA);
 
-        weightLineChart.s(5, 0, 0, 2);
-        chartDataSetB.o0(themeColor);
-        chartDataSetB.p0(8f);
-        chartDataSetB.B0(LineDataSet.Mode.CUBIC_BEZIER);
-        chartDataSetB.z0(R.color.colorPrimaryDark);
-        chartDataSetB.A0(R.color.colorPrimaryDark);
+        weightLineChart.setExtraOffsets(5, 0, 0, 2);
+        chartDataSetB.setValueTextColor(themeColor);
+        chartDataSetB.setValueTextSize(8f);
+        chartDataSetB.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        chartDataSetB.setCircleColor(R.color.colorPrimaryDark);
+        chartDataSetB.setCircleHoleColor(R.color.colorPrimaryDark);
         Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.portrait_chart);
         drawable.setAlpha(200);
-        chartDataSetB.x0(drawable);
-        chartDataSetB.w0(enabledFlag);
+        chartDataSetB.setFillDrawable(drawable);
+        chartDataSetB.setDrawFilled(enabledFlag);
 
         dateSelectorA = weightLineChart.getXAxis();
 
 
-        dateSelectorA.J(disabledFlag);
-        dateSelectorA.V(XAxis.XAxisPosition.BOTTOM);
-        dateSelectorA.K(disabledFlag);
-        dateSelectorA.L(indexOne);
-        dateSelectorA.h(themeColor);
-        dateSelectorA.i(8f);
-        dateSelectorA.G(themeColor);
-        dateSelectorA.j(5f);
-        dateSelectorA.k(4f);
-        dateSelectorA.R(new e_2(labelListA));
+        dateSelectorA.setCenterAxisLabels(disabledFlag);
+        dateSelectorA.setPosition(XAxis.XAxisPosition.BOTTOM);
+        dateSelectorA.setDrawGridLines(disabledFlag);
+        dateSelectorA.setGranularity(indexOne);
+        dateSelectorA.setTextColor(themeColor);
+        dateSelectorA.setTextSize(8f);
+        dateSelectorA.setAxisLineColor(themeColor);
+        dateSelectorA.setXOffset(5f);
+        dateSelectorA.setYOffset(4f);
+        dateSelectorA.setValueFormatter(new IndexAxisValueFormatter(labelListA));
 
         dateSelectorB = weightLineChart.getAxisLeft();
 
-        dateSelectorB.h(themeColor);
-        dateSelectorB.i(8f);
-        dateSelectorB.I(noSelection);
+        dateSelectorB.setTextColor(themeColor);
+        dateSelectorB.setTextSize(8f);
+        dateSelectorB.setAxisMinimum(noSelection);
         // The left axis is fixed from 0 to 210, so larger lbs values run past the top.
-        dateSelectorB.H(210f);
-        dateSelectorB.G(themeColor);
-        dateSelectorB.K(disabledFlag);
-        dateSelectorB.L(1f);
-        dateSelectorB.O(5, enabledFlag);
-        dateSelectorB.j(10f);
-        dateSelectorB.h0(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        dateSelectorB.setAxisMaximum(210f);
+        dateSelectorB.setAxisLineColor(themeColor);
+        dateSelectorB.setDrawGridLines(disabledFlag);
+        dateSelectorB.setGranularity(1f);
+        dateSelectorB.setLabelCount(5, enabledFlag);
+        dateSelectorB.setXOffset(10f);
+        dateSelectorB.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
 
-        weightLineChart.getAxisRight().g(disabledFlag);
-        weightLineChart.getLegend().g(disabledFlag);
-        weightLineChart.getDescription().g(disabledFlag);
+        weightLineChart.getAxisRight().setEnabled(disabledFlag);
+        weightLineChart.getLegend().setEnabled(disabledFlag);
+        weightLineChart.getDescription().setEnabled(disabledFlag);
         // At most 6 points are visible at once, and older points scroll sideways.
         weightLineChart.setVisibleXRangeMaximum(6f);
         // The cursor and helper are closed only after the labels and entries are copied into

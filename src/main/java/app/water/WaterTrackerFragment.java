@@ -2,11 +2,13 @@ package app.water;
 
 import app.daily.PrefKeys;
 
-import G1.h_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import H1.i_2;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import I1.e_2;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -428,54 +430,54 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
                 databaseCursor.moveToNext();
             }
 
-            chartDataSetB = new H1.j_2(chartEntries, "water");
-            chartDataSetA = new i_2(chartDataSetB);
+            chartDataSetB = new LineDataSet(chartEntries, "water");
+            chartDataSetA = new LineData(chartDataSetB);
             weightLineChart.setData(chartDataSetA);
-            weightLineChart.s(5f, 0f, 0f, 2f);
-            chartDataSetB.o0(chartColor);
+            weightLineChart.setExtraOffsets(5f, 0f, 0f, 2f);
+            chartDataSetB.setValueTextColor(chartColor);
 
-            chartDataSetB.p0(8f);
+            chartDataSetB.setValueTextSize(8f);
 
-            chartDataSetB.B0(H1.j_2.a_2.CUBIC_BEZIER);
-            chartDataSetB.z0(R.color.colorAccent);
-            chartDataSetB.A0(R.color.colorAccent);
+            chartDataSetB.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            chartDataSetB.setCircleColor(R.color.colorAccent);
+            chartDataSetB.setCircleHoleColor(R.color.colorAccent);
             Drawable drawable = ContextCompat.getDrawable(B1(), R.drawable.bg_grad);
             drawable.setAlpha(200);
-            chartDataSetB.x0(drawable);
-            chartDataSetB.w0(isEnabled);
+            chartDataSetB.setFillDrawable(drawable);
+            chartDataSetB.setDrawFilled(isEnabled);
             dateSelectorA = weightLineChart.getXAxis();
-            dateSelectorA.J(isDisabled);
-            dateSelectorA.V(h_2.a_2.BOTTOM);
-            dateSelectorA.K(isDisabled);
-            dateSelectorA.L(1f);
-            dateSelectorA.h(chartColor);
-            dateSelectorA.i(8f);
-            dateSelectorA.G(axisLineColor);
-            dateSelectorA.j(5f);
-            dateSelectorA.k(4f);
+            dateSelectorA.setCenterAxisLabels(isDisabled);
+            dateSelectorA.setPosition(XAxis.XAxisPosition.BOTTOM);
+            dateSelectorA.setDrawGridLines(isDisabled);
+            dateSelectorA.setGranularity(1f);
+            dateSelectorA.setTextColor(chartColor);
+            dateSelectorA.setTextSize(8f);
+            dateSelectorA.setAxisLineColor(axisLineColor);
+            dateSelectorA.setXOffset(5f);
+            dateSelectorA.setYOffset(4f);
             // The label formatter looks up names by x index, so dateLabels must keep the same
             // order as chartEntries.
-            dateSelectorA.R(new e_2(dateLabels));
+            dateSelectorA.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
 
             dateSelectorB = weightLineChart.getAxisLeft();
-            dateSelectorB.h(chartColor);
-            dateSelectorB.i(8f);
-            dateSelectorB.I(zero);
+            dateSelectorB.setTextColor(chartColor);
+            dateSelectorB.setTextSize(8f);
+            dateSelectorB.setAxisMinimum(zero);
             // The y axis runs from 0 to 210, which leaves room above the 200% cap on stored
             // percentages.
-            dateSelectorB.H(210f);
-            dateSelectorB.G(chartColor);
-            dateSelectorB.K(isDisabled);
-            dateSelectorB.L(1f);
-            dateSelectorB.O(5, isEnabled);
-            dateSelectorB.j(10f);
-            dateSelectorB.h0(G1.i_2.b_2.OUTSIDE_CHART);
+            dateSelectorB.setAxisMaximum(210f);
+            dateSelectorB.setAxisLineColor(chartColor);
+            dateSelectorB.setDrawGridLines(isDisabled);
+            dateSelectorB.setGranularity(1f);
+            dateSelectorB.setLabelCount(5, isEnabled);
+            dateSelectorB.setXOffset(10f);
+            dateSelectorB.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
 
-            weightLineChart.getAxisRight().g(isDisabled);
+            weightLineChart.getAxisRight().setEnabled(isDisabled);
 
-            weightLineChart.getLegend().g(isDisabled);
+            weightLineChart.getLegend().setEnabled(isDisabled);
 
-            weightLineChart.getDescription().g(isDisabled);
+            weightLineChart.getDescription().setEnabled(isDisabled);
 
             // Shows at most six entries at once, and the rest are reached by scrolling.
             weightLineChart.setVisibleXRangeMaximum(6f);

@@ -13,11 +13,12 @@ import com.lanlavio.sunny.a10kg10days_weightloss.R;
 import java.util.List;
 
 import app.daily.DayItem;
+import app.daily.ExercisePagerAdapter;
 
 /**
  * Binds day rows and adds a week header with a finished count to every seventh row.
  */
-public class DayAdapter extends RecyclerView.Adapter<DayViewHolder> {
+public class DayAdapter extends ExercisePagerAdapter<DayViewHolder> {
 
     /**
      * 0 and 4 match View.VISIBLE and View.INVISIBLE. INVISIBLE keeps the view's space and GONE

@@ -39,12 +39,12 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import pl.droidsonroids.gif.b_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 import database.AppDatabaseHelper;
 
 // Fragment that runs a workout: start countdown, exercises with rests in between, then the result screen
-public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droidsonroids.gif.a_2 {
+public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droidsonroids.gif.AnimationListener {
     GoalProgressBinding binding;
     public int[] exerciseIds;
     String workoutName;
@@ -149,7 +149,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         // b() and count as repetitions of the new exercise.
         if (secondGifView != null) {
             secondGifView.stop();
-            secondGifView.g(this);
+            secondGifView.removeAnimationListener(this);
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -247,7 +247,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         try {
             File gifFile = ExerciseImages.getGifFile(v(), exercisePath);
             if (gifFile != null) {
-                firstGifView = new b_2(gifFile);
+                firstGifView = new GifDrawable(gifFile);
             }
         } catch (IOException e) {
             logError("gifDrawableMain", e);
@@ -257,8 +257,8 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             imageViewPreview.setImageDrawable(firstGifView);
             // The gif loop count equals the rep count, so the gif stops looping at the same moment
             // that b() sees the last repetition.
-            firstGifView.j(Integer.parseInt(exerciseNamesArray[stepCounterA]));
-            firstGifView.a(this);
+            firstGifView.setLoopCount(Integer.parseInt(exerciseNamesArray[stepCounterA]));
+            firstGifView.addAnimationListener(this);
         }
     }
 
@@ -281,7 +281,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         // The exercise gif's listener is removed so that nothing calls b() during the rest.
         if (firstGifView != null) {
             firstGifView.stop();
-            firstGifView.g(this);
+            firstGifView.removeAnimationListener(this);
         }
         circularProgressC.setProgress(0f);
         if (countDownTimer2 != null) {
@@ -351,7 +351,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         try {
             File gifFile = ExerciseImages.getGifFile(v(), exercisePath);
             if (gifFile != null) {
-                secondGifView = new b_2(gifFile);
+                secondGifView = new GifDrawable(gifFile);
             }
         } catch (IOException e) {
             logError("gifDrawableRest", e);
@@ -679,7 +679,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             File gifFile = ExerciseImages.getGifFile(v(), exerciseImage);
 
             if (gifFile != null) {
-                firstGifView = new b_2(gifFile);
+                firstGifView = new GifDrawable(gifFile);
             }
         } catch (IOException e) {
             logError("gifDrawableMain", e);
@@ -711,9 +711,9 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             imageViewPreview.setImageDrawable(firstGifView);
             // As in loadExercise, the gif loops once per repetition and reports each finished loop
             // to b().
-            firstGifView.j(Integer.parseInt(exerciseNamesArray[stepCounterA
+            firstGifView.setLoopCount(Integer.parseInt(exerciseNamesArray[stepCounterA
             ]));
-            firstGifView.a(this);
+            firstGifView.addAnimationListener(this);
         }
     }
 
@@ -2145,14 +2145,14 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             File gifFile = ExerciseImages.getGifFile(v(), exercisePath);
 
             if (gifFile != null) {
-                soundPlayerO = new b_2(gifFile);
+                soundPlayerO = new GifDrawable(gifFile);
             }
         } catch (IOException e) {
             logError("gifDrawableTop", e);
         }
         if (soundPlayerO != null) {
             emptyStateGif.setImageDrawable(soundPlayerO);
-            soundPlayerO.a(this);
+            soundPlayerO.addAnimationListener(this);
         }
         restartButton.setOnClickListener(object -> onStartClicked(object));
         backButton2.setOnClickListener(object -> onSettingsClicked(object));
@@ -2242,15 +2242,15 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         }
         if (firstGifView != null) {
             firstGifView.stop();
-            firstGifView.g(this);
+            firstGifView.removeAnimationListener(this);
         }
         if (secondGifView != null) {
             secondGifView.stop();
-            secondGifView.g(this);
+            secondGifView.removeAnimationListener(this);
         }
         if (soundPlayerO != null) {
             soundPlayerO.stop();
-            soundPlayerO.g(this);
+            soundPlayerO.removeAnimationListener(this);
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -2584,7 +2584,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
 
     // Called by the gif after each finished loop, one loop per repetition
     @Override
-    public void b(
+    public void onAnimationCompleted(
             int repNumber) {
 
         detailOne.setText(String.valueOf(repNumber + 1));

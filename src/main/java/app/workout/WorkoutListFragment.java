@@ -1746,7 +1746,7 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
             if (workoutType.equalsIgnoreCase(X(2132017705)))
             {
                 // The repetition text is shown with an "x" prefix, so "15" becomes "x15".
-                list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.FULL_BODY_WORKOUT)));
+                list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.FULL_BODY_WORKOUT)));
                 Log.d(" FullBody ", " abs  --->>");
             }
             else if (!typePlanPref.equalsIgnoreCase(X(2132018598)))
@@ -1756,72 +1756,72 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                 // the loader that filled the arrays.
                 if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)) && essPart1.equalsIgnoreCase(X(2132017843)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     logDebug("Arm_Legs_Abs", "Legs Arms");
                 }
                 else if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)) && essPart1.equalsIgnoreCase(X(2132017843)) && essPart2.equalsIgnoreCase(X(2132017442)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     logDebug("Arms_Legs_Chest", "Legs Arms");
                 }
                 else if (essPart1.equalsIgnoreCase(X(2132017843)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)) && essPart2.equalsIgnoreCase(X(2132017442)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     logDebug("Legs_Abs_Chest", "Legs Arms");
                 }
                 else if (essPart2.equalsIgnoreCase(X(2132017442)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)) && weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" Arms abs ", " Arms abs  --->>");
                 }
                 else if (essPart1.equalsIgnoreCase(X(2132017843)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     Log.d(" Legs_Abs ", " Legs Arms  --->>");
                 }
                 else if (essPart1.equalsIgnoreCase(X(2132017843)) && essPart2.equalsIgnoreCase(X(2132017442)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     Log.d(" Legs_chest ", " Legs Arms  --->>");
                 }
                 else if (essPart1.equalsIgnoreCase(X(2132017843)) && weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     Log.d(" Legs Arms ", " Legs Arms  --->>");
                 }
                 else if (daysForWeekPref.equalsIgnoreCase(X(2132017226)) && weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" Arms abs ", " Arms abs  --->>");
                 }
                 else if (essPart2.equalsIgnoreCase(X(2132017442)) && weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" Arms abs ", " Arms abs  --->>");
                 }
                 else if (essPart2.equalsIgnoreCase(X(2132017442)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" Arms abs ", " Arms abs  --->>");
                 }
                 else if (daysForWeekPref.equalsIgnoreCase(X(2132017226)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" abs ", " abs  --->>");
                 }
                 else if (essPart1.equalsIgnoreCase(X(2132017843)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     Log.d(" Legs ", " abs  --->>");
                 }
                 else if (essPart2.equalsIgnoreCase(X(2132017442)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" Chest ", " abs  --->>");
                 }
                 else if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.ARMS)));
+                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.ARMS)));
                     Log.d(" Arms ", " abs  --->>");
                 }
 
@@ -1829,7 +1829,7 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
             else
             {
                 // The muscle tone plan always uses the upper body image group.
-                list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.imageFor(gifArr[i], BodyPart.UPPER_BODY)));
+                list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.UPPER_BODY)));
                 Log.d(" UpperBody ", " abs  --->>");
             }
 

@@ -1577,8 +1577,8 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.coolDownButton.setOnClickListener(view -> onNextClick(view));
         if (this.firstGifView != null) {
             this.imageViewPreview.setImageDrawable(this.firstGifView);
-            this.firstGifView.j(Integer.parseInt(this.exerciseNamesArray[this.stepCounterA]));
-            this.firstGifView.a(this);
+            this.firstGifView.setLoopCount(Integer.parseInt(this.exerciseNamesArray[this.stepCounterA]));
+            this.firstGifView.addAnimationListener(this);
         }
     }
 
@@ -1599,7 +1599,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         }
         if (this.secondGifView != null) {
             this.secondGifView.stop();
-            this.secondGifView.g(this);
+            this.secondGifView.removeAnimationListener(this);
         }
         if (this.countDownTimer != null) {
             this.countDownTimer.cancel();
@@ -1621,8 +1621,8 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.firstGifView = loadExerciseGif();
         if (this.firstGifView != null) {
             this.imageViewPreview.setImageDrawable(this.firstGifView);
-            this.firstGifView.j(Integer.parseInt(this.exerciseNamesArray[this.stepCounterA]));
-            this.firstGifView.a(this);
+            this.firstGifView.setLoopCount(Integer.parseInt(this.exerciseNamesArray[this.stepCounterA]));
+            this.firstGifView.addAnimationListener(this);
         }
     }
 
@@ -1657,7 +1657,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         pauseTimer();
         if (this.firstGifView != null) {
             this.firstGifView.stop();
-            this.firstGifView.g(this);
+            this.firstGifView.removeAnimationListener(this);
         }
         this.circularProgressC.setProgress(0.0f);
         if (this.countDownTimer2 != null) {
@@ -1771,14 +1771,14 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         String string = null;
         try {
             if (this.counterD == 1010) {
-                string = ExerciseImages.buildFileName(this.exerciseDescriptionsArray[this.stepCounterA], BodyPart.PLAN_10_KG);
+                string = ExerciseImages.getGifPath(this.exerciseDescriptionsArray[this.stepCounterA], BodyPart.PLAN_10_KG);
             } else if (this.counterD == 2030) {
-                string = ExerciseImages.buildFileName(this.exerciseDescriptionsArray[this.stepCounterA], BodyPart.PLAN_20_KG);
+                string = ExerciseImages.getGifPath(this.exerciseDescriptionsArray[this.stepCounterA], BodyPart.PLAN_20_KG);
             } else if (this.counterD == 3050) {
-                string = ExerciseImages.buildFileName(this.exerciseDescriptionsArray[this.stepCounterA], BodyPart.PLAN_30_KG);
+                string = ExerciseImages.getGifPath(this.exerciseDescriptionsArray[this.stepCounterA], BodyPart.PLAN_30_KG);
             }
             if (string != null) {
-                File file = ExerciseImages.getFile(v(), string);
+                File file = ExerciseImages.getGifFile(v(), string);
                 if (file != null) {
                     gif = new GifDrawable(file);
                 }
@@ -2067,7 +2067,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.soundPlayerO = loadExerciseGif();
         if (this.soundPlayerO != null) {
             this.imageViewThumb.setImageDrawable(null);
-            this.soundPlayerO.a(this);
+            this.soundPlayerO.addAnimationListener(this);
         }
         this.restartButton.setOnClickListener(view -> onRestartClick(view));
         this.backButton2.setOnClickListener(view -> onSettingsClick(view));
@@ -2142,15 +2142,15 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         }
         if (this.firstGifView != null) {
             this.firstGifView.stop();
-            this.firstGifView.g(this);
+            this.firstGifView.removeAnimationListener(this);
         }
         if (this.secondGifView != null) {
             this.secondGifView.stop();
-            this.secondGifView.g(this);
+            this.secondGifView.removeAnimationListener(this);
         }
         if (this.soundPlayerO != null) {
             this.soundPlayerO.stop();
-            this.soundPlayerO.g(this);
+            this.soundPlayerO.removeAnimationListener(this);
         }
         if (this.countDownTimer != null) {
             this.countDownTimer.cancel();

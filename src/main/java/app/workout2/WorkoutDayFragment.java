@@ -959,7 +959,7 @@ public class WorkoutDayFragment extends ExerciseSeriesFragment {
                 list.add(new Exercise(
                         getString(titleResIds[index]),
                         "x" + repsArray[index],
-                        ExerciseImages.resolve(
+                        ExerciseImages.getGifPath(
                                 gifNames[index],
                                 BodyPart.PLAN_10_KG
                         )
@@ -970,7 +970,7 @@ public class WorkoutDayFragment extends ExerciseSeriesFragment {
                 list.add(new Exercise(
                         getString(titleResIds[index]),
                         "x" + repsArray[index],
-                        ExerciseImages.resolve(
+                        ExerciseImages.getGifPath(
                                 gifNames[index],
                                 BodyPart.PLAN_20_KG
                         )
@@ -981,7 +981,7 @@ public class WorkoutDayFragment extends ExerciseSeriesFragment {
                 list.add(new Exercise(
                         getString(titleResIds[index]),
                         "x" + repsArray[index],
-                        ExerciseImages.resolve(
+                        ExerciseImages.getGifPath(
                                 gifNames[index],
                                 BodyPart.PLAN_30_KG
                         )
@@ -992,7 +992,7 @@ public class WorkoutDayFragment extends ExerciseSeriesFragment {
                 list.add(new Exercise(
                         getString(titleResIds[index]),
                         "x" + repsArray[index],
-                        ExerciseImages.resolve(
+                        ExerciseImages.getGifPath(
                                 gifNames[index],
                                 BodyPart.FULL_BODY_WORKOUT
                         )

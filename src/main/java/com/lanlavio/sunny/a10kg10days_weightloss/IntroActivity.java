@@ -35,8 +35,8 @@ public class IntroActivity extends AppCompatActivity implements IntroNavigator {
         Fragment currentFragment;
         // Does nothing until at least one fragment is on the back stack and the container holds a
         // tagged fragment.
-        if (getSupportFragmentManager().r0() > 0 && (currentFragment = getSupportFragmentManager().i0(2131362373)) != null && currentFragment.Z() != null) {
-            String tag = currentFragment.Z();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0 && (currentFragment = getSupportFragmentManager().findFragmentById(2131362373)) != null && currentFragment.getTag() != null) {
+            String tag = currentFragment.getTag();
             BaseFragment nextFragment = null;
             Class nextClass = null;
             // Each page's class name is its tag, so this chain maps the current page to the next
@@ -90,6 +90,6 @@ public class IntroActivity extends AppCompatActivity implements IntroNavigator {
     private void replaceFragment(androidx.fragment.app.Fragment fragment, String tag) {
         // The tag is used both as the back-stack name and as the fragment tag, which showNextPage
         // reads back.
-        getSupportFragmentManager().p().g(tag).s(2131362373, fragment, tag).i();
+        getSupportFragmentManager().beginTransaction().addToBackStack(tag).replace(2131362373, fragment, tag).commit();
     }
 }

@@ -35,6 +35,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.NavigationUI;
 
 import app.databinding.ActivityMainBinding;
 
@@ -43,13 +45,9 @@ import app.daily.PermissionUtils;
 import app.daily.PrefKeys;
 import app.daily.RateAppHelper;
 
-import database.AppDatabaseHelper;
+import app.database.AppDatabaseHelper;
 
-import navhost.NavHostLookup;
-
-import navui.BottomNavigationSetup;
-
-import utils.DateUtils;
+import notification.DateUtils;
 
 import com.lanlavio.sunny.a10kg10days_weightloss.sleep.SleepNotificationReceiver;
 import com.lanlavio.sunny.a10kg10days_weightloss.sleep.WakeUpNotificationReceiver;
@@ -157,7 +155,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         this.preferences = getSharedPreferences(getString(2132018657), 0);
         this.editor = this.preferences.edit();
         this.sensorManager = (SensorManager) getSystemService("sensor");
-        androidx.appcompat.app.f_2.K(this.defaultEnabled);
+        androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(this.defaultEnabled);
         // Sensor type 19 is the step counter; devices without one get the step service stopped.
         this.stepSensor = this.sensorManager.getDefaultSensor(19);
         this.notificationPermissionGranted = this.preferences.getBoolean(getString(2132017297), this.defaultDisabled);
@@ -177,7 +175,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         this.database = this.databaseHelper.getReadableDatabase();
         this.reminderEnabled = this.preferences.getBoolean(getString(2132018638), this.defaultDisabled);
         this.bottomNav = this.binding.bottomNavigation;
-        BottomNavigationSetup.setup(this.bottomNav, NavHostLookup.find(this, 2131362736));
+        NavigationUI.setupWithNavController(this.bottomNav, Navigation.findNavController(this, 2131362736));
         scheduleDatabaseAlarm();
         scheduleWorkoutReminder();
         this.alarmsEnabled = this.preferences.getBoolean(getString(2132017678), this.defaultEnabled);
@@ -222,7 +220,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
 
     private void requestNotificationPermission() {
         // 0 means granted; the preference is recorded and no sheet is shown.
-        if (androidx.core.content.a_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
             this.editor.putBoolean(getString(2132017297), true);
             this.editor.apply();
             return;

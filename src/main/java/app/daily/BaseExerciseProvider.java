@@ -1,0 +1,90 @@
+package app.daily;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.List;
+
+import app.R;
+import app.heightweight.TickItem;
+import com.lanlavio.sunny.a10kg10days_weightloss.BaseFragment;
+
+/**
+ * Base of ExerciseSeriesFragment and so of every screen built on it. It holds the shared fields
+ * that ExerciseSeriesFragment does not declare, and one-line bridges from the minified Fragment
+ * names those screens call to the real Fragment API.
+ */
+public class BaseExerciseProvider extends BaseFragment {
+
+    // Views
+    public ImageView stepIconD;
+    public TextView calorieLabelText;
+    public View separatorOne;
+    public View separatorThree;
+
+    // Keyboard
+    public InputMethodManager inputMethodManagerA;
+    public InputMethodManager inputMethodManagerB;
+
+    // List positions and loop counters
+    public int firstPosition;
+    public int lastPosition;
+    public int position;
+    public int stepCounterA;
+    public int stepCounterB;
+
+    // Lists
+    public List<TickItem> exerciseEntryList;
+
+    // Texts
+    public String captionText;
+    public String bodyText;
+
+    // Drawables: a filled step separator and the background of the chosen unit
+    public int iconResA = R.drawable.step_separator_done;
+    public int iconResB = R.drawable.unit_choice_selected;
+
+    // Minified Fragment names, bridged to the real API
+    public Context B1() {
+        return requireContext();
+    }
+
+    public FragmentActivity z1() {
+        return requireActivity();
+    }
+
+    public FragmentActivity p() {
+        return getActivity();
+    }
+
+    public Context v() {
+        return getContext();
+    }
+
+    public String X(int resId) {
+        return getString(resId);
+    }
+
+    /**
+     * onDestroyView under its minified name; subclasses override it and call super.E0().
+     */
+    public void E0() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        E0();
+    }
+
+    /**
+     * Copies the binding's views into the fields; each screen overrides it for its own layout.
+     */
+    public void bindViews() {
+    }
+}

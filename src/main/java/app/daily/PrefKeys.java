@@ -1,0 +1,50 @@
+package app.daily;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Build;
+
+import androidx.core.app.ActivityCompat;
+
+/**
+ * Preference keys shared by the screens that write and read the user's profile, and the helpers
+ * that go with them. Keys for one value are one string, so each reader finds what a writer stored.
+ */
+public class PrefKeys {
+    public static final String GENDER = "gender";
+    public static final String AGE = "age";
+    public static final String ACTIVITY_LEVEL = "activity_level";
+    public static final String TARGET_WEIGHT = "target_weight";
+    public static final String HEIGHT_POSITION = "height_position";
+    public static final String HEIGHT_CM = "height_cm";
+    public static final String HEIGHT_UNIT = "height_unit";
+    public static final String HEIGHT_WEIGHT_UNIT = "height_weight_unit";
+    public static final String CM_HEIGHT_POSITION = "cm_height_position";
+    public static final String FEET_HEIGHT_POSITION = "feet_height_position";
+    public static final String KG_HEIGHT_POSITION = "kg_height_position";
+    public static final String KG_WEIGHT_POSITION = "kg_weight_position";
+    public static final String LBS_WEIGHT_POSITION = "lbs_weight_position";
+    public static final String WEIGHT = "weight";
+    public static final String WEIGHT_KG = "weight_kg";
+    public static final String MEASURED_WEIGHT = "measured_weight";
+    public static final String WEIGHT_UNIT = "weight_unit";
+    public static final String OTHER_WEIGHT = "other_weight";
+    public static final String SELECTED_UNIT = "selected_unit";
+    public static final String currentWeightKey = "current_weight";
+    public static final String targetWeightKey = "target_weight_value";
+    public static final String unitKey = "weight_tracker_unit";
+    public static final String goalUnitKey = "goal_unit";
+
+    public static final int POST_NOTIFICATIONS_REQUEST = 1001;
+
+    /**
+     * Asks for the notification permission, which exists from API 33; older versions grant it
+     * with the install.
+     */
+    public static void requestPostNotifications(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            ActivityCompat.requestPermissions(activity,
+                    new String[]{Manifest.permission.POST_NOTIFICATIONS}, POST_NOTIFICATIONS_REQUEST);
+        }
+    }
+}

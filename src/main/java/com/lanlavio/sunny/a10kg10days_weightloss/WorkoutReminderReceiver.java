@@ -1,0 +1,20 @@
+package com.lanlavio.sunny.a10kg10days_weightloss;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import helpers.ReminderNotifier;
+
+/**
+ * Every three hours from the workout start time (ReminderAlarms.setWorkoutAlarm): reminds the user
+ * to work out.
+ */
+public class WorkoutReminderReceiver extends BroadcastReceiver {
+    public static final int NOTIFICATION_ID = 211030;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        ReminderNotifier.show(context, NOTIFICATION_ID, R.string.workout_reminder_title, R.string.workout_reminder_text);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanlavio.sunny.a10kg10days_weightloss.water;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.NotificationManagerCompat;
+
+/**
+ * Daily at the sleep time (MainActivity.scheduleWaterReminder): removes the water reminder that is
+ * still showing.
+ */
+public class CancleWaterNotificationReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        NotificationManagerCompat.from(context).cancel(WaterNotificationReceiver.NOTIFICATION_ID);
+    }
+}
