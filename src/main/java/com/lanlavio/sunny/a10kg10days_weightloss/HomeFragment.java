@@ -21,9 +21,9 @@ public class HomeFragment extends Fragment {
         view.findViewById(R.id.plan_thirty_days_button).setOnClickListener(v -> mainActivity.openTrainingSession(2030));
         view.findViewById(R.id.plan_fifty_days_button).setOnClickListener(v -> mainActivity.openTrainingSession(3050));
         view.findViewById(R.id.body_parts_button).setOnClickListener(v -> mainActivity.openBodyPartsScreen());
-        view.findViewById(R.id.water_tracker_button).setOnClickListener(v -> mainActivity.handleRequestCode(5050));
-        view.findViewById(R.id.water_reminder_button).setOnClickListener(v -> mainActivity.handleRequestCode(50501));
-        view.findViewById(R.id.bmi_button).setOnClickListener(v -> mainActivity.handleRequestCode(5051));
+        view.findViewById(R.id.bmi_button).setOnClickListener(v -> mainActivity.handleRequestCode(5050));
+        view.findViewById(R.id.water_tracker_button).setOnClickListener(v -> mainActivity.handleRequestCode(50501));
+        view.findViewById(R.id.profile_button).setOnClickListener(v -> mainActivity.handleRequestCode(5051));
         return view;
     }
 }
