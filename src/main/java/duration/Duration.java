@@ -1,11 +1,12 @@
 package duration;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ranges.LongInterval;
+import kotlin.ranges.LongRange;
+import kotlin.time.DurationJvmKt;
 
-public final class Duration implements Comparable<Duration> {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+public final class Duration {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Largest millisecond value, 2^62 - 1. Encoded as (2^62 - 1) << 1 | 1, it gives Long.MAX_VALUE
      * as the raw value.
@@ -18,7 +19,7 @@ public final class Duration implements Comparable<Duration> {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -40,14 +41,14 @@ public final class Duration implements Comparable<Duration> {
      * it counts as denormalized.
      */
     public static long checkInRange(long rawValue) {
-        if (DurationAssertions.enabled()) {
+        if (DurationJvmKt.getDurationAssertionsEnabled()) {
             if (isNanos(rawValue)) {
-                if (!new LongInterval(-4611686018426999999L, 4611686018426999999L).contains(getValue(rawValue))) {
+                if (!new LongRange(-4611686018426999999L, 4611686018426999999L).contains(getValue(rawValue))) {
                     throw new AssertionError(getValue(rawValue) + " ns is out of nanoseconds range");
                 }
-            } else if (!new LongInterval(-4611686018427387903L, 4611686018427387903L).contains(getValue(rawValue))) {
+            } else if (!new LongRange(-4611686018427387903L, 4611686018427387903L).contains(getValue(rawValue))) {
                 throw new AssertionError(getValue(rawValue) + " ms is out of milliseconds range");
-            } else if (new LongInterval(-4611686018426L, 4611686018426L).contains(getValue(rawValue))) {
+            } else if (new LongRange(-4611686018426L, 4611686018426L).contains(getValue(rawValue))) {
                 throw new AssertionError(getValue(rawValue) + " ms is denormalized");
             }
         }

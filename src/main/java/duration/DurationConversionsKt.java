@@ -1,9 +1,10 @@
 package duration;
 
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import ranges.LongInterval;
-import ranges.RangeMath;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
 
 public final class DurationConversionsKt {
     private static final long ofMillisRaw(long millis) {
@@ -22,16 +23,16 @@ public final class DurationConversionsKt {
     }
 
     public static final long toDuration(long duration, DurationUnit unit) {
-        ParameterChecks.checkNotNull(unit, "unit");
+        Intrinsics.checkNotNull(unit, "unit");
         DurationUnit durationUnit = DurationUnit.NANOSECONDS;
         // The nanosecond limit is expressed in the caller's unit. Values inside it are stored
         // exactly as nanoseconds.
         long convertExact = TimeUnitConverter.convertExact(4611686018426999999L, durationUnit, unit);
         long negativeLimit = -convertExact;
-        if (new LongInterval(negativeLimit, convertExact).contains(duration)) {
+        if (new LongRange(negativeLimit, convertExact).contains(duration)) {
             return ofNanosRaw(TimeUnitConverter.convertExact(duration, unit, durationUnit));
         }
         // Larger values fall back to milliseconds, clamped to the millisecond limits.
-        return ofMillisRaw(RangeMath.coerceIn(TimeUnitConverter.convert(duration, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return ofMillisRaw(RangesKt.coerceIn(TimeUnitConverter.convert(duration, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 }

@@ -1,11 +1,12 @@
 package duration;
 
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 class TimeUnitConverter {
     public static final long convert(long duration, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        ParameterChecks.checkNotNull(sourceUnit, "sourceUnit");
-        ParameterChecks.checkNotNull(targetUnit, "targetUnit");
+        Intrinsics.checkNotNull(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNull(targetUnit, "targetUnit");
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
@@ -14,8 +15,8 @@ class TimeUnitConverter {
      * or with values already inside that limit.
      */
     public static final long convertExact(long duration, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        ParameterChecks.checkNotNull(sourceUnit, "sourceUnit");
-        ParameterChecks.checkNotNull(targetUnit, "targetUnit");
+        Intrinsics.checkNotNull(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNull(targetUnit, "targetUnit");
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 }

@@ -16,7 +16,7 @@ import com.lanlavio.sunny.a10kg10days_weightloss.RoundBarChart;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose root is a ScrollView. It includes two banner ad views and

@@ -22,7 +22,7 @@ import com.lanlavio.sunny.a10kg10days_weightloss.R;
 import com.lanlavio.sunny.a10kg10days_weightloss.RoundBarChart;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one layout whose root is a ConstraintLayout. Every field is a required child

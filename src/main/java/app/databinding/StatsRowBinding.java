@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding offered only through bind(): the caller supplies an already inflated view whose root is
@@ -78,61 +78,61 @@ public final class StatsRowBinding {
       id = 2131362008;
       // Lookups run under rootView in this fixed order. The first absent view stops the scan and
       // is the only one reported.
-      TextView titleText = ViewLookup.findChildById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362432;
-      TextView subtitleText = ViewLookup.findChildById(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362573;
-      LinearLayout itemsLayout = ViewLookup.findChildById(rootView, id);
+      LinearLayout itemsLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemsLayout == null) {
         break missingId;
       }
 
       id = 2131363362;
-      View separatorOne = ViewLookup.findChildById(rootView, id);
+      View separatorOne = ViewBindings.findChildViewById(rootView, id);
       if (separatorOne == null) {
         break missingId;
       }
 
       id = 2131363370;
-      View separatorTwo = ViewLookup.findChildById(rootView, id);
+      View separatorTwo = ViewBindings.findChildViewById(rootView, id);
       if (separatorTwo == null) {
         break missingId;
       }
 
       id = 2131363374;
-      View separatorThree = ViewLookup.findChildById(rootView, id);
+      View separatorThree = ViewBindings.findChildViewById(rootView, id);
       if (separatorThree == null) {
         break missingId;
       }
 
       id = 2131363378;
-      View separatorFour = ViewLookup.findChildById(rootView, id);
+      View separatorFour = ViewBindings.findChildViewById(rootView, id);
       if (separatorFour == null) {
         break missingId;
       }
 
       id = 2131363382;
-      View separatorFive = ViewLookup.findChildById(rootView, id);
+      View separatorFive = ViewBindings.findChildViewById(rootView, id);
       if (separatorFive == null) {
         break missingId;
       }
 
       id = 2131363386;
-      View separatorSix = ViewLookup.findChildById(rootView, id);
+      View separatorSix = ViewBindings.findChildViewById(rootView, id);
       if (separatorSix == null) {
         break missingId;
       }
 
       id = 2131363388;
-      View separatorSeven = ViewLookup.findChildById(rootView, id);
+      View separatorSeven = ViewBindings.findChildViewById(rootView, id);
       if (separatorSeven == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lanlavio.sunny.a10kg10days_weightloss.R;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout with a ConstraintLayout root. It holds one nested binding,

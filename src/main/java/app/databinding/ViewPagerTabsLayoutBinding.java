@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout whose root is a ConstraintLayout, including a nested
@@ -115,43 +115,43 @@ public final class ViewPagerTabsLayoutBinding {
     // below with id set to the view that was missing.
     missingId: {
       id = 2131362166;
-      AppCompatButton button = (AppCompatButton) ViewLookup.findChildView(rootView, id);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362421;
-      Guideline firstGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline firstGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (firstGuideline == null) {
         break missingId;
       }
 
       id = 2131362422;
-      Guideline secondGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline secondGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
       id = 2131362423;
-      Guideline thirdGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline thirdGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (thirdGuideline == null) {
         break missingId;
       }
 
       id = 2131362424;
-      Guideline fourthGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline fourthGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (fourthGuideline == null) {
         break missingId;
       }
 
       id = 2131362428;
-      Guideline fifthGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline fifthGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (fifthGuideline == null) {
         break missingId;
       }
 
       id = 2131362470;
-      Guideline sixthGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline sixthGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (sixthGuideline == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class ViewPagerTabsLayoutBinding {
       id = 2131362508;
       // The included row is found as a plain View first, so a missing row is reported by this id
       // before its own views are bound.
-      View statsRowView = ViewLookup.findChildView(rootView, id);
+      View statsRowView = ViewBindings.findChildViewById(rootView, id);
       if (statsRowView == null) {
         break missingId;
       }
@@ -168,37 +168,37 @@ public final class ViewPagerTabsLayoutBinding {
       StatsRowBinding statsRow = StatsRowBinding.bind(statsRowView);
 
       id = 2131363136;
-      TabLayout tabLayout = (TabLayout) ViewLookup.findChildView(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = 2131363394;
-      ImageView firstImage = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = 2131363395;
-      ImageView secondImage = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = 2131363412;
-      ViewPager2 viewPager = (ViewPager2) ViewLookup.findChildView(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = 2131363496;
-      Guideline seventhGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline seventhGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (seventhGuideline == null) {
         break missingId;
       }
 
       id = 2131363497;
-      Guideline eighthGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline eighthGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (eighthGuideline == null) {
         break missingId;
       }

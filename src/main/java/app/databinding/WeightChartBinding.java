@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanlavio.sunny.a10kg10days_weightloss.RoundBarChart;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of one inflated layout, so callers avoid repeated lookups.
@@ -187,163 +187,163 @@ public final class WeightChartBinding {
       id = 2131361881;
       // Lookups run in a fixed order, and only the first missing view is reported. A layout
       // missing several views shows them one per fix.
-      ImageView imageTop = ViewLookup.findChildById(rootView, id);
+      ImageView imageTop = ViewBindings.findChildViewById(rootView, id);
       if (imageTop == null) {
         break missingId;
       }
 
       id = 2131362085;
-      TextView titleText = ViewLookup.findChildById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362090;
-      TextView subtitleText = ViewLookup.findChildById(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362093;
-      ImageView imageSecond = ViewLookup.findChildById(rootView, id);
+      ImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
       id = 2131362188;
-      TextView labelOne = ViewLookup.findChildById(rootView, id);
+      TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = 2131362194;
-      TextView labelTwo = ViewLookup.findChildById(rootView, id);
+      TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = 2131362237;
-      ImageView imageThird = ViewLookup.findChildById(rootView, id);
+      ImageView imageThird = ViewBindings.findChildViewById(rootView, id);
       if (imageThird == null) {
         break missingId;
       }
 
       id = 2131362280;
-      TextView valueOne = ViewLookup.findChildById(rootView, id);
+      TextView valueOne = ViewBindings.findChildViewById(rootView, id);
       if (valueOne == null) {
         break missingId;
       }
 
       id = 2131362478;
-      TextView valueTwo = ViewLookup.findChildById(rootView, id);
+      TextView valueTwo = ViewBindings.findChildViewById(rootView, id);
       if (valueTwo == null) {
         break missingId;
       }
 
       id = 2131362486;
-      RoundBarChart chart = ViewLookup.findChildById(rootView, id);
+      RoundBarChart chart = ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = 2131362540;
-      TextView captionText = ViewLookup.findChildById(rootView, id);
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131362561;
-      View dividerTop = ViewLookup.findChildById(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
       id = 2131362562;
-      View dividerBottom = ViewLookup.findChildById(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = 2131362646;
-      TextView summaryText = ViewLookup.findChildById(rootView, id);
+      TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
       id = 2131362764;
-      TextView detailText = ViewLookup.findChildById(rootView, id);
+      TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = 2131362768;
-      SwitchCompat reminderSwitch = ViewLookup.findChildById(rootView, id);
+      SwitchCompat reminderSwitch = ViewBindings.findChildViewById(rootView, id);
       if (reminderSwitch == null) {
         break missingId;
       }
 
       id = 2131362787;
-      TextView footerText = ViewLookup.findChildById(rootView, id);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = 2131362864;
-      CircularProgressBar progressRing = ViewLookup.findChildById(rootView, id);
+      CircularProgressBar progressRing = ViewBindings.findChildViewById(rootView, id);
       if (progressRing == null) {
         break missingId;
       }
 
       id = 2131362899;
-      RecyclerView itemList = ViewLookup.findChildById(rootView, id);
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = 2131363014;
-      TextView statusText = ViewLookup.findChildById(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = 2131363015;
-      TextView valueThree = ViewLookup.findChildById(rootView, id);
+      TextView valueThree = ViewBindings.findChildViewById(rootView, id);
       if (valueThree == null) {
         break missingId;
       }
 
       id = 2131363101;
-      TextView valueFour = ViewLookup.findChildById(rootView, id);
+      TextView valueFour = ViewBindings.findChildViewById(rootView, id);
       if (valueFour == null) {
         break missingId;
       }
 
       id = 2131363104;
-      ImageView arrowStart = ViewLookup.findChildById(rootView, id);
+      ImageView arrowStart = ViewBindings.findChildViewById(rootView, id);
       if (arrowStart == null) {
         break missingId;
       }
 
       id = 2131363105;
-      ImageView arrowEnd = ViewLookup.findChildById(rootView, id);
+      ImageView arrowEnd = ViewBindings.findChildViewById(rootView, id);
       if (arrowEnd == null) {
         break missingId;
       }
 
       id = 2131363106;
-      TextView hintText = ViewLookup.findChildById(rootView, id);
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = 2131363349;
-      View separatorOne = ViewLookup.findChildById(rootView, id);
+      View separatorOne = ViewBindings.findChildViewById(rootView, id);
       if (separatorOne == null) {
         break missingId;
       }
 
       id = 2131363356;
-      View separatorTwo = ViewLookup.findChildById(rootView, id);
+      View separatorTwo = ViewBindings.findChildViewById(rootView, id);
       if (separatorTwo == null) {
         break missingId;
       }

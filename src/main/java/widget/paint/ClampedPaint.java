@@ -1,6 +1,6 @@
 package widget.paint;
 
-import util.MathUtil;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -30,11 +30,11 @@ public class ClampedPaint extends Paint {
 			// Below Android R the alpha is written straight into the top byte of the color,
 			// keeping RGB. For example, a = 300 clamps to 255, and color 0x80123456 becomes
 			// 0xFF123456.
-			setColor((MathUtil.clamp(a, 0, 255) << 24) | (color & 0x00FFFFFF));
+			setColor((MiscUtils.clamp(a, 0, 255) << 24) | (color & 0x00FFFFFF));
 		} else {
 			// From Android R on, the framework setter is used, still with the value clamped to
 			// [0..255].
-			super.setAlpha(MathUtil.clamp(a, 0, 255));
+			super.setAlpha(MiscUtils.clamp(a, 0, 255));
 		}
 	}
 
