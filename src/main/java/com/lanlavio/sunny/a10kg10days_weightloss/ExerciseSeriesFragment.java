@@ -460,7 +460,7 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
     public ExercisePagerAdapter pagerAdapter;
     public TextView calendarText;
     public View[] viewArray;
-    public int hiddenState;
+    public int hiddenState = View.GONE;
     public AppDatabaseHelper exerciseDatabase;
     public Runnable dayChangedCallback;
     public TextView unitLabelText;
