@@ -7,7 +7,7 @@ base=$1
 t=$base/target
 framework=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$t/aar" "$t/generated-sources/r"
-mkdir -p "$t/aar" "$t/classes" "$t/test-classes" "$t/generated-sources/r"
+mkdir -p "$base/src/main/assets" "$t/aar" "$t/classes" "$t/test-classes" "$t/generated-sources/r"
 res_args=()
 packages=app
 for kind in main test; do
