@@ -79,7 +79,7 @@ public class ReminderAlarms {
     public static void cancelWorkoutAlarm(Context context) {
         alarmManager = ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         pendingIntent = PendingIntent.getBroadcast(context, 211030, new Intent(context,
-                WorkoutAlarmReceiver.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
+                WorkoutReminderReceiver.class).setAction("Action"), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                 PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.cancel(pendingIntent);
         Log.i("AlarmHelper", "Cancelling alarms");

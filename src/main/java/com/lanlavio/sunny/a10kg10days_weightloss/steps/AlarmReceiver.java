@@ -12,8 +12,9 @@ import app.database.AppDatabaseHelper;
 import notification.DateUtils;
 
 /**
- * Daily at 23:59:59 (MainActivity.scheduleDatabaseAlarm): writes the day's step count and step
- * goal into Steps_Count, one row per date.
+ * Daily at 23:59:59 (MainActivity.scheduleDatabaseAlarm): closes the day. It writes the day's
+ * steps, step goal, calories and distance (metres) that ForegroundService counted into
+ * Steps_Count, one row per date, and sets the day's counts back to 0.
  */
 public class AlarmReceiver extends BroadcastReceiver {
 
@@ -24,11 +25,16 @@ public class AlarmReceiver extends BroadcastReceiver {
         values.put(AppDatabaseHelper.COLUMN_DATE, today);
         values.put(AppDatabaseHelper.COLUMN_STEPS, StepPreferences.readInt(context.getString(R.string.stepPref_StepCountKey)));
         values.put(AppDatabaseHelper.COLUMN_GOAL, StepPreferences.readInt(context.getString(R.string.stepPref_StepGoalKey)));
+        values.put(AppDatabaseHelper.COLUMN_CALORIES, StepPreferences.readInt(context.getString(R.string.calories)));
+        values.put(AppDatabaseHelper.COLUMN_DISTANCE, StepPreferences.readInt(context.getString(R.string.stepPref_DistanceKey)));
         AppDatabaseHelper helper = new AppDatabaseHelper(context);
         SQLiteDatabase database = helper.getWritableDatabase();
         if (database.update(AppDatabaseHelper.TABLE_STEPS, values, AppDatabaseHelper.COLUMN_DATE + " = ?", new String[]{today}) == 0) {
             database.insert(AppDatabaseHelper.TABLE_STEPS, null, values);
         }
         helper.close();
+        StepPreferences.putInt(context.getString(R.string.stepPref_StepCountKey), 0);
+        StepPreferences.putInt(context.getString(R.string.calories), 0);
+        StepPreferences.putInt(context.getString(R.string.stepPref_DistanceKey), 0);
     }
 }
