@@ -6,11 +6,15 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.List;
 
 import app.R;
+import app.database.AppDatabaseHelper;
 import app.heightweight.TickItem;
 import com.lanlavio.sunny.a10kg10days_weightloss.BaseFragment;
 
@@ -49,6 +53,28 @@ public class BaseExerciseProvider extends BaseFragment {
     public int iconResA = R.drawable.step_separator_done;
     public int iconResB = R.drawable.unit_choice_selected;
 
+    // MeFragment
+    /** Picker bounds: noneState is the first value (kg, feet), activeState the second (lbs, cm). */
+    public int noneState = 0;
+    public int activeState = 1;
+    public BottomSheetDialog bottomSheetDialog;
+    public AppDatabaseHelper databaseHelper;
+    public SwitchCompat soundSwitch;
+    public SwitchCompat vibrationSwitch;
+    /** The labels beside the sheet's pickers: the values just below and above the picked ones. */
+    public TextView lowerValue;
+    public TextView upperValue;
+    public TextView lowerFraction;
+    public TextView upperFraction;
+    public TextView lowerUnitLabel;
+    public TextView upperUnitLabel;
+    /** The values read from the sheet's pickers. */
+    public int pickedValue;
+    public int pickedWhole;
+    public int pickedFraction;
+    public int pickedWholeA;
+    public int pickedFractionA;
+
     // Minified Fragment names, bridged to the real API
     public Context B1() {
         return requireContext();
@@ -80,6 +106,30 @@ public class BaseExerciseProvider extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         E0();
+    }
+
+    /**
+     * onDestroy under its minified name; subclasses override it and call super.C0().
+     */
+    public void C0() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        C0();
+    }
+
+    /**
+     * onResume under its minified name; subclasses override it and call super.S0().
+     */
+    public void S0() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        S0();
     }
 
     /**

@@ -2,7 +2,9 @@ package app.daily;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 
@@ -46,5 +48,14 @@ public class PrefKeys {
             ActivityCompat.requestPermissions(activity,
                     new String[]{Manifest.permission.POST_NOTIFICATIONS}, POST_NOTIFICATIONS_REQUEST);
         }
+    }
+
+    /** Asks for the notification permission from a settings row (the same request as above). */
+    public static void requestNotificationPermission(Activity activity) {
+        requestPostNotifications(activity);
+    }
+
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -24,6 +24,10 @@ public class RateAppHelper {
     public static final int WATER_REMINDER_SCREEN = 50501;
     /** SecondActivity screen of the step tracker (the id the step notification opens). */
     public static final int STEPS_TRACKER_SCREEN = 201;
+    /** SecondActivity screen of the sleep and wake-up reminder times. */
+    public static final int SLEEP_REMINDER_SCREEN = 50502;
+    /** SecondActivity screen of the workout reminder time. */
+    public static final int WORKOUT_REMINDER_SCREEN = 50503;
 
     public static boolean isPurchased() {
         return PremiumService.isPurchased();
@@ -69,6 +73,14 @@ public class RateAppHelper {
 
     public static void openWaterReminder(Activity activity) {
         openScreen(activity, WATER_REMINDER_SCREEN);
+    }
+
+    public static void openSleepReminder(Activity activity) {
+        openScreen(activity, SLEEP_REMINDER_SCREEN);
+    }
+
+    public static void openWorkoutReminder(Activity activity) {
+        openScreen(activity, WORKOUT_REMINDER_SCREEN);
     }
 
     public static void openStepsTracker(Activity activity) {

@@ -192,6 +192,58 @@ public final class FragmentMeBinding {
   @NonNull
   public final View voorSettings13;
 
+  // The views MeFragment reads
+  @NonNull
+  public final ConstraintLayout mainLayout;
+
+  @NonNull
+  public final TextView weightView;
+
+  @NonNull
+  public final TextView heightView;
+
+  @NonNull
+  public final TextView birthdayView;
+
+  @NonNull
+  public final TextView durationView;
+
+  @NonNull
+  public final TextView sleepTimeView;
+
+  @NonNull
+  public final TextView wakeTimeView;
+
+  @NonNull
+  public final SwitchCompat soundSwitch;
+
+  @NonNull
+  public final SeekBar volumeSeekBar;
+
+  @NonNull
+  public final SwitchCompat vibrationSwitch;
+
+  @NonNull
+  public final TextView waterReminderRow;
+
+  @NonNull
+  public final TextView sleepReminderRow;
+
+  @NonNull
+  public final TextView workoutRow;
+
+  @NonNull
+  public final TextView stepsRow;
+
+  @NonNull
+  public final TextView permissionRow;
+
+  @NonNull
+  public final TextView settingsHelpRow;
+
+  @NonNull
+  public final TextView resetRow;
+
   /**
    * Several neighbouring parameters share a type (TextView, View, Guideline), so swapping two of
    * them still compiles but binds the wrong views. The argument order at the call in bind must
@@ -218,7 +270,24 @@ public final class FragmentMeBinding {
       @NonNull TextView voorSettings6, @NonNull TextView voorSettings7,
       @NonNull TextView voorSettings8, @NonNull TextView voorSettings9,
       @NonNull View voorSettings10, @NonNull TextView voorSettings11,
-      @NonNull View voorSettings12, @NonNull View voorSettings13) {
+      @NonNull View voorSettings12, @NonNull View voorSettings13,
+      @NonNull ConstraintLayout mainLayout,
+      @NonNull TextView weightView,
+      @NonNull TextView heightView,
+      @NonNull TextView birthdayView,
+      @NonNull TextView durationView,
+      @NonNull TextView sleepTimeView,
+      @NonNull TextView wakeTimeView,
+      @NonNull SwitchCompat soundSwitch,
+      @NonNull SeekBar volumeSeekBar,
+      @NonNull SwitchCompat vibrationSwitch,
+      @NonNull TextView waterReminderRow,
+      @NonNull TextView sleepReminderRow,
+      @NonNull TextView workoutRow,
+      @NonNull TextView stepsRow,
+      @NonNull TextView permissionRow,
+      @NonNull TextView settingsHelpRow,
+      @NonNull TextView resetRow) {
     // These fields refer to the live views in the hierarchy, so changes made through a field show
     // up on screen.
     this.rootView = rootView;
@@ -277,6 +346,23 @@ public final class FragmentMeBinding {
     this.voorSettings11 = voorSettings11;
     this.voorSettings12 = voorSettings12;
     this.voorSettings13 = voorSettings13;
+    this.mainLayout = mainLayout;
+    this.weightView = weightView;
+    this.heightView = heightView;
+    this.birthdayView = birthdayView;
+    this.durationView = durationView;
+    this.sleepTimeView = sleepTimeView;
+    this.wakeTimeView = wakeTimeView;
+    this.soundSwitch = soundSwitch;
+    this.volumeSeekBar = volumeSeekBar;
+    this.vibrationSwitch = vibrationSwitch;
+    this.waterReminderRow = waterReminderRow;
+    this.sleepReminderRow = sleepReminderRow;
+    this.workoutRow = workoutRow;
+    this.stepsRow = stepsRow;
+    this.permissionRow = permissionRow;
+    this.settingsHelpRow = settingsHelpRow;
+    this.resetRow = resetRow;
   }
 
   @NonNull
@@ -656,6 +742,108 @@ public final class FragmentMeBinding {
         break missingId;
       }
 
+      id = R.id.mainLayout;
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mainLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.weightView;
+      TextView weightView = ViewBindings.findChildViewById(rootView, id);
+      if (weightView == null) {
+        break missingId;
+      }
+
+      id = R.id.heightView;
+      TextView heightView = ViewBindings.findChildViewById(rootView, id);
+      if (heightView == null) {
+        break missingId;
+      }
+
+      id = R.id.birthdayView;
+      TextView birthdayView = ViewBindings.findChildViewById(rootView, id);
+      if (birthdayView == null) {
+        break missingId;
+      }
+
+      id = R.id.durationView;
+      TextView durationView = ViewBindings.findChildViewById(rootView, id);
+      if (durationView == null) {
+        break missingId;
+      }
+
+      id = R.id.sleepTimeView;
+      TextView sleepTimeView = ViewBindings.findChildViewById(rootView, id);
+      if (sleepTimeView == null) {
+        break missingId;
+      }
+
+      id = R.id.wakeTimeView;
+      TextView wakeTimeView = ViewBindings.findChildViewById(rootView, id);
+      if (wakeTimeView == null) {
+        break missingId;
+      }
+
+      id = R.id.soundSwitch;
+      SwitchCompat soundSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (soundSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.volumeSeekBar;
+      SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
+      if (volumeSeekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.vibrationSwitch;
+      SwitchCompat vibrationSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (vibrationSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.waterReminderRow;
+      TextView waterReminderRow = ViewBindings.findChildViewById(rootView, id);
+      if (waterReminderRow == null) {
+        break missingId;
+      }
+
+      id = R.id.sleepReminderRow;
+      TextView sleepReminderRow = ViewBindings.findChildViewById(rootView, id);
+      if (sleepReminderRow == null) {
+        break missingId;
+      }
+
+      id = R.id.workoutRow;
+      TextView workoutRow = ViewBindings.findChildViewById(rootView, id);
+      if (workoutRow == null) {
+        break missingId;
+      }
+
+      id = R.id.stepsRow;
+      TextView stepsRow = ViewBindings.findChildViewById(rootView, id);
+      if (stepsRow == null) {
+        break missingId;
+      }
+
+      id = R.id.permissionRow;
+      TextView permissionRow = ViewBindings.findChildViewById(rootView, id);
+      if (permissionRow == null) {
+        break missingId;
+      }
+
+      id = R.id.settingsHelpRow;
+      TextView settingsHelpRow = ViewBindings.findChildViewById(rootView, id);
+      if (settingsHelpRow == null) {
+        break missingId;
+      }
+
+      id = R.id.resetRow;
+      TextView resetRow = ViewBindings.findChildViewById(rootView, id);
+      if (resetRow == null) {
+        break missingId;
+      }
+
       // This point is reached only after every lookup succeeded. The cast throws
       // ClassCastException if the layout root is not a ConstraintLayout.
       return new FragmentMeBinding((ConstraintLayout) rootView, adView, afleveren, bezorgTijd,
@@ -667,7 +855,7 @@ public final class FragmentMeBinding {
           voorCares11, voorCares12, voorOne, voorTwo, voorThree, voorFour, voorProfile,
           voorSettings, voorSettings2, voorSettings3, voorSettings4, voorSettings5, voorSettings6,
           voorSettings7, voorSettings8, voorSettings9, voorSettings10, voorSettings11,
-          voorSettings12, voorSettings13);
+          voorSettings12, voorSettings13, mainLayout, weightView, heightView, birthdayView, durationView, sleepTimeView, wakeTimeView, soundSwitch, volumeSeekBar, vibrationSwitch, waterReminderRow, sleepReminderRow, workoutRow, stepsRow, permissionRow, settingsHelpRow, resetRow);
     }
     // The reported name has the full "package:type/entry" form, for example something ending in
     // ":id/afleveren". This makes it identifiable without looking up the numeric id.

@@ -1,21 +1,21 @@
 package app.ui;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the one text shown by the fragment; it is set once at construction and never changed here.
  */
 public class MessageViewModel extends ViewModel {
-  private final F_2<String> message = new F_2<>();
+  private final MutableLiveData<String> message = new MutableLiveData<>();
 
   public MessageViewModel() {
     // Seeded in the constructor so observers get a value as soon as they subscribe.
-    message.n("This is Me fragment");
+    message.setValue("This is Me fragment");
   }
 
-  public D_2<String> getMessage() {
+  public LiveData<String> getMessage() {
     return message;
   }
 }

@@ -1,0 +1,91 @@
+package com.lanlavio.sunny.a10kg10days_weightloss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import androidx.fragment.app.Fragment;
+
+import app.daily.PrefKeys;
+import app.database.AppDatabaseHelper;
+
+import com.lanlavio.sunny.a10kg10days_weightloss.setting.MeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+
+    /** Starts MainActivity and taps the Me item of its bottom navigation. */
+    private static MainActivity openMeTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.navigation_me).performClick();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static void click(android.view.View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SharedPreferences prefs(MainActivity activity) {
+        return activity.getSharedPreferences(activity.getString(R.string.preference_file_key), 0);
+    }
+
+    @Test
+    public void meItemOfTheBottomNavigationShowsMeFragment() {
+        MainActivity activity = openMeTab();
+
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof MeFragment);
+        assertEquals(R.id.navigation_me, activity.bottomNav.getSelectedItemId());
+        assertEquals("01/01/1993", ((TextView) activity.findViewById(R.id.birthdayView)).getText().toString());
+    }
+
+    @Test
+    public void bedTimeIsSavedUnderTheKeysTheSleepReminderReads() {
+        MainActivity activity = openMeTab();
+        click(activity.findViewById(R.id.sleepTimeView));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        TimePicker picker = sheet.findViewById(R.id.time_picker);
+        picker.setHour(22);
+        picker.setMinute(45);
+        click(sheet.findViewById(R.id.save_changes_button));
+
+        SharedPreferences prefs = prefs(activity);
+        assertEquals(22, prefs.getInt(activity.getString(R.string.sleep_hour), 0));
+        assertEquals(45, prefs.getInt(activity.getString(R.string.sleep_minute), 0));
+        assertEquals("PM", prefs.getString(activity.getString(R.string.sleep_am_pm), null));
+        assertEquals("22:45", ((TextView) activity.findViewById(R.id.sleepTimeView)).getText().toString());
+    }
+
+    @Test
+    public void weightSaveAddsTodaysRowToTheWeightHistory() {
+        MainActivity activity = openMeTab();
+        click(activity.findViewById(R.id.weightView));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
+
+        SharedPreferences prefs = prefs(activity);
+        assertEquals(65f, prefs.getFloat(PrefKeys.WEIGHT, 0f), 0.01f);
+        assertEquals("65.5 kg", ((TextView) activity.findViewById(R.id.weightView)).getText().toString());
+        try (Cursor rows = new AppDatabaseHelper(activity).getReadableDatabase()
+                .rawQuery("select currentDate, weight from track", null)) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertEquals(prefs.getString(activity.getString(R.string.last_weight_date), null), rows.getString(0));
+            assertEquals(65f, rows.getFloat(1), 0.01f);
+        }
+    }
+}
