@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -87,5 +88,17 @@ public class MeTabTest {
             assertEquals(prefs.getString(activity.getString(R.string.last_weight_date), null), rows.getString(0));
             assertEquals(65f, rows.getFloat(1), 0.01f);
         }
+    }
+
+    @Test
+    public void soundSwitchKeepsTheVolumeLevel() {
+        MainActivity activity = openMeTab();
+        ((SeekBar) activity.findViewById(R.id.volumeSeekBar)).setProgress(4);
+        click(activity.findViewById(R.id.soundSwitch));
+        ShadowLooper.idleMainLooper();
+
+        SharedPreferences prefs = prefs(activity);
+        assertEquals(4, prefs.getInt(activity.getString(R.string.volume_level), 0));
+        assertEquals(0, prefs.getInt(activity.getString(R.string.sound_flag), 1));
     }
 }

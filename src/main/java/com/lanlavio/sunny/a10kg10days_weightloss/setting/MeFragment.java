@@ -216,9 +216,8 @@ public class MeFragment extends ExerciseSeriesFragment {
             }
         });
 
-        // This reads the same key as the volume level, so any nonzero saved level shows the sound
-        // switch as on.
-        int soundPref = prefs.getInt(getString(2132017506), 1);
+        // The sound switch has its own key, apart from the volume level (S-30).
+        int soundPref = prefs.getInt(getString(R.string.sound_flag), 1);
         soundSwitch.setChecked(soundPref != 0);
         soundSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onSoundToggled(buttonView,isChecked));
     }
@@ -254,7 +253,7 @@ public class MeFragment extends ExerciseSeriesFragment {
         Drawable trackDrawable;
         int trackColor;
         if (isChecked) {
-            prefsEditor.putInt(getString(2132017506), 1);
+            prefsEditor.putInt(getString(R.string.sound_flag), 1);
             soundSwitch.setChecked(true);
             trackDrawable = soundSwitch.getTrackDrawable();
             trackColor = ContextCompat.getColor(B1(),  2131099718);
@@ -262,7 +261,7 @@ public class MeFragment extends ExerciseSeriesFragment {
             trackDrawable.setColorFilter(trackColor, mode);
             soundSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),  2131099718), mode);
         } else {
-            prefsEditor.putInt(getString(2132017506), 0);
+            prefsEditor.putInt(getString(R.string.sound_flag), 0);
             soundSwitch.setChecked(false);
             trackDrawable = soundSwitch.getTrackDrawable();
             trackColor = ContextCompat.getColor(B1(),  2131099826);
