@@ -3,7 +3,7 @@ package app.ui;
 import androidx.activity.OnBackPressedCallback;
 
 /**
- * Back-press handler added after saving the date; once enabled it swallows later back presses.
+ * Back-press handler added after saving the date; it closes the editor once.
  */
 class DateSaveCallback extends OnBackPressedCallback {
   final EditProfileFragment fragment;
@@ -12,7 +12,10 @@ class DateSaveCallback extends OnBackPressedCallback {
     this.fragment = fragment;
   }
 
-  // consumes the back press without further action
+  // passes the press on once, so the editor closes and later back presses work (S-29)
   @Override
-  public void handleOnBackPressed() {}
+  public void handleOnBackPressed() {
+    remove();
+    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+  }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.J_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lanlavio.sunny.a10kg10days_weightloss.R;
 
@@ -62,14 +62,14 @@ public class EditProfileFragment extends Fragment {
         );
         // Views must be bound before configureForSetting, which writes to all of them.
         bindViews();
-        pref = B1().getSharedPreferences(
+        pref = requireContext().getSharedPreferences(
                 getString(2132018657),
                 Context.MODE_PRIVATE
         );
         editor = pref.edit();
         // Arguments must be present; a null bundle fails on the next line, and a missing key reads
         // as 0, which matches no mode and leaves every picker unconfigured.
-        Bundle arguments = A1();
+        Bundle arguments = requireArguments();
         settingType = arguments.getInt(getString(2132018604));
         configureForSetting();
         return view;
@@ -273,7 +273,9 @@ public class EditProfileFragment extends Fragment {
     }
 
     private void onHeightCancelClicked(View v) {
-        z1().getOnBackPressedDispatcher().addCallback(z1(), new HeightCancelCallback(this, true));
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new HeightCancelCallback(this, true));
+        // Leaves the editor through the callback just added (S-29).
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**
@@ -367,11 +369,15 @@ public class EditProfileFragment extends Fragment {
                 this.date
         );
         editor.apply();
-        z1().getOnBackPressedDispatcher().addCallback(z1(), new DateSaveCallback(this, true));
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new DateSaveCallback(this, true));
+        // Leaves the editor through the callback just added (S-29).
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     private void onDateCancelClicked(View v) {
-        z1().getOnBackPressedDispatcher().addCallback(z1(), new DateCancelCallback(this, true));
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new DateCancelCallback(this, true));
+        // Leaves the editor through the callback just added (S-29).
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     private void onWeightDecimalChanged(NumberPicker picker, int oldVal, int newVal) {
@@ -384,8 +390,8 @@ public class EditProfileFragment extends Fragment {
     }
 
     private void onWeightSaveClicked(View view) {
-        // weightDecimal is added as a whole number, so 70 with decimal 5 stores 75.0, not 70.5.
-        float wt = weightInt + weightDecimal;
+        // weightDecimal is the tenths digit, so 70 with decimal 5 stores 70.5 (S-24).
+        float wt = weightInt + weightDecimal / 10f;
         editor.putFloat(
                 getString(2132018357),
                 wt
@@ -394,13 +400,15 @@ public class EditProfileFragment extends Fragment {
         editor.apply();
         MenuFragment vf = new MenuFragment();
         // Replaces the editor with a fresh MenuFragment in the frame_layout container.
-        J_2 ft = z1().getSupportFragmentManager().p();
-        ft.r(R.id.frame_layout, vf);
-        ft.i();
+        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.frame_layout, vf);
+        ft.commit();
     }
 
     private void onWeightCancelClicked(View v) {
-        z1().getOnBackPressedDispatcher().addCallback(z1(), new WeightCancelCallback(this, true));
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new WeightCancelCallback(this, true));
+        // Leaves the editor through the callback just added (S-29).
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**
@@ -460,7 +468,7 @@ public class EditProfileFragment extends Fragment {
                     (float) heightPrimary
             );
             // 0.0328 feet per cm; 170 cm gives 5.576, stored as 5 feet and, via the fraction times
-            // 10, 5 inches.
+            // 12, 6 inches (S-25).
             double feett = heightPrimary * 0.0328;
             editor.putInt(
                     getString(2132017704),
@@ -468,7 +476,7 @@ public class EditProfileFragment extends Fragment {
             );
             editor.putInt(
                     getString(2132017791),
-                    (int) ((feett - (int) feett) * 10)
+                    (int) ((feett - (int) feett) * 12)
             );
         } else {
             // 5 feet 7 inches gives 5 * 30.48 + 7 * 2.54 = 169.18 cm.
@@ -492,7 +500,9 @@ public class EditProfileFragment extends Fragment {
                 lenghtUnit
         );
         editor.apply();
-        z1().getOnBackPressedDispatcher().addCallback(z1(), new HeightSaveCallback(this, true));
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new HeightSaveCallback(this, true));
+        // Leaves the editor through the callback just added (S-29).
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
 

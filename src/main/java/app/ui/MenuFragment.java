@@ -43,7 +43,7 @@ public class MenuFragment extends Fragment {
 
         // The cast throws ClassCastException if this fragment is hosted by any activity other than
         // SecondActivity.
-        final SecondActivity p = (SecondActivity) z1();
+        final SecondActivity p = (SecondActivity) requireActivity();
         this.weightBtn.setOnClickListener(v -> openWeightSettings(p, v));
         this.heightBtn.setOnClickListener(v -> openHeightSettings(p, v));
         this.dateBtn.setOnClickListener(v-> openDateSettings(p,v));
@@ -73,7 +73,7 @@ public class MenuFragment extends Fragment {
     }
 
     private void onBackClicked(View view) {
-        z1().onBackPressed();
+        requireActivity().onBackPressed();
     }
 
 }
