@@ -1,12 +1,18 @@
 package app.daily;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.List;
 
@@ -49,6 +55,24 @@ public class BaseExerciseProvider extends BaseFragment {
     public int iconResA = R.drawable.step_separator_done;
     public int iconResB = R.drawable.unit_choice_selected;
 
+    // WeightTrackerFragment
+    public int noSelection = 0;
+    public int indexOne = 1;
+    public int indexA, indexB, indexC;
+    public boolean enabledFlag = true;
+    public boolean disabledFlag = false;
+    public BottomSheetDialog bottomSheetDialog;
+    public LineData chartDataSetA;
+    public LineDataSet chartDataSetB;
+    public int resultTextSize, unitTextSize;
+    public int themeColor = Color.DKGRAY;
+    public float progressFraction;
+
+    // DashboardFragment
+    public int noneState = 0;
+    public int chartTextColor = Color.DKGRAY;
+    public BarData fileReaderA;
+
     // Minified Fragment names, bridged to the real API
     public Context B1() {
         return requireContext();
@@ -80,6 +104,18 @@ public class BaseExerciseProvider extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         E0();
+    }
+
+    /**
+     * onDestroy under its minified name; subclasses override it and call super.C0().
+     */
+    public void C0() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        C0();
     }
 
     /**

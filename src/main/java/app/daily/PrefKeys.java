@@ -37,6 +37,11 @@ public class PrefKeys {
 
     public static final int POST_NOTIFICATIONS_REQUEST = 1001;
 
+    /** Body mass index: the weight in kg over the square of the height in metres. */
+    public static float calculateBmi(float weightKg, float heightM) {
+        return weightKg / (heightM * heightM);
+    }
+
     /**
      * Asks for the notification permission, which exists from API 33; older versions grant it
      * with the install.

@@ -32,7 +32,7 @@ import app.daily.ExerciseRepository;
 
 import app.databinding.ScrollViewRoundChartBinding;
 
-import storage.AppDatabaseHelper;
+import app.database.AppDatabaseHelper;
 
 /**
  * Dashboard with three bar charts built from the local database (workout, sleep, steps) and a text

@@ -133,7 +133,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
 
         // Height is stored in centimetres and divided by 100 for metres; the default of 2 becomes
         // 0.02 m, which gives a very large BMI when no height is saved.
-        float currentHeight = dayPrefs.getFloat(getString(R.string.user_height), 2) / 100;
+        float currentHeight = dayPrefs.getFloat(PrefKeys.HEIGHT_CM, 2) / 100;
 
         // Weight is shown in the saved unit; lbs is divided by 2.2 before the BMI call, so 154 lbs
         // becomes 70 kg. Any other unit string passes 0.
@@ -727,12 +727,12 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
 
     // detaches and re-attaches this fragment so its views are rebuilt
     private void reloadFragment() {
-        FragmentManager fm = requireActivity().getSupportFragmentManager();
+        FragmentManager fm = getParentFragmentManager();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            fm.p().m(this).k();
-            fm.p().h(this).k();
+            fm.beginTransaction().detach(this).commitNow();
+            fm.beginTransaction().attach(this).commitNow();
         } else {
-            fm.p().m(this).h(this).i();
+            fm.beginTransaction().detach(this).attach(this).commit();
         }
     }
 
@@ -953,8 +953,8 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
 
         Objects.requireNonNull(unitPreference);
 
-        // This compares the unit against the preference key string itself, not against a unit.
-        if (unitPreference.equalsIgnoreCase(PrefKeys.unitKey)) {
+        // Weights are plotted as stored in kg, and converted for any other unit.
+        if (unitPreference.equalsIgnoreCase("kg")) {
             if (databaseCursor.moveToFirst()) {
 
                 for (int g = noSelection; g < databaseCursor.getCount(); g++) {
@@ -967,7 +967,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
             }else{
                 // An empty history still goes on to set up an empty chart below, so the axes are
                 // drawn.
-                Snackbar.h0(requireView(), "There Is No Data To Show", Snackbar.LENGTH_LONG).V();
+                Snackbar.make(requireView(), "There Is No Data To Show", Snackbar.LENGTH_LONG).show();
             }
         } else {
             if (databaseCursor.moveToFirst()) {
