@@ -1,6 +1,7 @@
 package app.daily;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -9,6 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentActivity;
 
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.List;
@@ -74,6 +78,21 @@ public class BaseExerciseProvider extends BaseFragment {
     public int pickedFraction;
     public int pickedWholeA;
     public int pickedFractionA;
+    // WeightTrackerFragment
+    public int noSelection = 0;
+    public int indexOne = 1;
+    public int indexA, indexB, indexC;
+    public boolean enabledFlag = true;
+    public boolean disabledFlag = false;
+    public LineData chartDataSetA;
+    public LineDataSet chartDataSetB;
+    public int resultTextSize, unitTextSize;
+    public int themeColor = Color.DKGRAY;
+    public float progressFraction;
+
+    // DashboardFragment
+    public int chartTextColor = Color.DKGRAY;
+    public BarData fileReaderA;
 
     // Minified Fragment names, bridged to the real API
     public Context B1() {
