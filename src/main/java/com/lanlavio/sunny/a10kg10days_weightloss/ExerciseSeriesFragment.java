@@ -6990,4 +6990,4762 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
      */
     public final int connectTimeoutMillis = 30 * 1000;
     public final int finalIdB = 30 * 1000;
+
+    // ----------------------------------------------------------------------------------------
+    // Body-part plans. WorkoutListFragment lists a day's exercises and WorkoutFragment plays
+    // them; both call the tables below by name. Each table uses exercises (name id, GIF and
+    // count) that the tables above already use for that body part. Indices 0 to 9 are always
+    // written and each further index only when the count reaches it, so every count from 10 to
+    // 20 (the day labels' range) is filled in full. Later days of a plan add to the counts.
+    // ----------------------------------------------------------------------------------------
+
+    /**
+     * Shoulder day, days 1, 6 and 11.
+     */
+    protected void fillShoulderSetOne(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.front_plank_with_arm_lift_push_up_position_female_3;
+        names[1] = R.string.plank_arm_lifts_2;
+        names[2] = R.string.chin_tuck_neck;
+        names[3] = R.string.push_up_plus;
+        names[4] = R.string.shoulder_bridge_pilates;
+        names[5] = R.string.front_plank_to_push_up_female;
+        names[6] = R.string.pulse_row;
+        names[7] = R.string.decline_push_up_chest;
+        names[8] = R.string.standing_wring_the_towel;
+        names[9] = R.string.rotation_shoulder_stretch_2;
+        images[0] = "front_plank_with_arm_lift_push_up_position_female.gif";
+        images[1] = "plank_arm_lifts.gif";
+        images[2] = "chin_tuck_neck.gif";
+        images[3] = "push_up_plus.gif";
+        images[4] = "shoulder_bridge_pilates.gif";
+        images[5] = "front_plank_to_push_up_female.gif";
+        images[6] = "pulse_row.gif";
+        images[7] = "decline_push_up_chest.gif";
+        images[8] = "standing_wring_the_towel.gif";
+        images[9] = "rotation_shoulder_stretch.gif";
+        times[0] = "18";
+        times[1] = "15";
+        times[2] = "17";
+        times[3] = "20";
+        times[4] = "15";
+        times[5] = "15";
+        times[6] = "20";
+        times[7] = "25";
+        times[8] = "20";
+        times[9] = "18";
+        if (count > 10) {
+            names[10] = R.string.push_up_w_chest;
+            images[10] = "push_up_w_chest.gif";
+            times[10] = "20";
+        }
+        if (count > 11) {
+            names[11] = R.string.push_up_on_knees_chest;
+            images[11] = "push_up_on_knees_chest.gif";
+            times[11] = "20";
+        }
+        if (count > 12) {
+            names[12] = R.string.kneeling_wrist_flexor_stretch_forearm;
+            images[12] = "kneeling_wrist_flexor_stretch_forearm.gif";
+            times[12] = "18";
+        }
+        if (count > 13) {
+            names[13] = R.string.raise_single_leg_push_up_chest_2;
+            images[13] = "raise_single_leg_push_up_chest.gif";
+            times[13] = "18";
+        }
+        if (count > 14) {
+            names[14] = R.string.elbow_to_knee_twists_cardio;
+            images[14] = "elbow_to_knee_twists_cardio.gif";
+            times[14] = "30";
+        }
+        if (count > 15) {
+            names[15] = R.string.bodyweight_standing_clos_grip_row;
+            images[15] = "bodyweight_standing_clos_grip_row.gif";
+            times[15] = "20";
+        }
+        if (count > 16) {
+            names[16] = R.string.seated_twist_straight_arm_waist_waist_2;
+            images[16] = "seated_twist_straight_arm_waist_waist.gif";
+            times[16] = "15";
+        }
+        if (count > 17) {
+            names[17] = R.string.push_up_wall_female_chest;
+            images[17] = "push_up_wall_female_chest.gif";
+            times[17] = "20";
+        }
+        if (count > 18) {
+            names[18] = R.string.circle_arm_shoulders;
+            images[18] = "circle_arm_shoulders.gif";
+            times[18] = "25";
+        }
+        if (count > 19) {
+            names[19] = R.string.wrist_extensor_stretch_forearms;
+            images[19] = "wrist_extensor_stretch_forearms.gif";
+            times[19] = "20";
+        }
+    }
+
+    /**
+     * Shoulder day, days 2, 7 and 12.
+     */
+    protected void fillShoulderSetTwo(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.front_plank_to_push_up_female;
+        names[1] = R.string.pulse_row;
+        names[2] = R.string.decline_push_up_chest;
+        names[3] = R.string.standing_wring_the_towel;
+        names[4] = R.string.rotation_shoulder_stretch_2;
+        names[5] = R.string.push_up_w_chest;
+        names[6] = R.string.push_up_on_knees_chest;
+        names[7] = R.string.kneeling_wrist_flexor_stretch_forearm;
+        names[8] = R.string.raise_single_leg_push_up_chest_2;
+        names[9] = R.string.elbow_to_knee_twists_cardio;
+        images[0] = "front_plank_to_push_up_female.gif";
+        images[1] = "pulse_row.gif";
+        images[2] = "decline_push_up_chest.gif";
+        images[3] = "standing_wring_the_towel.gif";
+        images[4] = "rotation_shoulder_stretch.gif";
+        images[5] = "push_up_w_chest.gif";
+        images[6] = "push_up_on_knees_chest.gif";
+        images[7] = "kneeling_wrist_flexor_stretch_forearm.gif";
+        images[8] = "raise_single_leg_push_up_chest.gif";
+        images[9] = "elbow_to_knee_twists_cardio.gif";
+        times[0] = "16";
+        times[1] = "21";
+        times[2] = "26";
+        times[3] = "21";
+        times[4] = "19";
+        times[5] = "21";
+        times[6] = "21";
+        times[7] = "19";
+        times[8] = "19";
+        times[9] = "31";
+        if (count > 10) {
+            names[10] = R.string.bodyweight_standing_clos_grip_row;
+            images[10] = "bodyweight_standing_clos_grip_row.gif";
+            times[10] = "21";
+        }
+        if (count > 11) {
+            names[11] = R.string.seated_twist_straight_arm_waist_waist_2;
+            images[11] = "seated_twist_straight_arm_waist_waist.gif";
+            times[11] = "16";
+        }
+        if (count > 12) {
+            names[12] = R.string.front_plank_with_arm_lift_push_up_position_female;
+            images[12] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            times[12] = "17";
+        }
+        if (count > 13) {
+            names[13] = R.string.push_up_wall_female_chest;
+            images[13] = "push_up_wall_female_chest.gif";
+            times[13] = "21";
+        }
+        if (count > 14) {
+            names[14] = R.string.circle_arm_shoulders;
+            images[14] = "circle_arm_shoulders.gif";
+            times[14] = "26";
+        }
+        if (count > 15) {
+            names[15] = R.string.wrist_extensor_stretch_forearms;
+            images[15] = "wrist_extensor_stretch_forearms.gif";
+            times[15] = "21";
+        }
+        if (count > 16) {
+            names[16] = R.string.bench_dip_knees_bent;
+            images[16] = "bench_dip_knees_bent.gif";
+            times[16] = "21";
+        }
+        if (count > 17) {
+            names[17] = R.string.close_grip_push_up;
+            images[17] = "close_grip_push_up.gif";
+            times[17] = "21";
+        }
+        if (count > 18) {
+            names[18] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+            images[18] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            times[18] = "21";
+        }
+        if (count > 19) {
+            names[19] = R.string.handstand_push_up;
+            images[19] = "handstand_push_up.gif";
+            times[19] = "11";
+        }
+    }
+
+    /**
+     * Shoulder day, days 3, 8 and 13.
+     */
+    protected void fillShoulderSetThree(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.push_up_on_knees_chest;
+        names[1] = R.string.kneeling_wrist_flexor_stretch_forearm;
+        names[2] = R.string.raise_single_leg_push_up_chest_2;
+        names[3] = R.string.elbow_to_knee_twists_cardio;
+        names[4] = R.string.bodyweight_standing_clos_grip_row;
+        names[5] = R.string.seated_twist_straight_arm_waist_waist_2;
+        names[6] = R.string.front_plank_with_arm_lift_push_up_position_female;
+        names[7] = R.string.push_up_wall_female_chest;
+        names[8] = R.string.circle_arm_shoulders;
+        names[9] = R.string.wrist_extensor_stretch_forearms;
+        images[0] = "push_up_on_knees_chest.gif";
+        images[1] = "kneeling_wrist_flexor_stretch_forearm.gif";
+        images[2] = "raise_single_leg_push_up_chest.gif";
+        images[3] = "elbow_to_knee_twists_cardio.gif";
+        images[4] = "bodyweight_standing_clos_grip_row.gif";
+        images[5] = "seated_twist_straight_arm_waist_waist.gif";
+        images[6] = "front_plank_with_arm_lift_push_up_position_female.gif";
+        images[7] = "push_up_wall_female_chest.gif";
+        images[8] = "circle_arm_shoulders.gif";
+        images[9] = "wrist_extensor_stretch_forearms.gif";
+        times[0] = "22";
+        times[1] = "20";
+        times[2] = "20";
+        times[3] = "32";
+        times[4] = "22";
+        times[5] = "17";
+        times[6] = "18";
+        times[7] = "22";
+        times[8] = "27";
+        times[9] = "22";
+        if (count > 10) {
+            names[10] = R.string.bench_dip_knees_bent;
+            images[10] = "bench_dip_knees_bent.gif";
+            times[10] = "22";
+        }
+        if (count > 11) {
+            names[11] = R.string.close_grip_push_up;
+            images[11] = "close_grip_push_up.gif";
+            times[11] = "22";
+        }
+        if (count > 12) {
+            names[12] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+            images[12] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            times[12] = "22";
+        }
+        if (count > 13) {
+            names[13] = R.string.handstand_push_up;
+            images[13] = "handstand_push_up.gif";
+            times[13] = "12";
+        }
+        if (count > 14) {
+            names[14] = R.string.crunch_arms_straight_waist;
+            images[14] = "crunch_arms_straight_waist.gif";
+            times[14] = "20";
+        }
+        if (count > 15) {
+            names[15] = R.string.lying_neck_pull_pilates;
+            images[15] = "lying_neck_pull_pilates.gif";
+            times[15] = "20";
+        }
+        if (count > 16) {
+            names[16] = R.string.kneeling_one_arm_cross_body_stretch_2;
+            images[16] = "kneeling_one_arm_cross_body_stretch.gif";
+            times[16] = "17";
+        }
+        if (count > 17) {
+            names[17] = R.string.wrist_radial_deviator_and_flexor_stretch_forearms;
+            images[17] = "wrist_radial_deviator_and_flexor_stretch_forearms.gif";
+            times[17] = "20";
+        }
+        if (count > 18) {
+            names[18] = R.string.standing_phelps;
+            images[18] = "standing_phelps.gif";
+            times[18] = "20";
+        }
+        if (count > 19) {
+            names[19] = R.string.reverse_shoulder_stretch;
+            images[19] = "reverse_shoulder_stretch.gif";
+            times[19] = "22";
+        }
+    }
+
+    /**
+     * Shoulder day, days 4, 9 and 14.
+     */
+    protected void fillShoulderSetFour(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.seated_twist_straight_arm_waist_waist;
+        names[1] = R.string.front_plank_with_arm_lift_push_up_position_female;
+        names[2] = R.string.push_up_wall_female_chest;
+        names[3] = R.string.circle_arm_shoulders;
+        names[4] = R.string.wrist_extensor_stretch_forearms;
+        names[5] = R.string.bench_dip_knees_bent;
+        names[6] = R.string.close_grip_push_up;
+        names[7] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+        names[8] = R.string.handstand_push_up;
+        names[9] = R.string.crunch_arms_straight_waist;
+        images[0] = "seated_twist_straight_arm_waist_waist.gif";
+        images[1] = "front_plank_with_arm_lift_push_up_position_female.gif";
+        images[2] = "push_up_wall_female_chest.gif";
+        images[3] = "circle_arm_shoulders.gif";
+        images[4] = "wrist_extensor_stretch_forearms.gif";
+        images[5] = "bench_dip_knees_bent.gif";
+        images[6] = "close_grip_push_up.gif";
+        images[7] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+        images[8] = "handstand_push_up.gif";
+        images[9] = "crunch_arms_straight_waist.gif";
+        times[0] = "18";
+        times[1] = "19";
+        times[2] = "23";
+        times[3] = "28";
+        times[4] = "23";
+        times[5] = "23";
+        times[6] = "23";
+        times[7] = "23";
+        times[8] = "13";
+        times[9] = "21";
+        if (count > 10) {
+            names[10] = R.string.lying_neck_pull_pilates;
+            images[10] = "lying_neck_pull_pilates.gif";
+            times[10] = "21";
+        }
+        if (count > 11) {
+            names[11] = R.string.kneeling_one_arm_cross_body_stretch_2;
+            images[11] = "kneeling_one_arm_cross_body_stretch.gif";
+            times[11] = "18";
+        }
+        if (count > 12) {
+            names[12] = R.string.wrist_radial_deviator_and_flexor_stretch_forearms;
+            images[12] = "wrist_radial_deviator_and_flexor_stretch_forearms.gif";
+            times[12] = "21";
+        }
+        if (count > 13) {
+            names[13] = R.string.standing_phelps;
+            images[13] = "standing_phelps.gif";
+            times[13] = "21";
+        }
+        if (count > 14) {
+            names[14] = R.string.reverse_shoulder_stretch;
+            images[14] = "reverse_shoulder_stretch.gif";
+            times[14] = "23";
+        }
+        if (count > 15) {
+            names[15] = R.string.twisting_crunch_arms_straight_waist;
+            images[15] = "twisting_crunch_arms_straight_waist_.gif";
+            times[15] = "23";
+        }
+        if (count > 16) {
+            names[16] = R.string.grasshopper_push_up;
+            images[16] = "grasshopper_push_up.gif";
+            times[16] = "28";
+        }
+        if (count > 17) {
+            names[17] = R.string.jack_plank_waist;
+            images[17] = "jack_plank_waist.gif";
+            times[17] = "22";
+        }
+        if (count > 18) {
+            names[18] = R.string.bodyweight_standing_one_arm_row_2;
+            images[18] = "bodyweight_standing_one_arm_row.gif";
+            times[18] = "23";
+        }
+        if (count > 19) {
+            names[19] = R.string.push_up_knee_chest_cardio;
+            images[19] = "push_up_knee_chest_cardio.gif";
+            times[19] = "23";
+        }
+    }
+
+    /**
+     * Shoulder day, days 5, 10 and 15.
+     */
+    protected void fillShoulderSetFive(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+        names[1] = R.string.handstand_push_up;
+        names[2] = R.string.crunch_arms_straight_waist;
+        names[3] = R.string.lying_neck_pull_pilates;
+        names[4] = R.string.kneeling_one_arm_cross_body_stretch_2;
+        names[5] = R.string.wrist_radial_deviator_and_flexor_stretch_forearms;
+        names[6] = R.string.standing_phelps;
+        names[7] = R.string.reverse_shoulder_stretch;
+        names[8] = R.string.twisting_crunch_arms_straight_waist;
+        names[9] = R.string.grasshopper_push_up;
+        images[0] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+        images[1] = "handstand_push_up.gif";
+        images[2] = "crunch_arms_straight_waist.gif";
+        images[3] = "lying_neck_pull_pilates.gif";
+        images[4] = "kneeling_one_arm_cross_body_stretch.gif";
+        images[5] = "wrist_radial_deviator_and_flexor_stretch_forearms.gif";
+        images[6] = "standing_phelps.gif";
+        images[7] = "reverse_shoulder_stretch.gif";
+        images[8] = "twisting_crunch_arms_straight_waist_.gif";
+        images[9] = "grasshopper_push_up.gif";
+        times[0] = "24";
+        times[1] = "14";
+        times[2] = "22";
+        times[3] = "22";
+        times[4] = "19";
+        times[5] = "22";
+        times[6] = "22";
+        times[7] = "24";
+        times[8] = "24";
+        times[9] = "29";
+        if (count > 10) {
+            names[10] = R.string.jack_plank_waist;
+            images[10] = "jack_plank_waist.gif";
+            times[10] = "23";
+        }
+        if (count > 11) {
+            names[11] = R.string.bodyweight_standing_one_arm_row_2;
+            images[11] = "bodyweight_standing_one_arm_row.gif";
+            times[11] = "24";
+        }
+        if (count > 12) {
+            names[12] = R.string.push_up_knee_chest_cardio;
+            images[12] = "push_up_knee_chest_cardio.gif";
+            times[12] = "24";
+        }
+        if (count > 13) {
+            names[13] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+            images[13] = "bodyweight_standing_one_arm_row_with_towel.gif";
+            times[13] = "19";
+        }
+        if (count > 14) {
+            names[14] = R.string.bridge_straight_arm_waist;
+            images[14] = "bridge_straight_arm_waist.gif";
+            times[14] = "24";
+        }
+        if (count > 15) {
+            names[15] = R.string.hip_twist_supported_arms_pilates;
+            images[15] = "hip_twist_supported_arms_pilates.gif";
+            times[15] = "20";
+        }
+        if (count > 16) {
+            names[16] = R.string.front_plank_waist;
+            images[16] = "front_plank_waist.gif";
+            times[16] = "24";
+        }
+        if (count > 17) {
+            names[17] = R.string.rotator_cuff_stretch_shoulders_2;
+            images[17] = "rotator_cuff_stretch_shoulders.gif";
+            times[17] = "19";
+        }
+        if (count > 18) {
+            names[18] = R.string.bodyweight_standing_row_with_towel;
+            images[18] = "bodyweight_standing_row_with_towel.gif";
+            times[18] = "21";
+        }
+        if (count > 19) {
+            names[19] = R.string.wide_push_up_wall_female_chest;
+            images[19] = "wide_push_up_wall_female_chest.gif";
+            times[19] = "22";
+        }
+    }
+
+    /**
+     * Shoulder day, days 16, 21 and 26.
+     */
+    protected void fillShoulderSetSix(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.standing_phelps;
+        names[1] = R.string.reverse_shoulder_stretch;
+        names[2] = R.string.twisting_crunch_arms_straight_waist;
+        names[3] = R.string.grasshopper_push_up;
+        names[4] = R.string.jack_plank_waist;
+        names[5] = R.string.bodyweight_standing_one_arm_row_2;
+        names[6] = R.string.push_up_knee_chest_cardio;
+        names[7] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+        names[8] = R.string.bridge_straight_arm_waist;
+        names[9] = R.string.hip_twist_supported_arms_pilates;
+        images[0] = "standing_phelps.gif";
+        images[1] = "reverse_shoulder_stretch.gif";
+        images[2] = "twisting_crunch_arms_straight_waist_.gif";
+        images[3] = "grasshopper_push_up.gif";
+        images[4] = "jack_plank_waist.gif";
+        images[5] = "bodyweight_standing_one_arm_row.gif";
+        images[6] = "push_up_knee_chest_cardio.gif";
+        images[7] = "bodyweight_standing_one_arm_row_with_towel.gif";
+        images[8] = "bridge_straight_arm_waist.gif";
+        images[9] = "hip_twist_supported_arms_pilates.gif";
+        times[0] = "23";
+        times[1] = "25";
+        times[2] = "25";
+        times[3] = "30";
+        times[4] = "24";
+        times[5] = "25";
+        times[6] = "25";
+        times[7] = "20";
+        times[8] = "25";
+        times[9] = "21";
+        if (count > 10) {
+            names[10] = R.string.front_plank_waist;
+            images[10] = "front_plank_waist.gif";
+            times[10] = "25";
+        }
+        if (count > 11) {
+            names[11] = R.string.rotator_cuff_stretch_shoulders_2;
+            images[11] = "rotator_cuff_stretch_shoulders.gif";
+            times[11] = "20";
+        }
+        if (count > 12) {
+            names[12] = R.string.bodyweight_standing_row_with_towel;
+            images[12] = "bodyweight_standing_row_with_towel.gif";
+            times[12] = "22";
+        }
+        if (count > 13) {
+            names[13] = R.string.wide_push_up_wall_female_chest;
+            images[13] = "wide_push_up_wall_female_chest.gif";
+            times[13] = "23";
+        }
+        if (count > 14) {
+            names[14] = R.string.rotate_push_up_waist_2;
+            images[14] = "rotate_push_up_waist.gif";
+            times[14] = "19";
+        }
+        if (count > 15) {
+            names[15] = R.string.narrow_leg_bench_bridge_waist;
+            images[15] = "narrow_leg_bench_bridge_waist.gif";
+            times[15] = "25";
+        }
+        if (count > 16) {
+            names[16] = R.string.circles_elbow_arm;
+            images[16] = "circles_elbow_arm.gif";
+            times[16] = "25";
+        }
+        if (count > 17) {
+            names[17] = R.string.bodyweight_squatting_row_with_towel;
+            images[17] = "bodyweight_squatting_row_with_towel.gif";
+            times[17] = "23";
+        }
+        if (count > 18) {
+            names[18] = R.string.lateral_side_plank_bent_leg_hips_2;
+            images[18] = "lateral_side_plank_bent_leg_hips.gif";
+            times[18] = "20";
+        }
+        if (count > 19) {
+            names[19] = R.string.push_up_w_chest;
+            images[19] = "push_up_w_chest.gif";
+            times[19] = "25";
+        }
+    }
+
+    /**
+     * Shoulder day, days 17, 22 and 27.
+     */
+    protected void fillShoulderSetSeven(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.push_up_knee_chest_cardio;
+        names[1] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+        names[2] = R.string.bridge_straight_arm_waist;
+        names[3] = R.string.hip_twist_supported_arms_pilates;
+        names[4] = R.string.front_plank_waist;
+        names[5] = R.string.rotator_cuff_stretch_shoulders_2;
+        names[6] = R.string.bodyweight_standing_row_with_towel;
+        names[7] = R.string.wide_push_up_wall_female_chest;
+        names[8] = R.string.rotate_push_up_waist_2;
+        names[9] = R.string.narrow_leg_bench_bridge_waist;
+        images[0] = "push_up_knee_chest_cardio.gif";
+        images[1] = "bodyweight_standing_one_arm_row_with_towel.gif";
+        images[2] = "bridge_straight_arm_waist.gif";
+        images[3] = "hip_twist_supported_arms_pilates.gif";
+        images[4] = "front_plank_waist.gif";
+        images[5] = "rotator_cuff_stretch_shoulders.gif";
+        images[6] = "bodyweight_standing_row_with_towel.gif";
+        images[7] = "wide_push_up_wall_female_chest.gif";
+        images[8] = "rotate_push_up_waist.gif";
+        images[9] = "narrow_leg_bench_bridge_waist.gif";
+        times[0] = "26";
+        times[1] = "21";
+        times[2] = "26";
+        times[3] = "22";
+        times[4] = "26";
+        times[5] = "21";
+        times[6] = "23";
+        times[7] = "24";
+        times[8] = "20";
+        times[9] = "26";
+        if (count > 10) {
+            names[10] = R.string.circles_elbow_arm;
+            images[10] = "circles_elbow_arm.gif";
+            times[10] = "26";
+        }
+        if (count > 11) {
+            names[11] = R.string.bodyweight_squatting_row_with_towel;
+            images[11] = "bodyweight_squatting_row_with_towel.gif";
+            times[11] = "24";
+        }
+        if (count > 12) {
+            names[12] = R.string.lateral_side_plank_bent_leg_hips_2;
+            images[12] = "lateral_side_plank_bent_leg_hips.gif";
+            times[12] = "21";
+        }
+        if (count > 13) {
+            names[13] = R.string.push_up_w_chest;
+            images[13] = "push_up_w_chest.gif";
+            times[13] = "26";
+        }
+        if (count > 14) {
+            names[14] = R.string.reverse_shoulder_stretch;
+            images[14] = "reverse_shoulder_stretch.gif";
+            times[14] = "22";
+        }
+        if (count > 15) {
+            names[15] = R.string.push_up_plus;
+            images[15] = "push_up_plus.gif";
+            times[15] = "26";
+        }
+        if (count > 16) {
+            names[16] = R.string.twisting_crunch_arms_straight;
+            images[16] = "twisting_crunch_arms_straight_waist_.gif";
+            times[16] = "34";
+        }
+        if (count > 17) {
+            names[17] = R.string.crunch_arms_straight;
+            images[17] = "crunch_arms_straight_waist.gif";
+            times[17] = "26";
+        }
+        if (count > 18) {
+            names[18] = R.string.decline_push_up_w_chest;
+            images[18] = "decline_push_up_chest.gif";
+            times[18] = "29";
+        }
+        if (count > 19) {
+            names[19] = R.string.lunge_push_up_thighs;
+            images[19] = "lunge_push_up_thighs.gif";
+            times[19] = "26";
+        }
+    }
+
+    /**
+     * Shoulder day, days 18, 23 and 28.
+     */
+    protected void fillShoulderSetEight(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.rotator_cuff_stretch_shoulders;
+        names[1] = R.string.bodyweight_standing_row_with_towel;
+        names[2] = R.string.wide_push_up_wall_female_chest;
+        names[3] = R.string.rotate_push_up_waist_2;
+        names[4] = R.string.narrow_leg_bench_bridge_waist;
+        names[5] = R.string.circles_elbow_arm;
+        names[6] = R.string.bodyweight_squatting_row_with_towel;
+        names[7] = R.string.lateral_side_plank_bent_leg_hips_2;
+        names[8] = R.string.push_up_w_chest;
+        names[9] = R.string.push_up_knee_chest;
+        images[0] = "rotator_cuff_stretch_shoulders.gif";
+        images[1] = "bodyweight_standing_row_with_towel.gif";
+        images[2] = "wide_push_up_wall_female_chest.gif";
+        images[3] = "rotate_push_up_waist.gif";
+        images[4] = "narrow_leg_bench_bridge_waist.gif";
+        images[5] = "circles_elbow_arm.gif";
+        images[6] = "bodyweight_squatting_row_with_towel.gif";
+        images[7] = "lateral_side_plank_bent_leg_hips.gif";
+        images[8] = "push_up_w_chest.gif";
+        images[9] = "push_up_knee_chest_cardio.gif";
+        times[0] = "22";
+        times[1] = "24";
+        times[2] = "25";
+        times[3] = "21";
+        times[4] = "27";
+        times[5] = "27";
+        times[6] = "25";
+        times[7] = "22";
+        times[8] = "27";
+        times[9] = "27";
+        if (count > 10) {
+            names[10] = R.string.reverse_shoulder_stretch;
+            images[10] = "reverse_shoulder_stretch.gif";
+            times[10] = "23";
+        }
+        if (count > 11) {
+            names[11] = R.string.push_up_plus;
+            images[11] = "push_up_plus.gif";
+            times[11] = "27";
+        }
+        if (count > 12) {
+            names[12] = R.string.twisting_crunch_arms_straight;
+            images[12] = "twisting_crunch_arms_straight_waist_.gif";
+            times[12] = "35";
+        }
+        if (count > 13) {
+            names[13] = R.string.crunch_arms_straight;
+            images[13] = "crunch_arms_straight_waist.gif";
+            times[13] = "27";
+        }
+        if (count > 14) {
+            names[14] = R.string.decline_push_up_w_chest;
+            images[14] = "decline_push_up_chest.gif";
+            times[14] = "30";
+        }
+        if (count > 15) {
+            names[15] = R.string.lunge_push_up_thighs;
+            images[15] = "lunge_push_up_thighs.gif";
+            times[15] = "27";
+        }
+        if (count > 16) {
+            names[16] = R.string.kneeling_wrist_flexor;
+            images[16] = "kneeling_wrist_flexor_stretch_forearm.gif";
+            times[16] = "25";
+        }
+        if (count > 17) {
+            names[17] = R.string.push_up_on_knees;
+            images[17] = "push_up_on_knees_chest.gif";
+            times[17] = "23";
+        }
+        if (count > 18) {
+            names[18] = R.string.shoulder_bridge_pilates;
+            images[18] = "shoulder_bridge_pilates.gif";
+            times[18] = "22";
+        }
+        if (count > 19) {
+            names[19] = R.string.front_plank_with_arm;
+            images[19] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            times[19] = "27";
+        }
+    }
+
+    /**
+     * Shoulder day, days 19, 24 and 29.
+     */
+    protected void fillShoulderSetNine(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.bodyweight_squatting_row_with_towel;
+        names[1] = R.string.bodyweight_standing_row;
+        names[2] = R.string.lateral_side_plank_bent_leg_hips_2;
+        names[3] = R.string.push_up_w_chest;
+        names[4] = R.string.push_up_knee_chest;
+        names[5] = R.string.reverse_shoulder_stretch;
+        names[6] = R.string.push_up_plus;
+        names[7] = R.string.twisting_crunch_arms_straight;
+        names[8] = R.string.crunch_arms_straight;
+        names[9] = R.string.decline_push_up_w_chest;
+        images[0] = "bodyweight_squatting_row_with_towel.gif";
+        images[1] = "bodyweight_standing_row_with_towel.gif";
+        images[2] = "lateral_side_plank_bent_leg_hips.gif";
+        images[3] = "push_up_w_chest.gif";
+        images[4] = "push_up_knee_chest_cardio.gif";
+        images[5] = "reverse_shoulder_stretch.gif";
+        images[6] = "push_up_plus.gif";
+        images[7] = "twisting_crunch_arms_straight_waist_.gif";
+        images[8] = "crunch_arms_straight_waist.gif";
+        images[9] = "decline_push_up_chest.gif";
+        times[0] = "26";
+        times[1] = "26";
+        times[2] = "23";
+        times[3] = "28";
+        times[4] = "28";
+        times[5] = "24";
+        times[6] = "28";
+        times[7] = "36";
+        times[8] = "28";
+        times[9] = "31";
+        if (count > 10) {
+            names[10] = R.string.lunge_push_up_thighs;
+            images[10] = "lunge_push_up_thighs.gif";
+            times[10] = "28";
+        }
+        if (count > 11) {
+            names[11] = R.string.circles_elbow;
+            images[11] = "circles_elbow_arm.gif";
+            times[11] = "23";
+        }
+        if (count > 12) {
+            names[12] = R.string.kneeling_wrist_flexor;
+            images[12] = "kneeling_wrist_flexor_stretch_forearm.gif";
+            times[12] = "26";
+        }
+        if (count > 13) {
+            names[13] = R.string.push_up_on_knees;
+            images[13] = "push_up_on_knees_chest.gif";
+            times[13] = "24";
+        }
+        if (count > 14) {
+            names[14] = R.string.shoulder_bridge_pilates;
+            images[14] = "shoulder_bridge_pilates.gif";
+            times[14] = "23";
+        }
+        if (count > 15) {
+            names[15] = R.string.front_plank_with_arm;
+            images[15] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            times[15] = "28";
+        }
+        if (count > 16) {
+            names[16] = R.string.front_plank_to_push_up;
+            images[16] = "front_plank_to_push_up_female.gif";
+            times[16] = "28";
+        }
+        if (count > 17) {
+            names[17] = R.string.pulse_row;
+            images[17] = "pulse_row.gif";
+            times[17] = "23";
+        }
+        if (count > 18) {
+            names[18] = R.string.standing_phelps;
+            images[18] = "standing_phelps.gif";
+            times[18] = "28";
+        }
+        if (count > 19) {
+            names[19] = R.string.hip_twist_supported_arms;
+            images[19] = "hip_twist_supported_arms_pilates.gif";
+            times[19] = "26";
+        }
+    }
+
+    /**
+     * Shoulder day, days 20, 25 and 30.
+     */
+    protected void fillShoulderSetTen(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.push_up_plus;
+        names[1] = R.string.twisting_crunch_arms_straight;
+        names[2] = R.string.crunch_arms_straight;
+        names[3] = R.string.decline_push_up_w_chest;
+        names[4] = R.string.lunge_push_up_thighs;
+        names[5] = R.string.circles_elbow;
+        names[6] = R.string.kneeling_wrist_flexor;
+        names[7] = R.string.push_up_on_knees;
+        names[8] = R.string.shoulder_bridge_pilates;
+        names[9] = R.string.front_plank_with_arm;
+        images[0] = "push_up_plus.gif";
+        images[1] = "twisting_crunch_arms_straight_waist_.gif";
+        images[2] = "crunch_arms_straight_waist.gif";
+        images[3] = "decline_push_up_chest.gif";
+        images[4] = "lunge_push_up_thighs.gif";
+        images[5] = "circles_elbow_arm.gif";
+        images[6] = "kneeling_wrist_flexor_stretch_forearm.gif";
+        images[7] = "push_up_on_knees_chest.gif";
+        images[8] = "shoulder_bridge_pilates.gif";
+        images[9] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+        times[0] = "29";
+        times[1] = "37";
+        times[2] = "29";
+        times[3] = "32";
+        times[4] = "29";
+        times[5] = "24";
+        times[6] = "27";
+        times[7] = "25";
+        times[8] = "24";
+        times[9] = "29";
+        if (count > 10) {
+            names[10] = R.string.front_plank_to_push_up;
+            images[10] = "front_plank_to_push_up_female.gif";
+            times[10] = "29";
+        }
+        if (count > 11) {
+            names[11] = R.string.pulse_row;
+            images[11] = "pulse_row.gif";
+            times[11] = "24";
+        }
+        if (count > 12) {
+            names[12] = R.string.standing_phelps;
+            images[12] = "standing_phelps.gif";
+            times[12] = "29";
+        }
+        if (count > 13) {
+            names[13] = R.string.hip_twist_supported_arms;
+            images[13] = "hip_twist_supported_arms_pilates.gif";
+            times[13] = "27";
+        }
+        if (count > 14) {
+            names[14] = R.string.narrow_leg_bench_bridge;
+            images[14] = "narrow_leg_bench_bridge_waist.gif";
+            times[14] = "29";
+        }
+        if (count > 15) {
+            names[15] = R.string.wrist_radial_deviator_and_extensor_stretch_forearms;
+            images[15] = "wrist_radial_deviator_and_extensor_stretch_forearms.gif";
+            times[15] = "26";
+        }
+        if (count > 16) {
+            names[16] = R.string.shoulder_adductor_elevator_and_protractor_stretch_2;
+            images[16] = "shoulder_adductor_elevator_and_protractor_stretch.gif";
+            times[16] = "24";
+        }
+        if (count > 17) {
+            names[17] = R.string.twist_squat_2;
+            images[17] = "grasshopper_push_up.gif";
+            times[17] = "24";
+        }
+        if (count > 18) {
+            names[18] = R.string.twist_squat;
+            images[18] = "handstand_push_up.gif";
+            times[18] = "24";
+        }
+        if (count > 19) {
+            names[19] = R.string.front_plank_with_arm_lift_push_up_position_female_3;
+            images[19] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            times[19] = "27";
+        }
+    }
+
+    /**
+     * Back day, days 1, 6 and 11.
+     */
+    protected void fillBackSetOne(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.superman_waist;
+        names[1] = R.string.prone_cobra_hands_interlocked_female;
+        names[2] = R.string.lying_upper_body_rotation_2;
+        names[3] = R.string.lying_back_extension_female;
+        names[4] = R.string.pulse_row;
+        names[5] = R.string.bird_dog_female;
+        names[6] = R.string.standing_wring_the_towel;
+        names[7] = R.string.cat_pose;
+        names[8] = R.string.standing_upper_body_rotation;
+        names[9] = R.string.bodyweight_standing_clos_grip_row;
+        images[0] = "superman_waist.gif";
+        images[1] = "prone_cobra_hands_interlocked_female.gif";
+        images[2] = "lying_upper_body_rotation.gif";
+        images[3] = "lying_back_extension_female.gif";
+        images[4] = "pulse_row.gif";
+        images[5] = "bird_dog_female.gif";
+        images[6] = "standing_wring_the_towel.gif";
+        images[7] = "cat_pose.gif";
+        images[8] = "standing_upper_body_rotation.gif";
+        images[9] = "bodyweight_standing_clos_grip_row.gif";
+        times[0] = "18";
+        times[1] = "15";
+        times[2] = "18";
+        times[3] = "22";
+        times[4] = "20";
+        times[5] = "20";
+        times[6] = "20";
+        times[7] = "20";
+        times[8] = "18";
+        times[9] = "20";
+        if (count > 10) {
+            names[10] = R.string.swimming_pilates;
+            images[10] = "swimming_pilates.gif";
+            times[10] = "15";
+        }
+        if (count > 11) {
+            names[11] = R.string.pulse_row;
+            images[11] = "rolling_bridge_waist.gif";
+            times[11] = "15";
+        }
+        if (count > 12) {
+            names[12] = R.string.spine_twist_two_pilates_2;
+            images[12] = "spine_twist_two_pilates.gif";
+            times[12] = "18";
+        }
+        if (count > 13) {
+            names[13] = R.string.dynamic_back_stretch;
+            images[13] = "dynamic_back_stretch.gif";
+            times[13] = "20";
+        }
+        if (count > 14) {
+            names[14] = R.string.lying_back_extension_with_press_female;
+            images[14] = "lying_back_extension_with_press_female.gif";
+            times[14] = "20";
+        }
+        if (count > 15) {
+            names[15] = R.string.bodyweight_standing_one_arm_row_2;
+            images[15] = "bodyweight_standing_one_arm_row.gif";
+            times[15] = "20";
+        }
+        if (count > 16) {
+            names[16] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+            images[16] = "bodyweight_standing_one_arm_row_with_towel.gif";
+            times[16] = "15";
+        }
+        if (count > 17) {
+            names[17] = R.string.swimming_all_fours_pilates;
+            images[17] = "swimming_all_fours_pilates.gif";
+            times[17] = "15";
+        }
+        if (count > 18) {
+            names[18] = R.string.bodyweight_standing_row_with_towel;
+            images[18] = "bodyweight_standing_row_with_towel.gif";
+            times[18] = "17";
+        }
+        if (count > 19) {
+            names[19] = R.string.swimmer_hips;
+            images[19] = "swimmer_hips.gif";
+            times[19] = "18";
+        }
+    }
+
+    /**
+     * Back day, days 2, 7 and 12.
+     */
+    protected void fillBackSetTwo(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.standing_wring_the_towel;
+        names[1] = R.string.cat_pose;
+        names[2] = R.string.standing_upper_body_rotation;
+        names[3] = R.string.bodyweight_standing_clos_grip_row;
+        names[4] = R.string.swimming_pilates;
+        names[5] = R.string.pulse_row;
+        names[6] = R.string.spine_twist_two_pilates_2;
+        names[7] = R.string.dynamic_back_stretch;
+        names[8] = R.string.lying_back_extension_with_press_female;
+        names[9] = R.string.bodyweight_standing_one_arm_row_2;
+        images[0] = "standing_wring_the_towel.gif";
+        images[1] = "cat_pose.gif";
+        images[2] = "standing_upper_body_rotation.gif";
+        images[3] = "bodyweight_standing_clos_grip_row.gif";
+        images[4] = "swimming_pilates.gif";
+        images[5] = "rolling_bridge_waist.gif";
+        images[6] = "spine_twist_two_pilates.gif";
+        images[7] = "dynamic_back_stretch.gif";
+        images[8] = "lying_back_extension_with_press_female.gif";
+        images[9] = "bodyweight_standing_one_arm_row.gif";
+        times[0] = "21";
+        times[1] = "21";
+        times[2] = "19";
+        times[3] = "21";
+        times[4] = "16";
+        times[5] = "16";
+        times[6] = "19";
+        times[7] = "21";
+        times[8] = "21";
+        times[9] = "21";
+        if (count > 10) {
+            names[10] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+            images[10] = "bodyweight_standing_one_arm_row_with_towel.gif";
+            times[10] = "16";
+        }
+        if (count > 11) {
+            names[11] = R.string.swimming_all_fours_pilates;
+            images[11] = "swimming_all_fours_pilates.gif";
+            times[11] = "16";
+        }
+        if (count > 12) {
+            names[12] = R.string.bodyweight_standing_row_with_towel;
+            images[12] = "bodyweight_standing_row_with_towel.gif";
+            times[12] = "18";
+        }
+        if (count > 13) {
+            names[13] = R.string.swimmer_hips;
+            images[13] = "swimmer_hips.gif";
+            times[13] = "19";
+        }
+        if (count > 14) {
+            names[14] = R.string.rocker_with_open_legs_pilates;
+            images[14] = "rocker_with_open_legs_pilates.gif";
+            times[14] = "11";
+        }
+        if (count > 15) {
+            names[15] = R.string.narrow_leg_bench_bridge_waist;
+            images[15] = "narrow_leg_bench_bridge_waist.gif";
+            times[15] = "21";
+        }
+        if (count > 16) {
+            names[16] = R.string.rolling_back_pilates;
+            images[16] = "rolling_back_pilates.gif";
+            times[16] = "13";
+        }
+        if (count > 17) {
+            names[17] = R.string.bodyweight_squatting_row_with_towel;
+            images[17] = "bodyweight_squatting_row_with_towel.gif";
+            times[17] = "19";
+        }
+        if (count > 18) {
+            names[18] = R.string.bird_dog;
+            images[18] = "bird_dog_female.gif";
+            times[18] = "21";
+        }
+        if (count > 19) {
+            names[19] = R.string.superman;
+            images[19] = "superman_waist.gif";
+            times[19] = "16";
+        }
+    }
+
+    /**
+     * Back day, days 3, 8 and 13.
+     */
+    protected void fillBackSetThree(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.spine_twist_two_pilates;
+        names[1] = R.string.dynamic_back_stretch;
+        names[2] = R.string.lying_back_extension_with_press_female;
+        names[3] = R.string.rolling_bridge_waist;
+        names[4] = R.string.bodyweight_standing_one_arm_row_2;
+        names[5] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+        names[6] = R.string.swimming_all_fours_pilates;
+        names[7] = R.string.bodyweight_standing_row_with_towel;
+        names[8] = R.string.swimmer_hips;
+        names[9] = R.string.rocker_with_open_legs_pilates;
+        images[0] = "spine_twist_two_pilates.gif";
+        images[1] = "dynamic_back_stretch.gif";
+        images[2] = "lying_back_extension_with_press_female.gif";
+        images[3] = "rolling_bridge_waist.gif";
+        images[4] = "bodyweight_standing_one_arm_row.gif";
+        images[5] = "bodyweight_standing_one_arm_row_with_towel.gif";
+        images[6] = "swimming_all_fours_pilates.gif";
+        images[7] = "bodyweight_standing_row_with_towel.gif";
+        images[8] = "swimmer_hips.gif";
+        images[9] = "rocker_with_open_legs_pilates.gif";
+        times[0] = "20";
+        times[1] = "22";
+        times[2] = "22";
+        times[3] = "22";
+        times[4] = "22";
+        times[5] = "17";
+        times[6] = "17";
+        times[7] = "19";
+        times[8] = "20";
+        times[9] = "12";
+        if (count > 10) {
+            names[10] = R.string.narrow_leg_bench_bridge_waist;
+            images[10] = "narrow_leg_bench_bridge_waist.gif";
+            times[10] = "22";
+        }
+        if (count > 11) {
+            names[11] = R.string.rolling_back_pilates;
+            images[11] = "rolling_back_pilates.gif";
+            times[11] = "14";
+        }
+        if (count > 12) {
+            names[12] = R.string.bodyweight_squatting_row_with_towel;
+            images[12] = "bodyweight_squatting_row_with_towel.gif";
+            times[12] = "20";
+        }
+        if (count > 13) {
+            names[13] = R.string.bird_dog;
+            images[13] = "bird_dog_female.gif";
+            times[13] = "22";
+        }
+        if (count > 14) {
+            names[14] = R.string.cat_pose;
+            images[14] = "cat_pose.gif";
+            times[14] = "22";
+        }
+        if (count > 15) {
+            names[15] = R.string.superman;
+            images[15] = "superman_waist.gif";
+            times[15] = "17";
+        }
+        if (count > 16) {
+            names[16] = R.string.prone_cobra_hands_interlocked_female;
+            images[16] = "prone_cobra_hands_interlocked_female.gif";
+            times[16] = "17";
+        }
+        if (count > 17) {
+            names[17] = R.string.standing_upper_body_rotation;
+            images[17] = "standing_upper_body_rotation.gif";
+            times[17] = "27";
+        }
+        if (count > 18) {
+            names[18] = R.string.hip_extension_stretch;
+            images[18] = "hip_extension_stretch_hips.gif";
+            times[18] = "20";
+        }
+        if (count > 19) {
+            names[19] = R.string.swimmer_kick_version_two_2;
+            images[19] = "swimmer_kick_version_two.gif";
+            times[19] = "18";
+        }
+    }
+
+    /**
+     * Back day, days 4, 9 and 14.
+     */
+    protected void fillBackSetFour(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.bodyweight_standing_one_arm_row_with_towel;
+        names[1] = R.string.swimming_all_fours_pilates;
+        names[2] = R.string.bodyweight_standing_row_with_towel;
+        names[3] = R.string.swimmer_hips;
+        names[4] = R.string.rocker_with_open_legs_pilates;
+        names[5] = R.string.narrow_leg_bench_bridge_waist;
+        names[6] = R.string.rolling_back_pilates;
+        names[7] = R.string.bodyweight_squatting_row_with_towel;
+        names[8] = R.string.bird_dog;
+        names[9] = R.string.cat_pose;
+        images[0] = "bodyweight_standing_one_arm_row_with_towel.gif";
+        images[1] = "swimming_all_fours_pilates.gif";
+        images[2] = "bodyweight_standing_row_with_towel.gif";
+        images[3] = "swimmer_hips.gif";
+        images[4] = "rocker_with_open_legs_pilates.gif";
+        images[5] = "narrow_leg_bench_bridge_waist.gif";
+        images[6] = "rolling_back_pilates.gif";
+        images[7] = "bodyweight_squatting_row_with_towel.gif";
+        images[8] = "bird_dog_female.gif";
+        images[9] = "cat_pose.gif";
+        times[0] = "18";
+        times[1] = "18";
+        times[2] = "20";
+        times[3] = "21";
+        times[4] = "13";
+        times[5] = "23";
+        times[6] = "15";
+        times[7] = "21";
+        times[8] = "23";
+        times[9] = "23";
+        if (count > 10) {
+            names[10] = R.string.superman;
+            images[10] = "superman_waist.gif";
+            times[10] = "18";
+        }
+        if (count > 11) {
+            names[11] = R.string.prone_cobra_hands_interlocked_female;
+            images[11] = "prone_cobra_hands_interlocked_female.gif";
+            times[11] = "18";
+        }
+        if (count > 12) {
+            names[12] = R.string.dynamic_back_stretch;
+            images[12] = "dynamic_back_stretch.gif";
+            times[12] = "23";
+        }
+        if (count > 13) {
+            names[13] = R.string.standing_upper_body_rotation;
+            images[13] = "standing_upper_body_rotation.gif";
+            times[13] = "28";
+        }
+        if (count > 14) {
+            names[14] = R.string.hip_extension_stretch;
+            images[14] = "hip_extension_stretch_hips.gif";
+            times[14] = "21";
+        }
+        if (count > 15) {
+            names[15] = R.string.swimmer_kick_version_two_2;
+            images[15] = "swimmer_kick_version_two.gif";
+            times[15] = "19";
+        }
+        if (count > 16) {
+            names[16] = R.string.pulse_row;
+            images[16] = "pulse_row.gif";
+            times[16] = "18";
+        }
+        if (count > 17) {
+            names[17] = R.string.lying_upper_body_rotation;
+            images[17] = "lying_upper_body_rotation.gif";
+            times[17] = "21";
+        }
+        if (count > 18) {
+            names[18] = R.string.floor_hyperextension_hips_fix;
+            images[18] = "floor_hyperextension_hips_fix.gif";
+            times[18] = "18";
+        }
+        if (count > 19) {
+            names[19] = R.string.swan_dive_pilates;
+            images[19] = "swan_dive_pilates.gif";
+            times[19] = "13";
+        }
+    }
+
+    /**
+     * Back day, days 5, 10 and 15.
+     */
+    protected void fillBackSetFive(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.bodyweight_squatting_row_with_towel;
+        names[1] = R.string.bodyweight_standing_row;
+        names[2] = R.string.bird_dog;
+        names[3] = R.string.cat_pose;
+        names[4] = R.string.superman;
+        names[5] = R.string.prone_cobra_hands_interlocked_female;
+        names[6] = R.string.dynamic_back_stretch;
+        names[7] = R.string.standing_upper_body_rotation;
+        names[8] = R.string.hip_extension_stretch;
+        names[9] = R.string.swimmer_kick_version_two_2;
+        images[0] = "bodyweight_squatting_row_with_towel.gif";
+        images[1] = "bodyweight_standing_row_with_towel.gif";
+        images[2] = "bird_dog_female.gif";
+        images[3] = "cat_pose.gif";
+        images[4] = "superman_waist.gif";
+        images[5] = "prone_cobra_hands_interlocked_female.gif";
+        images[6] = "dynamic_back_stretch.gif";
+        images[7] = "standing_upper_body_rotation.gif";
+        images[8] = "hip_extension_stretch_hips.gif";
+        images[9] = "swimmer_kick_version_two.gif";
+        times[0] = "22";
+        times[1] = "22";
+        times[2] = "24";
+        times[3] = "24";
+        times[4] = "19";
+        times[5] = "19";
+        times[6] = "24";
+        times[7] = "29";
+        times[8] = "22";
+        times[9] = "20";
+        if (count > 10) {
+            names[10] = R.string.swimming_all_fours;
+            images[10] = "swimming_all_fours_pilates.gif";
+            times[10] = "27";
+        }
+        if (count > 11) {
+            names[11] = R.string.pulse_row;
+            images[11] = "pulse_row.gif";
+            times[11] = "19";
+        }
+        if (count > 12) {
+            names[12] = R.string.narrow_leg_bench_bridge;
+            images[12] = "narrow_leg_bench_bridge_waist.gif";
+            times[12] = "24";
+        }
+        if (count > 13) {
+            names[13] = R.string.lying_upper_body_rotation;
+            images[13] = "lying_upper_body_rotation.gif";
+            times[13] = "22";
+        }
+        if (count > 14) {
+            names[14] = R.string.floor_hyperextension_hips_fix;
+            images[14] = "floor_hyperextension_hips_fix.gif";
+            times[14] = "19";
+        }
+        if (count > 15) {
+            names[15] = R.string.swan_dive_pilates;
+            images[15] = "swan_dive_pilates.gif";
+            times[15] = "14";
+        }
+        if (count > 16) {
+            names[16] = R.string.lying_single_straight_leg_hip_extension_2;
+            images[16] = "lying_single_straight_leg_hip_extension.gif";
+            times[16] = "22";
+        }
+        if (count > 17) {
+            names[17] = R.string.lying_back_extension_female;
+            images[17] = "lying_back_extension_female.gif";
+            times[17] = "26";
+        }
+        if (count > 18) {
+            names[18] = R.string.standing_wring_the_towel;
+            images[18] = "standing_wring_the_towel.gif";
+            times[18] = "24";
+        }
+        if (count > 19) {
+            names[19] = R.string.bodyweight_standing_clos_grip_row;
+            images[19] = "bodyweight_standing_clos_grip_row.gif";
+            times[19] = "24";
+        }
+    }
+
+    /**
+     * Back day, days 16, 21 and 26.
+     */
+    protected void fillBackSetSix(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.standing_upper_body_rotation;
+        names[1] = R.string.hip_extension_stretch;
+        names[2] = R.string.swimmer_kick_version_two_2;
+        names[3] = R.string.swimming_all_fours;
+        names[4] = R.string.pulse_row;
+        names[5] = R.string.narrow_leg_bench_bridge;
+        names[6] = R.string.lying_upper_body_rotation;
+        names[7] = R.string.floor_hyperextension_hips_fix;
+        names[8] = R.string.swan_dive_pilates;
+        names[9] = R.string.lying_single_straight_leg_hip_extension_2;
+        images[0] = "standing_upper_body_rotation.gif";
+        images[1] = "hip_extension_stretch_hips.gif";
+        images[2] = "swimmer_kick_version_two.gif";
+        images[3] = "swimming_all_fours_pilates.gif";
+        images[4] = "pulse_row.gif";
+        images[5] = "narrow_leg_bench_bridge_waist.gif";
+        images[6] = "lying_upper_body_rotation.gif";
+        images[7] = "floor_hyperextension_hips_fix.gif";
+        images[8] = "swan_dive_pilates.gif";
+        images[9] = "lying_single_straight_leg_hip_extension.gif";
+        times[0] = "30";
+        times[1] = "23";
+        times[2] = "21";
+        times[3] = "28";
+        times[4] = "20";
+        times[5] = "25";
+        times[6] = "23";
+        times[7] = "20";
+        times[8] = "15";
+        times[9] = "23";
+        if (count > 10) {
+            names[10] = R.string.superman_waist;
+            images[10] = "superman_waist.gif";
+            times[10] = "23";
+        }
+        if (count > 11) {
+            names[11] = R.string.prone_cobra_hands_interlocked_female;
+            images[11] = "prone_cobra_hands_interlocked_female.gif";
+            times[11] = "20";
+        }
+        if (count > 12) {
+            names[12] = R.string.lying_back_extension_female;
+            images[12] = "lying_back_extension_female.gif";
+            times[12] = "27";
+        }
+        if (count > 13) {
+            names[13] = R.string.bird_dog_female;
+            images[13] = "bird_dog_female.gif";
+            times[13] = "25";
+        }
+        if (count > 14) {
+            names[14] = R.string.standing_wring_the_towel;
+            images[14] = "standing_wring_the_towel.gif";
+            times[14] = "25";
+        }
+        if (count > 15) {
+            names[15] = R.string.cat_pose;
+            images[15] = "cat_pose.gif";
+            times[15] = "25";
+        }
+        if (count > 16) {
+            names[16] = R.string.bodyweight_standing_clos_grip_row;
+            images[16] = "bodyweight_standing_clos_grip_row.gif";
+            times[16] = "25";
+        }
+        if (count > 17) {
+            names[17] = R.string.swimming_pilates;
+            images[17] = "swimming_pilates.gif";
+            times[17] = "20";
+        }
+        if (count > 18) {
+            names[18] = R.string.pulse_row;
+            images[18] = "rolling_bridge_waist.gif";
+            times[18] = "20";
+        }
+        if (count > 19) {
+            names[19] = R.string.spine_twist_two_pilates_2;
+            images[19] = "spine_twist_two_pilates.gif";
+            times[19] = "23";
+        }
+    }
+
+    /**
+     * Back day, days 17, 22 and 27.
+     */
+    protected void fillBackSetSeven(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.lying_upper_body_rotation;
+        names[1] = R.string.floor_hyperextension_hips_fix;
+        names[2] = R.string.swan_dive_pilates;
+        names[3] = R.string.lying_single_straight_leg_hip_extension_2;
+        names[4] = R.string.superman_waist;
+        names[5] = R.string.prone_cobra_hands_interlocked_female;
+        names[6] = R.string.lying_back_extension_female;
+        names[7] = R.string.pulse_row;
+        names[8] = R.string.bird_dog_female;
+        names[9] = R.string.standing_wring_the_towel;
+        images[0] = "lying_upper_body_rotation.gif";
+        images[1] = "floor_hyperextension_hips_fix.gif";
+        images[2] = "swan_dive_pilates.gif";
+        images[3] = "lying_single_straight_leg_hip_extension.gif";
+        images[4] = "superman_waist.gif";
+        images[5] = "prone_cobra_hands_interlocked_female.gif";
+        images[6] = "lying_back_extension_female.gif";
+        images[7] = "pulse_row.gif";
+        images[8] = "bird_dog_female.gif";
+        images[9] = "standing_wring_the_towel.gif";
+        times[0] = "24";
+        times[1] = "21";
+        times[2] = "16";
+        times[3] = "24";
+        times[4] = "24";
+        times[5] = "21";
+        times[6] = "28";
+        times[7] = "26";
+        times[8] = "26";
+        times[9] = "26";
+        if (count > 10) {
+            names[10] = R.string.cat_pose;
+            images[10] = "cat_pose.gif";
+            times[10] = "26";
+        }
+        if (count > 11) {
+            names[11] = R.string.standing_upper_body_rotation;
+            images[11] = "standing_upper_body_rotation.gif";
+            times[11] = "24";
+        }
+        if (count > 12) {
+            names[12] = R.string.bodyweight_standing_clos_grip_row;
+            images[12] = "bodyweight_standing_clos_grip_row.gif";
+            times[12] = "26";
+        }
+        if (count > 13) {
+            names[13] = R.string.swimming_pilates;
+            images[13] = "swimming_pilates.gif";
+            times[13] = "21";
+        }
+        if (count > 14) {
+            names[14] = R.string.pulse_row;
+            images[14] = "rolling_bridge_waist.gif";
+            times[14] = "21";
+        }
+        if (count > 15) {
+            names[15] = R.string.spine_twist_two_pilates_2;
+            images[15] = "spine_twist_two_pilates.gif";
+            times[15] = "24";
+        }
+        if (count > 16) {
+            names[16] = R.string.dynamic_back_stretch;
+            images[16] = "dynamic_back_stretch.gif";
+            times[16] = "26";
+        }
+        if (count > 17) {
+            names[17] = R.string.lying_back_extension_with_press_female;
+            images[17] = "lying_back_extension_with_press_female.gif";
+            times[17] = "26";
+        }
+        if (count > 18) {
+            names[18] = R.string.bodyweight_standing_one_arm_row_2;
+            images[18] = "bodyweight_standing_one_arm_row.gif";
+            times[18] = "26";
+        }
+        if (count > 19) {
+            names[19] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+            images[19] = "bodyweight_standing_one_arm_row_with_towel.gif";
+            times[19] = "21";
+        }
+    }
+
+    /**
+     * Back day, days 18, 23 and 28.
+     */
+    protected void fillBackSetEight(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.lying_upper_body_rotation_2;
+        names[1] = R.string.lying_back_extension_female;
+        names[2] = R.string.pulse_row;
+        names[3] = R.string.bird_dog_female;
+        names[4] = R.string.standing_wring_the_towel;
+        names[5] = R.string.cat_pose;
+        names[6] = R.string.standing_upper_body_rotation;
+        names[7] = R.string.bodyweight_standing_clos_grip_row;
+        names[8] = R.string.swimming_pilates;
+        names[9] = R.string.pulse_row;
+        images[0] = "lying_upper_body_rotation.gif";
+        images[1] = "lying_back_extension_female.gif";
+        images[2] = "pulse_row.gif";
+        images[3] = "bird_dog_female.gif";
+        images[4] = "standing_wring_the_towel.gif";
+        images[5] = "cat_pose.gif";
+        images[6] = "standing_upper_body_rotation.gif";
+        images[7] = "bodyweight_standing_clos_grip_row.gif";
+        images[8] = "swimming_pilates.gif";
+        images[9] = "rolling_bridge_waist.gif";
+        times[0] = "25";
+        times[1] = "29";
+        times[2] = "27";
+        times[3] = "27";
+        times[4] = "27";
+        times[5] = "27";
+        times[6] = "25";
+        times[7] = "27";
+        times[8] = "22";
+        times[9] = "22";
+        if (count > 10) {
+            names[10] = R.string.spine_twist_two_pilates_2;
+            images[10] = "spine_twist_two_pilates.gif";
+            times[10] = "25";
+        }
+        if (count > 11) {
+            names[11] = R.string.dynamic_back_stretch;
+            images[11] = "dynamic_back_stretch.gif";
+            times[11] = "27";
+        }
+        if (count > 12) {
+            names[12] = R.string.lying_back_extension_with_press_female;
+            images[12] = "lying_back_extension_with_press_female.gif";
+            times[12] = "27";
+        }
+        if (count > 13) {
+            names[13] = R.string.bodyweight_standing_one_arm_row_2;
+            images[13] = "bodyweight_standing_one_arm_row.gif";
+            times[13] = "27";
+        }
+        if (count > 14) {
+            names[14] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+            images[14] = "bodyweight_standing_one_arm_row_with_towel.gif";
+            times[14] = "22";
+        }
+        if (count > 15) {
+            names[15] = R.string.swimming_all_fours_pilates;
+            images[15] = "swimming_all_fours_pilates.gif";
+            times[15] = "22";
+        }
+        if (count > 16) {
+            names[16] = R.string.bodyweight_standing_row_with_towel;
+            images[16] = "bodyweight_standing_row_with_towel.gif";
+            times[16] = "24";
+        }
+        if (count > 17) {
+            names[17] = R.string.swimmer_hips;
+            images[17] = "swimmer_hips.gif";
+            times[17] = "25";
+        }
+        if (count > 18) {
+            names[18] = R.string.rocker_with_open_legs_pilates;
+            images[18] = "rocker_with_open_legs_pilates.gif";
+            times[18] = "17";
+        }
+        if (count > 19) {
+            names[19] = R.string.narrow_leg_bench_bridge_waist;
+            images[19] = "narrow_leg_bench_bridge_waist.gif";
+            times[19] = "27";
+        }
+    }
+
+    /**
+     * Back day, days 19, 24 and 29.
+     */
+    protected void fillBackSetNine(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.standing_upper_body_rotation;
+        names[1] = R.string.bodyweight_standing_clos_grip_row;
+        names[2] = R.string.swimming_pilates;
+        names[3] = R.string.pulse_row;
+        names[4] = R.string.spine_twist_two_pilates_2;
+        names[5] = R.string.dynamic_back_stretch;
+        names[6] = R.string.lying_back_extension_with_press_female;
+        names[7] = R.string.bodyweight_standing_one_arm_row_2;
+        names[8] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+        names[9] = R.string.swimming_all_fours_pilates;
+        images[0] = "standing_upper_body_rotation.gif";
+        images[1] = "bodyweight_standing_clos_grip_row.gif";
+        images[2] = "swimming_pilates.gif";
+        images[3] = "rolling_bridge_waist.gif";
+        images[4] = "spine_twist_two_pilates.gif";
+        images[5] = "dynamic_back_stretch.gif";
+        images[6] = "lying_back_extension_with_press_female.gif";
+        images[7] = "bodyweight_standing_one_arm_row.gif";
+        images[8] = "bodyweight_standing_one_arm_row_with_towel.gif";
+        images[9] = "swimming_all_fours_pilates.gif";
+        times[0] = "26";
+        times[1] = "28";
+        times[2] = "23";
+        times[3] = "23";
+        times[4] = "26";
+        times[5] = "28";
+        times[6] = "28";
+        times[7] = "28";
+        times[8] = "23";
+        times[9] = "23";
+        if (count > 10) {
+            names[10] = R.string.bodyweight_standing_row_with_towel;
+            images[10] = "bodyweight_standing_row_with_towel.gif";
+            times[10] = "25";
+        }
+        if (count > 11) {
+            names[11] = R.string.swimmer_hips;
+            images[11] = "swimmer_hips.gif";
+            times[11] = "26";
+        }
+        if (count > 12) {
+            names[12] = R.string.rocker_with_open_legs_pilates;
+            images[12] = "rocker_with_open_legs_pilates.gif";
+            times[12] = "18";
+        }
+        if (count > 13) {
+            names[13] = R.string.narrow_leg_bench_bridge_waist;
+            images[13] = "narrow_leg_bench_bridge_waist.gif";
+            times[13] = "28";
+        }
+        if (count > 14) {
+            names[14] = R.string.rolling_back_pilates;
+            images[14] = "rolling_back_pilates.gif";
+            times[14] = "20";
+        }
+        if (count > 15) {
+            names[15] = R.string.bodyweight_squatting_row_with_towel;
+            images[15] = "bodyweight_squatting_row_with_towel.gif";
+            times[15] = "26";
+        }
+        if (count > 16) {
+            names[16] = R.string.bird_dog;
+            images[16] = "bird_dog_female.gif";
+            times[16] = "28";
+        }
+        if (count > 17) {
+            names[17] = R.string.cat_pose;
+            images[17] = "cat_pose.gif";
+            times[17] = "28";
+        }
+        if (count > 18) {
+            names[18] = R.string.superman;
+            images[18] = "superman_waist.gif";
+            times[18] = "23";
+        }
+        if (count > 19) {
+            names[19] = R.string.prone_cobra_hands_interlocked_female;
+            images[19] = "prone_cobra_hands_interlocked_female.gif";
+            times[19] = "23";
+        }
+    }
+
+    /**
+     * Back day, days 20, 25 and 30.
+     */
+    protected void fillBackSetTen(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.lying_back_extension_with_press_female;
+        names[1] = R.string.rolling_bridge_waist;
+        names[2] = R.string.bodyweight_standing_one_arm_row_2;
+        names[3] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+        names[4] = R.string.swimming_all_fours_pilates;
+        names[5] = R.string.bodyweight_standing_row_with_towel;
+        names[6] = R.string.swimmer_hips;
+        names[7] = R.string.rocker_with_open_legs_pilates;
+        names[8] = R.string.narrow_leg_bench_bridge_waist;
+        names[9] = R.string.rolling_back_pilates;
+        images[0] = "lying_back_extension_with_press_female.gif";
+        images[1] = "rolling_bridge_waist.gif";
+        images[2] = "bodyweight_standing_one_arm_row.gif";
+        images[3] = "bodyweight_standing_one_arm_row_with_towel.gif";
+        images[4] = "swimming_all_fours_pilates.gif";
+        images[5] = "bodyweight_standing_row_with_towel.gif";
+        images[6] = "swimmer_hips.gif";
+        images[7] = "rocker_with_open_legs_pilates.gif";
+        images[8] = "narrow_leg_bench_bridge_waist.gif";
+        images[9] = "rolling_back_pilates.gif";
+        times[0] = "29";
+        times[1] = "29";
+        times[2] = "29";
+        times[3] = "24";
+        times[4] = "24";
+        times[5] = "26";
+        times[6] = "27";
+        times[7] = "19";
+        times[8] = "29";
+        times[9] = "21";
+        if (count > 10) {
+            names[10] = R.string.bodyweight_squatting_row_with_towel;
+            images[10] = "bodyweight_squatting_row_with_towel.gif";
+            times[10] = "27";
+        }
+        if (count > 11) {
+            names[11] = R.string.bird_dog;
+            images[11] = "bird_dog_female.gif";
+            times[11] = "29";
+        }
+        if (count > 12) {
+            names[12] = R.string.cat_pose;
+            images[12] = "cat_pose.gif";
+            times[12] = "29";
+        }
+        if (count > 13) {
+            names[13] = R.string.superman;
+            images[13] = "superman_waist.gif";
+            times[13] = "24";
+        }
+        if (count > 14) {
+            names[14] = R.string.prone_cobra_hands_interlocked_female;
+            images[14] = "prone_cobra_hands_interlocked_female.gif";
+            times[14] = "24";
+        }
+        if (count > 15) {
+            names[15] = R.string.dynamic_back_stretch;
+            images[15] = "dynamic_back_stretch.gif";
+            times[15] = "29";
+        }
+        if (count > 16) {
+            names[16] = R.string.standing_upper_body_rotation;
+            images[16] = "standing_upper_body_rotation.gif";
+            times[16] = "34";
+        }
+        if (count > 17) {
+            names[17] = R.string.hip_extension_stretch;
+            images[17] = "hip_extension_stretch_hips.gif";
+            times[17] = "27";
+        }
+        if (count > 18) {
+            names[18] = R.string.swimmer_kick_version_two_2;
+            images[18] = "swimmer_kick_version_two.gif";
+            times[18] = "25";
+        }
+        if (count > 19) {
+            names[19] = R.string.pulse_row;
+            images[19] = "pulse_row.gif";
+            times[19] = "24";
+        }
+    }
+
+    /**
+     * Core day, days 1, 6 and 11.
+     */
+    protected void fillCoreDaySetOne(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.lying_hip_leg_raise_on_floor_hips;
+        names[1] = R.string.lying_scissor_kick_hips;
+        names[2] = R.string.hundred_pilates;
+        names[3] = R.string.front_plank_with_arm_lift_push_up_position_female_3;
+        names[4] = R.string.lying_simultaneous_alternating_straight_leg_raise_hips;
+        names[5] = R.string.plank_arm_lifts_2;
+        names[6] = R.string.bicycle_pilates;
+        names[7] = R.string.front_plank_to_push_up_female;
+        names[8] = R.string.floor_twisting_crunch_feet_on_bench_female_waist;
+        names[9] = R.string.teaser_pilates;
+        images[0] = "lying_hip_leg_raise_on_floor_hips.gif";
+        images[1] = "lying_scissor_kick_hips.gif";
+        images[2] = "hundred_pilates.gif";
+        images[3] = "front_plank_with_arm_lift_push_up_position_female.gif";
+        images[4] = "lying_simultaneous_alternating_straight_leg_raise_hips.gif";
+        images[5] = "plank_arm_lifts.gif";
+        images[6] = "bicycle_pilates.gif";
+        images[7] = "front_plank_to_push_up_female.gif";
+        images[8] = "floor_twisting_crunch_feet_on_bench_female_waist.gif";
+        images[9] = "teaser_pilates.gif";
+        times[0] = "25";
+        times[1] = "20";
+        times[2] = "15";
+        times[3] = "18";
+        times[4] = "20";
+        times[5] = "15";
+        times[6] = "30";
+        times[7] = "15";
+        times[8] = "20";
+        times[9] = "15";
+        if (count > 10) {
+            names[10] = R.string.scissors_pilates;
+            images[10] = "scissors_pilates.gif";
+            times[10] = "15";
+        }
+        if (count > 11) {
+            names[11] = R.string.elbow_to_knee_twists_cardio;
+            images[11] = "elbow_to_knee_twists_cardio.gif";
+            times[11] = "30";
+        }
+        if (count > 12) {
+            names[12] = R.string.air_twisting_crunch_waist;
+            images[12] = "air_twisting_crunch_waist.gif";
+            times[12] = "20";
+        }
+        if (count > 13) {
+            names[13] = R.string.side_crunch_two_waist_2;
+            images[13] = "side_crunch_two_waist.gif";
+            times[13] = "15";
+        }
+        if (count > 14) {
+            names[14] = R.string.seated_twist_straight_arm_waist_waist_2;
+            images[14] = "seated_twist_straight_arm_waist_waist.gif";
+            times[14] = "15";
+        }
+        if (count > 15) {
+            names[15] = R.string.vertical_mountain_climber_cardio;
+            images[15] = "vertical_mountain_climber_cardio.gif";
+            times[15] = "35";
+        }
+        if (count > 16) {
+            names[16] = R.string.side_twist_pilates_2;
+            images[16] = "side_twist_pilates.gif";
+            times[16] = "15";
+        }
+        if (count > 17) {
+            names[17] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+            images[17] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            times[17] = "20";
+        }
+        if (count > 18) {
+            names[18] = R.string.starfish_crunch_advanced_female_waist;
+            images[18] = "starfish_crunch_advanced_female_waist.gif";
+            times[18] = "12";
+        }
+        if (count > 19) {
+            names[19] = R.string.flutter_kicks_hands_under_hips_head_up_female_waist;
+            images[19] = "flutter_kicks_hands_under_hips_head_up_female_waist.gif";
+            times[19] = "22";
+        }
+    }
+
+    /**
+     * Core day, days 2, 7 and 12.
+     */
+    protected void fillCoreDaySetTwo(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.plank_arm_lifts;
+        names[1] = R.string.bicycle_pilates;
+        names[2] = R.string.front_plank_to_push_up_female;
+        names[3] = R.string.floor_twisting_crunch_feet_on_bench_female_waist;
+        names[4] = R.string.teaser_pilates;
+        names[5] = R.string.scissors_pilates;
+        names[6] = R.string.elbow_to_knee_twists_cardio;
+        names[7] = R.string.air_twisting_crunch_waist;
+        names[8] = R.string.side_crunch_two_waist_2;
+        names[9] = R.string.seated_twist_straight_arm_waist_waist_2;
+        images[0] = "plank_arm_lifts.gif";
+        images[1] = "bicycle_pilates.gif";
+        images[2] = "front_plank_to_push_up_female.gif";
+        images[3] = "floor_twisting_crunch_feet_on_bench_female_waist.gif";
+        images[4] = "teaser_pilates.gif";
+        images[5] = "scissors_pilates.gif";
+        images[6] = "elbow_to_knee_twists_cardio.gif";
+        images[7] = "air_twisting_crunch_waist.gif";
+        images[8] = "side_crunch_two_waist.gif";
+        images[9] = "seated_twist_straight_arm_waist_waist.gif";
+        times[0] = "16";
+        times[1] = "31";
+        times[2] = "16";
+        times[3] = "21";
+        times[4] = "16";
+        times[5] = "16";
+        times[6] = "31";
+        times[7] = "21";
+        times[8] = "16";
+        times[9] = "16";
+        if (count > 10) {
+            names[10] = R.string.vertical_mountain_climber_cardio;
+            images[10] = "vertical_mountain_climber_cardio.gif";
+            times[10] = "36";
+        }
+        if (count > 11) {
+            names[11] = R.string.front_plank_with_arm_lift_push_up_position_female;
+            images[11] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            times[11] = "17";
+        }
+        if (count > 12) {
+            names[12] = R.string.side_twist_pilates_2;
+            images[12] = "side_twist_pilates.gif";
+            times[12] = "16";
+        }
+        if (count > 13) {
+            names[13] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+            images[13] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            times[13] = "21";
+        }
+        if (count > 14) {
+            names[14] = R.string.starfish_crunch_advanced_female_waist;
+            images[14] = "starfish_crunch_advanced_female_waist.gif";
+            times[14] = "13";
+        }
+        if (count > 15) {
+            names[15] = R.string.flutter_kicks_hands_under_hips_head_up_female_waist;
+            images[15] = "flutter_kicks_hands_under_hips_head_up_female_waist.gif";
+            times[15] = "23";
+        }
+        if (count > 16) {
+            names[16] = R.string.scissors_advanced_female;
+            images[16] = "scissors_advanced_female.gif";
+            times[16] = "21";
+        }
+        if (count > 17) {
+            names[17] = R.string.crunch_arms_straight_waist;
+            images[17] = "crunch_arms_straight_waist.gif";
+            times[17] = "19";
+        }
+        if (count > 18) {
+            names[18] = R.string.lying_hip_straight_leg_raise_hips;
+            images[18] = "lying_hip_straight_leg_raise_hips.gif";
+            times[18] = "19";
+        }
+        if (count > 19) {
+            names[19] = R.string.spine_twist_two_pilates_2;
+            images[19] = "spine_twist_two_pilates.gif";
+            times[19] = "19";
+        }
+    }
+
+    /**
+     * Core day, days 3, 8 and 13.
+     */
+    protected void fillCoreDaySetThree(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.air_twisting_crunch_waist;
+        names[1] = R.string.side_crunch_two_waist_2;
+        names[2] = R.string.seated_twist_straight_arm_waist_waist_2;
+        names[3] = R.string.vertical_mountain_climber_cardio;
+        names[4] = R.string.front_plank_with_arm_lift_push_up_position_female;
+        names[5] = R.string.side_twist_pilates_2;
+        names[6] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+        names[7] = R.string.starfish_crunch_advanced_female_waist;
+        names[8] = R.string.flutter_kicks_hands_under_hips_head_up_female_waist;
+        names[9] = R.string.scissors_advanced_female;
+        images[0] = "air_twisting_crunch_waist.gif";
+        images[1] = "side_crunch_two_waist.gif";
+        images[2] = "seated_twist_straight_arm_waist_waist.gif";
+        images[3] = "vertical_mountain_climber_cardio.gif";
+        images[4] = "front_plank_with_arm_lift_push_up_position_female.gif";
+        images[5] = "side_twist_pilates.gif";
+        images[6] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+        images[7] = "starfish_crunch_advanced_female_waist.gif";
+        images[8] = "flutter_kicks_hands_under_hips_head_up_female_waist.gif";
+        images[9] = "scissors_advanced_female.gif";
+        times[0] = "22";
+        times[1] = "17";
+        times[2] = "17";
+        times[3] = "37";
+        times[4] = "18";
+        times[5] = "17";
+        times[6] = "22";
+        times[7] = "14";
+        times[8] = "24";
+        times[9] = "22";
+        if (count > 10) {
+            names[10] = R.string.crunch_arms_straight_waist;
+            images[10] = "crunch_arms_straight_waist.gif";
+            times[10] = "20";
+        }
+        if (count > 11) {
+            names[11] = R.string.lying_hip_straight_leg_raise_hips;
+            images[11] = "lying_hip_straight_leg_raise_hips.gif";
+            times[11] = "20";
+        }
+        if (count > 12) {
+            names[12] = R.string.spine_twist_two_pilates_2;
+            images[12] = "spine_twist_two_pilates.gif";
+            times[12] = "20";
+        }
+        if (count > 13) {
+            names[13] = R.string.bent_knee_lying_twist_female_waist;
+            images[13] = "bent_knee_lying_twist_female_waist.gif";
+            times[13] = "14";
+        }
+        if (count > 14) {
+            names[14] = R.string.twisting_crunch_arms_straight_waist;
+            images[14] = "twisting_crunch_arms_straight_waist_.gif";
+            times[14] = "22";
+        }
+        if (count > 15) {
+            names[15] = R.string.sit_up_waist;
+            images[15] = "sit_up_waist.gif";
+            times[15] = "20";
+        }
+        if (count > 16) {
+            names[16] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            images[16] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            times[16] = "34";
+        }
+        if (count > 17) {
+            names[17] = R.string.mountain_climber_lunge_cardio;
+            images[17] = "mountain_climber_lunge_cardio.gif";
+            times[17] = "27";
+        }
+        if (count > 18) {
+            names[18] = R.string.jack_plank_waist;
+            images[18] = "jack_plank_waist.gif";
+            times[18] = "21";
+        }
+        if (count > 19) {
+            names[19] = R.string.crunch_straight_leg_up_waist;
+            images[19] = "crunch_straight_leg_up_waist.gif";
+            times[19] = "20";
+        }
+    }
+
+    /**
+     * Core day, days 4, 9 and 14.
+     */
+    protected void fillCoreDaySetFour(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.side_twist_pilates_2;
+        names[1] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+        names[2] = R.string.starfish_crunch_advanced_female_waist;
+        names[3] = R.string.flutter_kicks_hands_under_hips_head_up_female_waist;
+        names[4] = R.string.scissors_advanced_female;
+        names[5] = R.string.crunch_arms_straight_waist;
+        names[6] = R.string.lying_hip_straight_leg_raise_hips;
+        names[7] = R.string.spine_twist_two_pilates_2;
+        names[8] = R.string.bent_knee_lying_twist_female_waist;
+        names[9] = R.string.twisting_crunch_arms_straight_waist;
+        images[0] = "side_twist_pilates.gif";
+        images[1] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+        images[2] = "starfish_crunch_advanced_female_waist.gif";
+        images[3] = "flutter_kicks_hands_under_hips_head_up_female_waist.gif";
+        images[4] = "scissors_advanced_female.gif";
+        images[5] = "crunch_arms_straight_waist.gif";
+        images[6] = "lying_hip_straight_leg_raise_hips.gif";
+        images[7] = "spine_twist_two_pilates.gif";
+        images[8] = "bent_knee_lying_twist_female_waist.gif";
+        images[9] = "twisting_crunch_arms_straight_waist_.gif";
+        times[0] = "18";
+        times[1] = "23";
+        times[2] = "15";
+        times[3] = "25";
+        times[4] = "23";
+        times[5] = "21";
+        times[6] = "21";
+        times[7] = "21";
+        times[8] = "15";
+        times[9] = "23";
+        if (count > 10) {
+            names[10] = R.string.sit_up_waist;
+            images[10] = "sit_up_waist.gif";
+            times[10] = "21";
+        }
+        if (count > 11) {
+            names[11] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            images[11] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            times[11] = "35";
+        }
+        if (count > 12) {
+            names[12] = R.string.mountain_climber_lunge_cardio;
+            images[12] = "mountain_climber_lunge_cardio.gif";
+            times[12] = "28";
+        }
+        if (count > 13) {
+            names[13] = R.string.jack_plank_waist;
+            images[13] = "jack_plank_waist.gif";
+            times[13] = "22";
+        }
+        if (count > 14) {
+            names[14] = R.string.crunch_straight_leg_up_waist;
+            images[14] = "crunch_straight_leg_up_waist.gif";
+            times[14] = "21";
+        }
+        if (count > 15) {
+            names[15] = R.string.side_crunch_waist_2;
+            images[15] = "side_crunch_waist.gif";
+            times[15] = "18";
+        }
+        if (count > 16) {
+            names[16] = R.string.twist_sit_up_waist_2;
+            images[16] = "twist_sit_up_waist.gif";
+            times[16] = "18";
+        }
+        if (count > 17) {
+            names[17] = R.string.side_stretch_crunch_waist_2;
+            images[17] = "side_stretch_crunch_waist.gif";
+            times[17] = "19";
+        }
+        if (count > 18) {
+            names[18] = R.string.bycicle_twisting_crunch_waist;
+            images[18] = "bycicle_twisting_crunch_waist.gif";
+            times[18] = "28";
+        }
+        if (count > 19) {
+            names[19] = R.string.v_up_waist;
+            images[19] = "v_up_waist.gif";
+            times[19] = "14";
+        }
+    }
+
+    /**
+     * Core day, days 5, 10 and 15.
+     */
+    protected void fillCoreDaySetFive(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.lying_hip_straight_leg_raise_hips;
+        names[1] = R.string.spine_twist_two_pilates_2;
+        names[2] = R.string.bent_knee_lying_twist_female_waist;
+        names[3] = R.string.twisting_crunch_arms_straight_waist;
+        names[4] = R.string.sit_up_waist;
+        names[5] = R.string.bridge_mountain_climber_cross_body_female_waist;
+        names[6] = R.string.mountain_climber_lunge_cardio;
+        names[7] = R.string.jack_plank_waist;
+        names[8] = R.string.crunch_straight_leg_up_waist;
+        names[9] = R.string.side_crunch_waist_2;
+        images[0] = "lying_hip_straight_leg_raise_hips.gif";
+        images[1] = "spine_twist_two_pilates.gif";
+        images[2] = "bent_knee_lying_twist_female_waist.gif";
+        images[3] = "twisting_crunch_arms_straight_waist_.gif";
+        images[4] = "sit_up_waist.gif";
+        images[5] = "bridge_mountain_climber_cross_body_female_waist.gif";
+        images[6] = "mountain_climber_lunge_cardio.gif";
+        images[7] = "jack_plank_waist.gif";
+        images[8] = "crunch_straight_leg_up_waist.gif";
+        images[9] = "side_crunch_waist.gif";
+        times[0] = "22";
+        times[1] = "22";
+        times[2] = "16";
+        times[3] = "24";
+        times[4] = "22";
+        times[5] = "36";
+        times[6] = "29";
+        times[7] = "23";
+        times[8] = "22";
+        times[9] = "19";
+        if (count > 10) {
+            names[10] = R.string.twist_sit_up_waist_2;
+            images[10] = "twist_sit_up_waist.gif";
+            times[10] = "19";
+        }
+        if (count > 11) {
+            names[11] = R.string.side_stretch_crunch_waist_2;
+            images[11] = "side_stretch_crunch_waist.gif";
+            times[11] = "20";
+        }
+        if (count > 12) {
+            names[12] = R.string.bycicle_twisting_crunch_waist;
+            images[12] = "bycicle_twisting_crunch_waist.gif";
+            times[12] = "29";
+        }
+        if (count > 13) {
+            names[13] = R.string.v_up_waist;
+            images[13] = "v_up_waist.gif";
+            times[13] = "15";
+        }
+        if (count > 14) {
+            names[14] = R.string.boat_stretch_waist;
+            images[14] = "boat_stretch_waist.gif";
+            times[14] = "22";
+        }
+        if (count > 15) {
+            names[15] = R.string.reverse_crunch_waist;
+            images[15] = "reverse_crunch_waist.gif";
+            times[15] = "23";
+        }
+        if (count > 16) {
+            names[16] = R.string.cross_body_twisting_crunch_waist_2;
+            images[16] = "cross_body_twisting_crunch_waist.gif";
+            times[16] = "19";
+        }
+        if (count > 17) {
+            names[17] = R.string.alternate_lying_floor_leg_raise_waist;
+            images[17] = "alternate_lying_floor_leg_raise_waist.gif";
+            times[17] = "24";
+        }
+        if (count > 18) {
+            names[18] = R.string.crunch_leg_raise_waist;
+            images[18] = "crunch_leg_raise_waist.gif";
+            times[18] = "22";
+        }
+        if (count > 19) {
+            names[19] = R.string.hip_twist_supported_arms_pilates;
+            images[19] = "hip_twist_supported_arms_pilates.gif";
+            times[19] = "20";
+        }
+    }
+
+    /**
+     * Core day, days 16, 21 and 26.
+     */
+    protected void fillCoreDaySetSix(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.mountain_climber_lunge_cardio;
+        names[1] = R.string.jack_plank_waist;
+        names[2] = R.string.crunch_straight_leg_up_waist;
+        names[3] = R.string.side_crunch_waist_2;
+        names[4] = R.string.twist_sit_up_waist_2;
+        names[5] = R.string.side_stretch_crunch_waist_2;
+        names[6] = R.string.bycicle_twisting_crunch_waist;
+        names[7] = R.string.v_up_waist;
+        names[8] = R.string.boat_stretch_waist;
+        names[9] = R.string.reverse_crunch_waist;
+        images[0] = "mountain_climber_lunge_cardio.gif";
+        images[1] = "jack_plank_waist.gif";
+        images[2] = "crunch_straight_leg_up_waist.gif";
+        images[3] = "side_crunch_waist.gif";
+        images[4] = "twist_sit_up_waist.gif";
+        images[5] = "side_stretch_crunch_waist.gif";
+        images[6] = "bycicle_twisting_crunch_waist.gif";
+        images[7] = "v_up_waist.gif";
+        images[8] = "boat_stretch_waist.gif";
+        images[9] = "reverse_crunch_waist.gif";
+        times[0] = "30";
+        times[1] = "24";
+        times[2] = "23";
+        times[3] = "20";
+        times[4] = "20";
+        times[5] = "21";
+        times[6] = "30";
+        times[7] = "16";
+        times[8] = "23";
+        times[9] = "24";
+        if (count > 10) {
+            names[10] = R.string.cross_body_twisting_crunch_waist_2;
+            images[10] = "cross_body_twisting_crunch_waist.gif";
+            times[10] = "20";
+        }
+        if (count > 11) {
+            names[11] = R.string.alternate_lying_floor_leg_raise_waist;
+            images[11] = "alternate_lying_floor_leg_raise_waist.gif";
+            times[11] = "25";
+        }
+        if (count > 12) {
+            names[12] = R.string.crunch_leg_raise_waist;
+            images[12] = "crunch_leg_raise_waist.gif";
+            times[12] = "23";
+        }
+        if (count > 13) {
+            names[13] = R.string.hip_twist_supported_arms_pilates;
+            images[13] = "hip_twist_supported_arms_pilates.gif";
+            times[13] = "21";
+        }
+        if (count > 14) {
+            names[14] = R.string.twist_crunch_leg_up_waist;
+            images[14] = "twist_crunch_leg_up_waist.gif";
+            times[14] = "25";
+        }
+        if (count > 15) {
+            names[15] = R.string.lying_simultaneous_alternating_leg_raise_hip;
+            images[15] = "lying_simultaneous_alternating_leg_raise_hip.gif";
+            times[15] = "32";
+        }
+        if (count > 16) {
+            names[16] = R.string.front_plank_waist;
+            images[16] = "front_plank_waist.gif";
+            times[16] = "25";
+        }
+        if (count > 17) {
+            names[17] = R.string.twist_squat_2;
+            images[17] = "twist_squat.gif";
+            times[17] = "30";
+        }
+        if (count > 18) {
+            names[18] = R.string.side_crunch_two_waist_2;
+            images[18] = "bicycle_pilates.gif";
+            times[18] = "30";
+        }
+        if (count > 19) {
+            names[19] = R.string.side_crunch_two_waist;
+            images[19] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            times[19] = "25";
+        }
+    }
+
+    /**
+     * Core day, days 17, 22 and 27.
+     */
+    protected void fillCoreDaySetSeven(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.side_stretch_crunch_waist_2;
+        names[1] = R.string.bycicle_twisting_crunch_waist;
+        names[2] = R.string.v_up_waist;
+        names[3] = R.string.boat_stretch_waist;
+        names[4] = R.string.reverse_crunch_waist;
+        names[5] = R.string.cross_body_twisting_crunch_waist_2;
+        names[6] = R.string.alternate_lying_floor_leg_raise_waist;
+        names[7] = R.string.crunch_leg_raise_waist;
+        names[8] = R.string.hip_twist_supported_arms_pilates;
+        names[9] = R.string.twist_crunch_leg_up_waist;
+        images[0] = "side_stretch_crunch_waist.gif";
+        images[1] = "bycicle_twisting_crunch_waist.gif";
+        images[2] = "v_up_waist.gif";
+        images[3] = "boat_stretch_waist.gif";
+        images[4] = "reverse_crunch_waist.gif";
+        images[5] = "cross_body_twisting_crunch_waist.gif";
+        images[6] = "alternate_lying_floor_leg_raise_waist.gif";
+        images[7] = "crunch_leg_raise_waist.gif";
+        images[8] = "hip_twist_supported_arms_pilates.gif";
+        images[9] = "twist_crunch_leg_up_waist.gif";
+        times[0] = "22";
+        times[1] = "31";
+        times[2] = "17";
+        times[3] = "24";
+        times[4] = "25";
+        times[5] = "21";
+        times[6] = "26";
+        times[7] = "24";
+        times[8] = "22";
+        times[9] = "26";
+        if (count > 10) {
+            names[10] = R.string.lying_simultaneous_alternating_leg_raise_hip;
+            images[10] = "lying_simultaneous_alternating_leg_raise_hip.gif";
+            times[10] = "33";
+        }
+        if (count > 11) {
+            names[11] = R.string.front_plank_waist;
+            images[11] = "front_plank_waist.gif";
+            times[11] = "26";
+        }
+        if (count > 12) {
+            names[12] = R.string.twist_squat_2;
+            images[12] = "twist_squat.gif";
+            times[12] = "31";
+        }
+        if (count > 13) {
+            names[13] = R.string.side_crunch_two_waist_2;
+            images[13] = "bicycle_pilates.gif";
+            times[13] = "31";
+        }
+        if (count > 14) {
+            names[14] = R.string.side_crunch_two_waist;
+            images[14] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            times[14] = "26";
+        }
+        if (count > 15) {
+            names[15] = R.string.jack_split_crunches_waist;
+            images[15] = "jack_split_crunches_waist.gif";
+            times[15] = "24";
+        }
+        if (count > 16) {
+            names[16] = R.string.lying_scissor_crunch_waist;
+            images[16] = "lying_scissor_crunch_waist.gif";
+            times[16] = "24";
+        }
+        if (count > 17) {
+            names[17] = R.string.crunch_floor_w_waist;
+            images[17] = "crunch_floor_w_waist.gif";
+            times[17] = "24";
+        }
+        if (count > 18) {
+            names[18] = R.string.side_sit_up_waist_2;
+            images[18] = "side_sit_up_waist.gif";
+            times[18] = "18";
+        }
+        if (count > 19) {
+            names[19] = R.string.alternate_leg_raise_hips;
+            images[19] = "alternate_leg_raise_hips.gif";
+            times[19] = "26";
+        }
+    }
+
+    /**
+     * Core day, days 18, 23 and 28.
+     */
+    protected void fillCoreDaySetEight(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.cross_body_twisting_crunch_waist;
+        names[1] = R.string.alternate_lying_floor_leg_raise_waist;
+        names[2] = R.string.crunch_leg_raise_waist;
+        names[3] = R.string.hip_twist_supported_arms_pilates;
+        names[4] = R.string.twist_crunch_leg_up_waist;
+        names[5] = R.string.lying_simultaneous_alternating_leg_raise_hip;
+        names[6] = R.string.front_plank_waist;
+        names[7] = R.string.twist_squat_2;
+        names[8] = R.string.side_crunch_two_waist_2;
+        names[9] = R.string.side_crunch_two_waist;
+        images[0] = "cross_body_twisting_crunch_waist.gif";
+        images[1] = "alternate_lying_floor_leg_raise_waist.gif";
+        images[2] = "crunch_leg_raise_waist.gif";
+        images[3] = "hip_twist_supported_arms_pilates.gif";
+        images[4] = "twist_crunch_leg_up_waist.gif";
+        images[5] = "lying_simultaneous_alternating_leg_raise_hip.gif";
+        images[6] = "front_plank_waist.gif";
+        images[7] = "twist_squat.gif";
+        images[8] = "bicycle_pilates.gif";
+        images[9] = "bridge_mountain_climber_cross_body_female_waist.gif";
+        times[0] = "22";
+        times[1] = "27";
+        times[2] = "25";
+        times[3] = "23";
+        times[4] = "27";
+        times[5] = "34";
+        times[6] = "27";
+        times[7] = "32";
+        times[8] = "32";
+        times[9] = "27";
+        if (count > 10) {
+            names[10] = R.string.jack_split_crunches_waist;
+            images[10] = "jack_split_crunches_waist.gif";
+            times[10] = "25";
+        }
+        if (count > 11) {
+            names[11] = R.string.lying_scissor_crunch_waist;
+            images[11] = "lying_scissor_crunch_waist.gif";
+            times[11] = "25";
+        }
+        if (count > 12) {
+            names[12] = R.string.crunch_floor_w_waist;
+            images[12] = "crunch_floor_w_waist.gif";
+            times[12] = "25";
+        }
+        if (count > 13) {
+            names[13] = R.string.side_sit_up_waist_2;
+            images[13] = "side_sit_up_waist.gif";
+            times[13] = "19";
+        }
+        if (count > 14) {
+            names[14] = R.string.alternate_leg_raise_hips;
+            images[14] = "alternate_leg_raise_hips.gif";
+            times[14] = "27";
+        }
+        if (count > 15) {
+            names[15] = R.string.corkscrew_pilates;
+            images[15] = "corkscrew_pilates.gif";
+            times[15] = "27";
+        }
+        if (count > 16) {
+            names[16] = R.string.high_knee_twist_cardio;
+            images[16] = "high_knee_twist_cardio.gif";
+            times[16] = "39";
+        }
+        if (count > 17) {
+            names[17] = R.string.lateral_side_plank_bent_leg_hips_2;
+            images[17] = "lateral_side_plank_bent_leg_hips.gif";
+            times[17] = "22";
+        }
+        if (count > 18) {
+            names[18] = R.string.hundred;
+            images[18] = "hundred_pilates.gif";
+            times[18] = "22";
+        }
+        if (count > 19) {
+            names[19] = R.string.crunch_straight_leg_up;
+            images[19] = "crunch_straight_leg_up_waist.gif";
+            times[19] = "27";
+        }
+    }
+
+    /**
+     * Core day, days 19, 24 and 29.
+     */
+    protected void fillCoreDaySetNine(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.twist_squat_2;
+        names[1] = R.string.side_crunch_two_waist_2;
+        names[2] = R.string.side_crunch_two_waist;
+        names[3] = R.string.jack_split_crunches_waist;
+        names[4] = R.string.lying_scissor_crunch_waist;
+        names[5] = R.string.crunch_floor_w_waist;
+        names[6] = R.string.side_sit_up_waist_2;
+        names[7] = R.string.alternate_leg_raise_hips;
+        names[8] = R.string.corkscrew_pilates;
+        names[9] = R.string.high_knee_twist_cardio;
+        images[0] = "twist_squat.gif";
+        images[1] = "bicycle_pilates.gif";
+        images[2] = "bridge_mountain_climber_cross_body_female_waist.gif";
+        images[3] = "jack_split_crunches_waist.gif";
+        images[4] = "lying_scissor_crunch_waist.gif";
+        images[5] = "crunch_floor_w_waist.gif";
+        images[6] = "side_sit_up_waist.gif";
+        images[7] = "alternate_leg_raise_hips.gif";
+        images[8] = "corkscrew_pilates.gif";
+        images[9] = "high_knee_twist_cardio.gif";
+        times[0] = "33";
+        times[1] = "33";
+        times[2] = "28";
+        times[3] = "26";
+        times[4] = "26";
+        times[5] = "26";
+        times[6] = "20";
+        times[7] = "28";
+        times[8] = "28";
+        times[9] = "40";
+        if (count > 10) {
+            names[10] = R.string.lateral_side_plank_bent_leg_hips_2;
+            images[10] = "lateral_side_plank_bent_leg_hips.gif";
+            times[10] = "23";
+        }
+        if (count > 11) {
+            names[11] = R.string.hundred;
+            images[11] = "hundred_pilates.gif";
+            times[11] = "23";
+        }
+        if (count > 12) {
+            names[12] = R.string.crunch_straight_leg_up;
+            images[12] = "crunch_straight_leg_up_waist.gif";
+            times[12] = "28";
+        }
+        if (count > 13) {
+            names[13] = R.string.twist_crunch_leg_up;
+            images[13] = "twist_crunch_leg_up_waist.gif";
+            times[13] = "28";
+        }
+        if (count > 14) {
+            names[14] = R.string.twisting_crunch_arms_straight;
+            images[14] = "twisting_crunch_arms_straight_waist_.gif";
+            times[14] = "36";
+        }
+        if (count > 15) {
+            names[15] = R.string.sit_up_waist;
+            images[15] = "sit_up_waist.gif";
+            times[15] = "33";
+        }
+        if (count > 16) {
+            names[16] = R.string.teaser;
+            images[16] = "teaser_pilates.gif";
+            times[16] = "24";
+        }
+        if (count > 17) {
+            names[17] = R.string.crunch_arms_straight;
+            images[17] = "crunch_arms_straight_waist.gif";
+            times[17] = "28";
+        }
+        if (count > 18) {
+            names[18] = R.string.reverse_crunch;
+            images[18] = "reverse_crunch_waist.gif";
+            times[18] = "26";
+        }
+        if (count > 19) {
+            names[19] = R.string.scissors_advanced;
+            images[19] = "scissors_advanced_female.gif";
+            times[19] = "26";
+        }
+    }
+
+    /**
+     * Core day, days 20, 25 and 30.
+     */
+    protected void fillCoreDaySetTen(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.crunch_floor_w_waist;
+        names[1] = R.string.side_sit_up_waist_2;
+        names[2] = R.string.alternate_leg_raise_hips;
+        names[3] = R.string.corkscrew_pilates;
+        names[4] = R.string.high_knee_twist_cardio;
+        names[5] = R.string.lateral_side_plank_bent_leg_hips_2;
+        names[6] = R.string.hundred;
+        names[7] = R.string.crunch_straight_leg_up;
+        names[8] = R.string.twist_crunch_leg_up;
+        names[9] = R.string.twisting_crunch_arms_straight;
+        images[0] = "crunch_floor_w_waist.gif";
+        images[1] = "side_sit_up_waist.gif";
+        images[2] = "alternate_leg_raise_hips.gif";
+        images[3] = "corkscrew_pilates.gif";
+        images[4] = "high_knee_twist_cardio.gif";
+        images[5] = "lateral_side_plank_bent_leg_hips.gif";
+        images[6] = "hundred_pilates.gif";
+        images[7] = "crunch_straight_leg_up_waist.gif";
+        images[8] = "twist_crunch_leg_up_waist.gif";
+        images[9] = "twisting_crunch_arms_straight_waist_.gif";
+        times[0] = "27";
+        times[1] = "21";
+        times[2] = "29";
+        times[3] = "29";
+        times[4] = "41";
+        times[5] = "24";
+        times[6] = "24";
+        times[7] = "29";
+        times[8] = "29";
+        times[9] = "37";
+        if (count > 10) {
+            names[10] = R.string.bicycle_pilates;
+            images[10] = "bicycle_pilates.gif";
+            times[10] = "40";
+        }
+        if (count > 11) {
+            names[11] = R.string.sit_up_waist;
+            images[11] = "sit_up_waist.gif";
+            times[11] = "34";
+        }
+        if (count > 12) {
+            names[12] = R.string.teaser;
+            images[12] = "teaser_pilates.gif";
+            times[12] = "25";
+        }
+        if (count > 13) {
+            names[13] = R.string.crunch_arms_straight;
+            images[13] = "crunch_arms_straight_waist.gif";
+            times[13] = "29";
+        }
+        if (count > 14) {
+            names[14] = R.string.reverse_crunch;
+            images[14] = "reverse_crunch_waist.gif";
+            times[14] = "27";
+        }
+        if (count > 15) {
+            names[15] = R.string.scissors_advanced;
+            images[15] = "scissors_advanced_female.gif";
+            times[15] = "27";
+        }
+        if (count > 16) {
+            names[16] = R.string.front_plank_with_arm;
+            images[16] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            times[16] = "29";
+        }
+        if (count > 17) {
+            names[17] = R.string.front_plank_to_push_up;
+            images[17] = "front_plank_to_push_up_female.gif";
+            times[17] = "29";
+        }
+        if (count > 18) {
+            names[18] = R.string.bent_knee_lying_twist;
+            images[18] = "bent_knee_lying_twist_female_waist.gif";
+            times[18] = "39";
+        }
+        if (count > 19) {
+            names[19] = R.string.bridge_mountain;
+            images[19] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            times[19] = "29";
+        }
+    }
+
+    /**
+     * Muscle tone plan, days 1, 6 and 11: core.
+     */
+    protected void loadCoreTone(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.lying_scissor_kick_hips;
+        names[1] = R.string.hundred_pilates;
+        names[2] = R.string.front_plank_with_arm_lift_push_up_position_female_3;
+        names[3] = R.string.plank_arm_lifts_2;
+        names[4] = R.string.bicycle_pilates;
+        names[5] = R.string.front_plank_to_push_up_female;
+        names[6] = R.string.floor_twisting_crunch_feet_on_bench_female_waist;
+        names[7] = R.string.scissors_pilates;
+        names[8] = R.string.elbow_to_knee_twists_cardio;
+        names[9] = R.string.air_twisting_crunch_waist;
+        images[0] = "lying_scissor_kick_hips.gif";
+        images[1] = "hundred_pilates.gif";
+        images[2] = "front_plank_with_arm_lift_push_up_position_female.gif";
+        images[3] = "plank_arm_lifts.gif";
+        images[4] = "bicycle_pilates.gif";
+        images[5] = "front_plank_to_push_up_female.gif";
+        images[6] = "floor_twisting_crunch_feet_on_bench_female_waist.gif";
+        images[7] = "scissors_pilates.gif";
+        images[8] = "elbow_to_knee_twists_cardio.gif";
+        images[9] = "air_twisting_crunch_waist.gif";
+        times[0] = "20";
+        times[1] = "15";
+        times[2] = "18";
+        times[3] = "15";
+        times[4] = "30";
+        times[5] = "15";
+        times[6] = "20";
+        times[7] = "15";
+        times[8] = "30";
+        times[9] = "20";
+        if (count > 10) {
+            names[10] = R.string.side_crunch_two_waist_2;
+            images[10] = "side_crunch_two_waist.gif";
+            times[10] = "15";
+        }
+        if (count > 11) {
+            names[11] = R.string.seated_twist_straight_arm_waist_waist_2;
+            images[11] = "seated_twist_straight_arm_waist_waist.gif";
+            times[11] = "15";
+        }
+        if (count > 12) {
+            names[12] = R.string.side_twist_pilates_2;
+            images[12] = "side_twist_pilates.gif";
+            times[12] = "15";
+        }
+        if (count > 13) {
+            names[13] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+            images[13] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            times[13] = "20";
+        }
+        if (count > 14) {
+            names[14] = R.string.starfish_crunch_advanced_female_waist;
+            images[14] = "starfish_crunch_advanced_female_waist.gif";
+            times[14] = "12";
+        }
+        if (count > 15) {
+            names[15] = R.string.flutter_kicks_hands_under_hips_head_up_female_waist;
+            images[15] = "flutter_kicks_hands_under_hips_head_up_female_waist.gif";
+            times[15] = "22";
+        }
+        if (count > 16) {
+            names[16] = R.string.scissors_advanced_female;
+            images[16] = "scissors_advanced_female.gif";
+            times[16] = "20";
+        }
+        if (count > 17) {
+            names[17] = R.string.crunch_arms_straight_waist;
+            images[17] = "crunch_arms_straight_waist.gif";
+            times[17] = "18";
+        }
+        if (count > 18) {
+            names[18] = R.string.spine_twist_two_pilates_2;
+            images[18] = "spine_twist_two_pilates.gif";
+            times[18] = "18";
+        }
+        if (count > 19) {
+            names[19] = R.string.bent_knee_lying_twist_female_waist;
+            images[19] = "bent_knee_lying_twist_female_waist.gif";
+            times[19] = "12";
+        }
+    }
+
+    /**
+     * Muscle tone plan, days 2, 7 and 12: calf.
+     */
+    protected void loadCalfTone(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.butt_kicks_cardio;
+        names[1] = R.string.plyo_jacks_cardio;
+        names[2] = R.string.cross_jacks_cardio;
+        names[3] = R.string.high_knee_skips_cardio;
+        names[4] = R.string.star_jump_cardio;
+        names[5] = R.string.standing_calf_raise_with_support_calves;
+        names[6] = R.string.low_jacks_cardio;
+        names[7] = R.string.jack_split_crunches_waist;
+        names[8] = R.string.skater_cardio;
+        names[9] = R.string.stair_up_2;
+        images[0] = "butt_kicks_cardio.gif";
+        images[1] = "plyo_jacks_cardio.gif";
+        images[2] = "cross_jacks_cardio.gif";
+        images[3] = "high_knee_skips_cardio.gif";
+        images[4] = "star_jump_cardio.gif";
+        images[5] = "standing_calf_raise_with_support_calves.gif";
+        images[6] = "low_jacks_cardio.gif";
+        images[7] = "jack_split_crunches_waist.gif";
+        images[8] = "skater_cardio.gif";
+        images[9] = "stair_up.gif";
+        times[0] = "36";
+        times[1] = "21";
+        times[2] = "21";
+        times[3] = "28";
+        times[4] = "15";
+        times[5] = "17";
+        times[6] = "21";
+        times[7] = "19";
+        times[8] = "31";
+        times[9] = "19";
+        if (count > 10) {
+            names[10] = R.string.split_jacks_cardio;
+            images[10] = "split_jacks_cardio.gif";
+            times[10] = "21";
+        }
+        if (count > 11) {
+            names[11] = R.string.high_knee_twist_cardio;
+            images[11] = "high_knee_twist_cardio.gif";
+            times[11] = "33";
+        }
+        if (count > 12) {
+            names[12] = R.string.jumping_jack;
+            images[12] = "jumping_jack_cardio.gif";
+            times[12] = "26";
+        }
+        if (count > 13) {
+            names[13] = R.string.jump_box;
+            images[13] = "jump_box_plyometrics.gif";
+            times[13] = "13";
+        }
+        if (count > 14) {
+            names[14] = R.string.jump_squat;
+            images[14] = "jump_squat.gif";
+            times[14] = "21";
+        }
+        if (count > 15) {
+            names[15] = R.string.walk_high_knees;
+            images[15] = "walk_high_knees_cardio.gif";
+            times[15] = "36";
+        }
+        if (count > 16) {
+            names[16] = R.string.frog_hops;
+            images[16] = "frog_hops_plyometrics.gif";
+            times[16] = "21";
+        }
+        if (count > 17) {
+            names[17] = R.string.jackknife_pilates;
+            images[17] = "jackknife_pilates.gif";
+            times[17] = "21";
+        }
+        if (count > 18) {
+            names[18] = R.string.briskly_walking_female_cardio;
+            images[18] = "briskly_walking_female_cardio.gif";
+            times[18] = "30";
+        }
+        if (count > 19) {
+            names[19] = R.string.rotational_jacks_cardio_2;
+            images[19] = "rotational_jacks_cardi.gif";
+            times[19] = "16";
+        }
+    }
+
+    /**
+     * Muscle tone plan, days 3, 8 and 13: glute.
+     */
+    protected void loadGluteTone(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.side_kick_pilates_2;
+        names[1] = R.string.twist_squat_2;
+        names[2] = R.string.swimmer_hips;
+        names[3] = R.string.sumo_squat;
+        names[4] = R.string.split_squat_table_hips_2;
+        names[5] = R.string.side_crunch_two_waist;
+        names[6] = R.string.hip_thrusts_hips;
+        names[7] = R.string.kicks_leg_bent_two_hips_2;
+        names[8] = R.string.narrow_leg_bench_bridge_waist;
+        names[9] = R.string.butt_kicks;
+        images[0] = "side_kick_pilates.gif";
+        images[1] = "twist_squat.gif";
+        images[2] = "swimmer_hips.gif";
+        images[3] = "sumo_squat.gif";
+        images[4] = "split_squat_table_hips.gif";
+        images[5] = "bridge_mountain_climber_cross_body_female_waist.gif";
+        images[6] = "hip_thrusts_hips.gif";
+        images[7] = "kicks_leg_bent_two_hips.gif";
+        images[8] = "narrow_leg_bench_bridge_waist.gif";
+        images[9] = "butt_kicks_cardio.gif";
+        times[0] = "17";
+        times[1] = "27";
+        times[2] = "20";
+        times[3] = "20";
+        times[4] = "17";
+        times[5] = "22";
+        times[6] = "17";
+        times[7] = "20";
+        times[8] = "22";
+        times[9] = "38";
+        if (count > 10) {
+            names[10] = R.string.bodyweight_squatting_row_with_towel;
+            images[10] = "bodyweight_squatting_row_with_towel.gif";
+            times[10] = "20";
+        }
+        if (count > 11) {
+            names[11] = R.string.shoulder_bridge_pilates;
+            images[11] = "shoulder_bridge_pilates.gif";
+            times[11] = "17";
+        }
+        if (count > 12) {
+            names[12] = R.string.hip_extension_stretch;
+            images[12] = "hip_extension_stretch_hips.gif";
+            times[12] = "20";
+        }
+        if (count > 13) {
+            names[13] = R.string.jump_squat;
+            images[13] = "jump_squat.gif";
+            times[13] = "22";
+        }
+        if (count > 14) {
+            names[14] = R.string.swimmer_kick_version_two_2;
+            images[14] = "swimmer_kick_version_two.gif";
+            times[14] = "18";
+        }
+        if (count > 15) {
+            names[15] = R.string.lying_double_leg_kick;
+            images[15] = "lying_double_leg_kick_pilates.gif";
+            times[15] = "22";
+        }
+        if (count > 16) {
+            names[16] = R.string.potty_squat;
+            images[16] = "potty_squat_with_support.gif";
+            times[16] = "20";
+        }
+        if (count > 17) {
+            names[17] = R.string.glute_bridge_two_legs_on_a_bench;
+            images[17] = "glute_bridge_two_legs_on_bench_hips.gif";
+            times[17] = "22";
+        }
+        if (count > 18) {
+            names[18] = R.string.kicks_leg_hent_hips_2;
+            images[18] = "kicks_leg_hent_hips.gif";
+            times[18] = "17";
+        }
+        if (count > 19) {
+            names[19] = R.string.pelvic_tilt_hips;
+            images[19] = "pelvic_tilt_hips.gif";
+            times[19] = "17";
+        }
+    }
+
+    /**
+     * Muscle tone plan, days 4, 9 and 14: thigh.
+     */
+    protected void loadThighTone(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.standing_high_leg_bent_knee_hamstring_stretch;
+        names[1] = R.string.high_knee_skips_cardio;
+        names[2] = R.string.twist_squat_2;
+        names[3] = R.string.lying_single_leg_circle_pilates_2;
+        names[4] = R.string.sumo_squat;
+        names[5] = R.string.split_squat_table_hips_2;
+        names[6] = R.string.lunge_hips_2;
+        names[7] = R.string.jack_split_crunches_waist;
+        names[8] = R.string.crossover_kneeling_hip_flexor_strech_hips;
+        names[9] = R.string.split_jacks_cardio;
+        images[0] = "standing_high_leg_bent_knee_hamstring_stretch.gif";
+        images[1] = "high_knee_skips_cardio.gif";
+        images[2] = "twist_squat.gif";
+        images[3] = "lying_single_leg_circle_pilates.gif";
+        images[4] = "sumo_squat.gif";
+        images[5] = "split_squat_table_hips.gif";
+        images[6] = "lunge_hips.gif";
+        images[7] = "jack_split_crunches_waist.gif";
+        images[8] = "crossover_kneeling_hip_flexor_strech_hips.gif";
+        images[9] = "split_jacks_cardio.gif";
+        times[0] = "18";
+        times[1] = "30";
+        times[2] = "28";
+        times[3] = "19";
+        times[4] = "21";
+        times[5] = "18";
+        times[6] = "18";
+        times[7] = "21";
+        times[8] = "25";
+        times[9] = "23";
+        if (count > 10) {
+            names[10] = R.string.standing_wide_leg_adductor_stretch_hips;
+            images[10] = "standing_wide_leg_adductor_stretch_hips.gif";
+            times[10] = "23";
+        }
+        if (count > 11) {
+            names[11] = R.string.high_knee_twist_cardio;
+            images[11] = "high_knee_twist_cardio.gif";
+            times[11] = "35";
+        }
+        if (count > 12) {
+            names[12] = R.string.bodyweight_squatting_row_with_towel;
+            images[12] = "bodyweight_squatting_row_with_towel.gif";
+            times[12] = "21";
+        }
+        if (count > 13) {
+            names[13] = R.string.push_up_knee_chest;
+            images[13] = "push_up_knee_chest_cardio.gif";
+            times[13] = "23";
+        }
+        if (count > 14) {
+            names[14] = R.string.lunge_push_up_thighs;
+            images[14] = "lunge_push_up_thighs.gif";
+            times[14] = "23";
+        }
+        if (count > 15) {
+            names[15] = R.string.kneeling_hips_flexor_2;
+            images[15] = "kneeling_hips_flexor.gif";
+            times[15] = "19";
+        }
+        if (count > 16) {
+            names[16] = R.string.kneeling_wrist_flexor;
+            images[16] = "kneeling_wrist_flexor_stretch_forearm.gif";
+            times[16] = "21";
+        }
+        if (count > 17) {
+            names[17] = R.string.push_up_on_knees;
+            images[17] = "push_up_on_knees_chest.gif";
+            times[17] = "19";
+        }
+        if (count > 18) {
+            names[18] = R.string.seated_knee_up_extended_rotation_stretch_hips_2;
+            images[18] = "seated_knee_up_extended_rotation_stretch_hips.gif";
+            times[18] = "16";
+        }
+        if (count > 19) {
+            names[19] = R.string.jump_squat;
+            images[19] = "jump_squat.gif";
+            times[19] = "23";
+        }
+    }
+
+    /**
+     * Muscle tone plan, days 5, 10 and 15: hip.
+     */
+    protected void loadHipTone(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.lunge_hips;
+        names[1] = R.string.hip_thrusts_hips;
+        names[2] = R.string.lying_scissor_crunch_waist;
+        names[3] = R.string.crossover_kneeling_hip_flexor_strech_hips;
+        names[4] = R.string.kicks_leg_bent_two_hips_2;
+        names[5] = R.string.alternate_leg_raise_hips;
+        names[6] = R.string.abduction_of_one_leg_flexion_stretch_hips_2;
+        names[7] = R.string.circles_elbow_arm;
+        names[8] = R.string.iron_cross_stretch_hips_2;
+        names[9] = R.string.standing_wide_leg_adductor_stretch_hips;
+        images[0] = "lunge_hips.gif";
+        images[1] = "hip_thrusts_hips.gif";
+        images[2] = "lying_scissor_crunch_waist.gif";
+        images[3] = "crossover_kneeling_hip_flexor_strech_hips.gif";
+        images[4] = "kicks_leg_bent_two_hips.gif";
+        images[5] = "alternate_leg_raise_hips.gif";
+        images[6] = "abduction_of_one_leg_flexion_stretch_hips.gif";
+        images[7] = "circles_elbow_arm.gif";
+        images[8] = "iron_cross_stretch_hips.gif";
+        images[9] = "standing_wide_leg_adductor_stretch_hips.gif";
+        times[0] = "19";
+        times[1] = "19";
+        times[2] = "22";
+        times[3] = "26";
+        times[4] = "22";
+        times[5] = "24";
+        times[6] = "19";
+        times[7] = "24";
+        times[8] = "19";
+        times[9] = "24";
+        if (count > 10) {
+            names[10] = R.string.butt_kicks;
+            images[10] = "butt_kicks_cardio.gif";
+            times[10] = "40";
+        }
+        if (count > 11) {
+            names[11] = R.string.lateral_side_plank_bent_leg_hips_2;
+            images[11] = "lateral_side_plank_bent_leg_hips.gif";
+            times[11] = "19";
+        }
+        if (count > 12) {
+            names[12] = R.string.kneeling_hips_flexor_2;
+            images[12] = "kneeling_hips_flexor.gif";
+            times[12] = "20";
+        }
+        if (count > 13) {
+            names[13] = R.string.scissors_advanced;
+            images[13] = "scissors_advanced_female.gif";
+            times[13] = "22";
+        }
+        if (count > 14) {
+            names[14] = R.string.seated_knee_up_extended_rotation_stretch_hips_2;
+            images[14] = "seated_knee_up_extended_rotation_stretch_hips.gif";
+            times[14] = "17";
+        }
+        if (count > 15) {
+            names[15] = R.string.hip_extension_stretch;
+            images[15] = "hip_extension_stretch_hips.gif";
+            times[15] = "22";
+        }
+        if (count > 16) {
+            names[16] = R.string.swimmer_kick_version_two_2;
+            images[16] = "swimmer_kick_version_two.gif";
+            times[16] = "20";
+        }
+        if (count > 17) {
+            names[17] = R.string.lying_double_leg_kick;
+            images[17] = "lying_double_leg_kick_pilates.gif";
+            times[17] = "24";
+        }
+        if (count > 18) {
+            names[18] = R.string.lying_simultaneous_alternating_straight_leg_raise_hips;
+            images[18] = "lying_simultaneous_alternating_straight_leg_raise_hips.gif";
+            times[18] = "24";
+        }
+        if (count > 19) {
+            names[19] = R.string.lying_crossover_stretch_hips_2;
+            images[19] = "lying_crossover_stretch_hips.gif";
+            times[19] = "19";
+        }
+    }
+
+    /**
+     * Muscle tone plan, days 16, 21 and 26: chest.
+     */
+    protected void loadChestTone(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.decline_push_up_w_chest;
+        names[1] = R.string.lunge_push_up_thighs;
+        names[2] = R.string.incline_push_ress;
+        names[3] = R.string.push_up_on_knees;
+        names[4] = R.string.front_plank_with_arm;
+        names[5] = R.string.front_plank_to_push_up;
+        names[6] = R.string.chest_lift_rotation;
+        names[7] = R.string.twist_squat_2;
+        names[8] = R.string.twist_squat;
+        names[9] = R.string.front_plank_with_arm_lift_push_up_position_female_3;
+        images[0] = "decline_push_up_chest.gif";
+        images[1] = "lunge_push_up_thighs.gif";
+        images[2] = "incline_push_ress_chest.gif";
+        images[3] = "push_up_on_knees_chest.gif";
+        images[4] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+        images[5] = "front_plank_to_push_up_female.gif";
+        images[6] = "chest_lift_with_rotation_pilates.gif";
+        images[7] = "grasshopper_push_up.gif";
+        images[8] = "handstand_push_up.gif";
+        images[9] = "front_plank_with_arm_lift_push_up_position_female.gif";
+        times[0] = "28";
+        times[1] = "25";
+        times[2] = "20";
+        times[3] = "21";
+        times[4] = "25";
+        times[5] = "25";
+        times[6] = "25";
+        times[7] = "20";
+        times[8] = "20";
+        times[9] = "23";
+        if (count > 10) {
+            names[10] = R.string.plank_arm_lifts_2;
+            images[10] = "plank_arm_lifts.gif";
+            times[10] = "20";
+        }
+        if (count > 11) {
+            names[11] = R.string.push_up_plus;
+            images[11] = "push_up_plus.gif";
+            times[11] = "25";
+        }
+        if (count > 12) {
+            names[12] = R.string.push_up_w_chest;
+            images[12] = "push_up_w_chest.gif";
+            times[12] = "25";
+        }
+        if (count > 13) {
+            names[13] = R.string.raise_single_leg_push_up_chest_2;
+            images[13] = "raise_single_leg_push_up_chest.gif";
+            times[13] = "23";
+        }
+        if (count > 14) {
+            names[14] = R.string.dynamic_hest_stretch_chest;
+            images[14] = "dynamic_hest_stretch_chest.gif";
+            times[14] = "26";
+        }
+        if (count > 15) {
+            names[15] = R.string.push_up_wall_female_chest;
+            images[15] = "push_up_wall_female_chest.gif";
+            times[15] = "25";
+        }
+        if (count > 16) {
+            names[16] = R.string.chin_to_chest_stretch_waist;
+            images[16] = "chin_to_chest_stretch_waist.gif";
+            times[16] = "25";
+        }
+        if (count > 17) {
+            names[17] = R.string.close_grip_push_up;
+            images[17] = "close_grip_push_up.gif";
+            times[17] = "25";
+        }
+        if (count > 18) {
+            names[18] = R.string.jack_plank_waist;
+            images[18] = "jack_plank_waist.gif";
+            times[18] = "24";
+        }
+        if (count > 19) {
+            names[19] = R.string.push_up_knee_chest_cardio;
+            images[19] = "push_up_knee_chest_cardio.gif";
+            times[19] = "25";
+        }
+    }
+
+    /**
+     * Muscle tone plan, days 17, 22 and 27: shoulder.
+     */
+    protected void loadShoulderTone(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.shoulder_adductor_elevator_and_protractor_stretch_2;
+        names[1] = R.string.twist_squat;
+        names[2] = R.string.plank_arm_lifts_2;
+        names[3] = R.string.chin_tuck_neck;
+        names[4] = R.string.push_up_plus;
+        names[5] = R.string.shoulder_bridge_pilates;
+        names[6] = R.string.standing_wring_the_towel;
+        names[7] = R.string.rotation_shoulder_stretch_2;
+        names[8] = R.string.circle_arm_shoulders;
+        names[9] = R.string.lying_neck_pull_pilates;
+        images[0] = "shoulder_adductor_elevator_and_protractor_stretch.gif";
+        images[1] = "handstand_push_up.gif";
+        images[2] = "plank_arm_lifts.gif";
+        images[3] = "chin_tuck_neck.gif";
+        images[4] = "push_up_plus.gif";
+        images[5] = "shoulder_bridge_pilates.gif";
+        images[6] = "standing_wring_the_towel.gif";
+        images[7] = "rotation_shoulder_stretch.gif";
+        images[8] = "circle_arm_shoulders.gif";
+        images[9] = "lying_neck_pull_pilates.gif";
+        times[0] = "21";
+        times[1] = "21";
+        times[2] = "21";
+        times[3] = "23";
+        times[4] = "26";
+        times[5] = "21";
+        times[6] = "26";
+        times[7] = "24";
+        times[8] = "31";
+        times[9] = "24";
+        if (count > 10) {
+            names[10] = R.string.standing_phelps;
+            images[10] = "standing_phelps.gif";
+            times[10] = "24";
+        }
+        if (count > 11) {
+            names[11] = R.string.reverse_shoulder_stretch;
+            images[11] = "reverse_shoulder_stretch.gif";
+            times[11] = "26";
+        }
+        if (count > 12) {
+            names[12] = R.string.rotator_cuff_stretch_shoulders_2;
+            images[12] = "rotator_cuff_stretch_shoulders.gif";
+            times[12] = "21";
+        }
+        if (count > 13) {
+            names[13] = R.string.front_plank_with_arm_lift_push_up_position_female_3;
+            images[13] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            times[13] = "24";
+        }
+        if (count > 14) {
+            names[14] = R.string.front_plank_to_push_up_female;
+            images[14] = "front_plank_to_push_up_female.gif";
+            times[14] = "21";
+        }
+        if (count > 15) {
+            names[15] = R.string.pulse_row;
+            images[15] = "pulse_row.gif";
+            times[15] = "26";
+        }
+        if (count > 16) {
+            names[16] = R.string.decline_push_up_chest;
+            images[16] = "decline_push_up_chest.gif";
+            times[16] = "31";
+        }
+        if (count > 17) {
+            names[17] = R.string.push_up_w_chest;
+            images[17] = "push_up_w_chest.gif";
+            times[17] = "26";
+        }
+        if (count > 18) {
+            names[18] = R.string.push_up_on_knees_chest;
+            images[18] = "push_up_on_knees_chest.gif";
+            times[18] = "26";
+        }
+        if (count > 19) {
+            names[19] = R.string.kneeling_wrist_flexor_stretch_forearm;
+            images[19] = "kneeling_wrist_flexor_stretch_forearm.gif";
+            times[19] = "24";
+        }
+    }
+
+    /**
+     * Muscle tone plan, days 18, 23 and 28: arm.
+     */
+    protected void loadArmTone(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.twisting_crunch_arms_straight;
+        names[1] = R.string.crunch_arms_straight;
+        names[2] = R.string.decline_push_up_w_chest;
+        names[3] = R.string.lunge_push_up_thighs;
+        names[4] = R.string.circles_elbow;
+        names[5] = R.string.kneeling_wrist_flexor;
+        names[6] = R.string.push_up_on_knees;
+        names[7] = R.string.front_plank_with_arm;
+        names[8] = R.string.front_plank_to_push_up;
+        names[9] = R.string.pulse_row;
+        images[0] = "twisting_crunch_arms_straight_waist_.gif";
+        images[1] = "crunch_arms_straight_waist.gif";
+        images[2] = "decline_push_up_chest.gif";
+        images[3] = "lunge_push_up_thighs.gif";
+        images[4] = "circles_elbow_arm.gif";
+        images[5] = "kneeling_wrist_flexor_stretch_forearm.gif";
+        images[6] = "push_up_on_knees_chest.gif";
+        images[7] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+        images[8] = "front_plank_to_push_up_female.gif";
+        images[9] = "pulse_row.gif";
+        times[0] = "35";
+        times[1] = "27";
+        times[2] = "30";
+        times[3] = "27";
+        times[4] = "22";
+        times[5] = "25";
+        times[6] = "23";
+        times[7] = "27";
+        times[8] = "27";
+        times[9] = "22";
+        if (count > 10) {
+            names[10] = R.string.hip_twist_supported_arms;
+            images[10] = "hip_twist_supported_arms_pilates.gif";
+            times[10] = "25";
+        }
+        if (count > 11) {
+            names[11] = R.string.narrow_leg_bench_bridge;
+            images[11] = "narrow_leg_bench_bridge_waist.gif";
+            times[11] = "27";
+        }
+        if (count > 12) {
+            names[12] = R.string.wrist_radial_deviator_and_extensor_stretch_forearms;
+            images[12] = "wrist_radial_deviator_and_extensor_stretch_forearms.gif";
+            times[12] = "24";
+        }
+        if (count > 13) {
+            names[13] = R.string.twist_squat_2;
+            images[13] = "grasshopper_push_up.gif";
+            times[13] = "22";
+        }
+        if (count > 14) {
+            names[14] = R.string.twist_squat;
+            images[14] = "handstand_push_up.gif";
+            times[14] = "22";
+        }
+        if (count > 15) {
+            names[15] = R.string.front_plank_with_arm_lift_push_up_position_female_3;
+            images[15] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            times[15] = "25";
+        }
+        if (count > 16) {
+            names[16] = R.string.plank_arm_lifts_2;
+            images[16] = "plank_arm_lifts.gif";
+            times[16] = "22";
+        }
+        if (count > 17) {
+            names[17] = R.string.push_up_plus;
+            images[17] = "push_up_plus.gif";
+            times[17] = "27";
+        }
+        if (count > 18) {
+            names[18] = R.string.push_up_w_chest;
+            images[18] = "push_up_w_chest.gif";
+            times[18] = "27";
+        }
+        if (count > 19) {
+            names[19] = R.string.raise_single_leg_push_up_chest_2;
+            images[19] = "raise_single_leg_push_up_chest.gif";
+            times[19] = "25";
+        }
+    }
+
+    /**
+     * Muscle tone plan, days 19, 24 and 29: leg.
+     */
+    protected void loadLegTone(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.stair_up_2;
+        names[1] = R.string.rocker_with_open_legs_pilates;
+        names[2] = R.string.kicks_leg_bent_two_hips_2;
+        names[3] = R.string.narrow_leg_bench_bridge_waist;
+        names[4] = R.string.alternate_leg_raise_hips;
+        names[5] = R.string.abduction_of_one_leg_flexion_stretch_hips_2;
+        names[6] = R.string.standing_wide_leg_adductor_stretch_hips;
+        names[7] = R.string.high_knee_twist_cardio;
+        names[8] = R.string.butt_kicks;
+        names[9] = R.string.bodyweight_squatting_row_with_towel;
+        images[0] = "stair_up.gif";
+        images[1] = "rocker_with_open_legs_pilates.gif";
+        images[2] = "kicks_leg_bent_two_hips.gif";
+        images[3] = "narrow_leg_bench_bridge_waist.gif";
+        images[4] = "alternate_leg_raise_hips.gif";
+        images[5] = "abduction_of_one_leg_flexion_stretch_hips.gif";
+        images[6] = "standing_wide_leg_adductor_stretch_hips.gif";
+        images[7] = "high_knee_twist_cardio.gif";
+        images[8] = "butt_kicks_cardio.gif";
+        images[9] = "bodyweight_squatting_row_with_towel.gif";
+        times[0] = "26";
+        times[1] = "18";
+        times[2] = "26";
+        times[3] = "28";
+        times[4] = "28";
+        times[5] = "23";
+        times[6] = "28";
+        times[7] = "40";
+        times[8] = "44";
+        times[9] = "26";
+        if (count > 10) {
+            names[10] = R.string.lateral_side_plank_bent_leg_hips_2;
+            images[10] = "lateral_side_plank_bent_leg_hips.gif";
+            times[10] = "23";
+        }
+        if (count > 11) {
+            names[11] = R.string.jumping_jack;
+            images[11] = "jumping_jack_cardio.gif";
+            times[11] = "33";
+        }
+        if (count > 12) {
+            names[12] = R.string.push_up_knee_chest;
+            images[12] = "push_up_knee_chest_cardio.gif";
+            times[12] = "28";
+        }
+        if (count > 13) {
+            names[13] = R.string.crunch_straight_leg_up;
+            images[13] = "crunch_straight_leg_up_waist.gif";
+            times[13] = "28";
+        }
+        if (count > 14) {
+            names[14] = R.string.twist_crunch_leg_up;
+            images[14] = "twist_crunch_leg_up_waist.gif";
+            times[14] = "28";
+        }
+        if (count > 15) {
+            names[15] = R.string.jump_box;
+            images[15] = "jump_box_plyometrics.gif";
+            times[15] = "20";
+        }
+        if (count > 16) {
+            names[16] = R.string.star_jumps;
+            images[16] = "star_jump_cardio.gif";
+            times[16] = "23";
+        }
+        if (count > 17) {
+            names[17] = R.string.lunge_push_up_thighs;
+            images[17] = "lunge_push_up_thighs.gif";
+            times[17] = "28";
+        }
+        if (count > 18) {
+            names[18] = R.string.sumo_squat;
+            images[18] = "sumo_squat.gif";
+            times[18] = "28";
+        }
+        if (count > 19) {
+            names[19] = R.string.high_knee_skips;
+            images[19] = "high_knee_skips_cardio.gif";
+            times[19] = "38";
+        }
+    }
+
+    /**
+     * Muscle tone plan, days 20, 25 and 30: back.
+     */
+    protected void loadBackDayTone(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.rolling_bridge_waist;
+        names[1] = R.string.bodyweight_standing_one_arm_row_2;
+        names[2] = R.string.bodyweight_standing_one_arm_row_with_towel_2;
+        names[3] = R.string.swimming_all_fours_pilates;
+        names[4] = R.string.bodyweight_standing_row_with_towel;
+        names[5] = R.string.swimmer_hips;
+        names[6] = R.string.narrow_leg_bench_bridge_waist;
+        names[7] = R.string.rolling_back_pilates;
+        names[8] = R.string.bodyweight_squatting_row_with_towel;
+        names[9] = R.string.bird_dog;
+        images[0] = "rolling_bridge_waist.gif";
+        images[1] = "bodyweight_standing_one_arm_row.gif";
+        images[2] = "bodyweight_standing_one_arm_row_with_towel.gif";
+        images[3] = "swimming_all_fours_pilates.gif";
+        images[4] = "bodyweight_standing_row_with_towel.gif";
+        images[5] = "swimmer_hips.gif";
+        images[6] = "narrow_leg_bench_bridge_waist.gif";
+        images[7] = "rolling_back_pilates.gif";
+        images[8] = "bodyweight_squatting_row_with_towel.gif";
+        images[9] = "bird_dog_female.gif";
+        times[0] = "29";
+        times[1] = "29";
+        times[2] = "24";
+        times[3] = "24";
+        times[4] = "26";
+        times[5] = "27";
+        times[6] = "29";
+        times[7] = "21";
+        times[8] = "27";
+        times[9] = "29";
+        if (count > 10) {
+            names[10] = R.string.cat_pose;
+            images[10] = "cat_pose.gif";
+            times[10] = "29";
+        }
+        if (count > 11) {
+            names[11] = R.string.superman;
+            images[11] = "superman_waist.gif";
+            times[11] = "24";
+        }
+        if (count > 12) {
+            names[12] = R.string.prone_cobra_hands_interlocked_female;
+            images[12] = "prone_cobra_hands_interlocked_female.gif";
+            times[12] = "24";
+        }
+        if (count > 13) {
+            names[13] = R.string.dynamic_back_stretch;
+            images[13] = "dynamic_back_stretch.gif";
+            times[13] = "29";
+        }
+        if (count > 14) {
+            names[14] = R.string.standing_upper_body_rotation;
+            images[14] = "standing_upper_body_rotation.gif";
+            times[14] = "34";
+        }
+        if (count > 15) {
+            names[15] = R.string.hip_extension_stretch;
+            images[15] = "hip_extension_stretch_hips.gif";
+            times[15] = "27";
+        }
+        if (count > 16) {
+            names[16] = R.string.swimmer_kick_version_two_2;
+            images[16] = "swimmer_kick_version_two.gif";
+            times[16] = "25";
+        }
+        if (count > 17) {
+            names[17] = R.string.pulse_row;
+            images[17] = "pulse_row.gif";
+            times[17] = "24";
+        }
+        if (count > 18) {
+            names[18] = R.string.lying_upper_body_rotation;
+            images[18] = "lying_upper_body_rotation.gif";
+            times[18] = "27";
+        }
+        if (count > 19) {
+            names[19] = R.string.floor_hyperextension_hips_fix;
+            images[19] = "floor_hyperextension_hips_fix.gif";
+            times[19] = "24";
+        }
+    }
+
+    /**
+     * Legs and abs plan, days 17, 22 and 27.
+     */
+    protected void fillLegsAbsSetSeven(int[] names, String[] images, String[] times, int count) {
+        // The counts that fillAbExerciseSet fills come from it; the others use its exercises first.
+        if (count == 15 || count == 17 || count == 20) {
+            fillAbExerciseSet(names, images, times, count);
+            return;
+        }
+        names[0] = R.string.scissors_advanced_female;
+        names[1] = R.string.scissors_pilates;
+        names[2] = R.string.standing_hip_circle;
+        names[3] = R.string.bodyweight_standing_clos_grip_row;
+        names[4] = R.string.air_twisting_crunch_waist;
+        names[5] = R.string.air_bike_two_female_waist;
+        names[6] = R.string.flutter_kicks_hands_under_hips_head_up_female_waist;
+        names[7] = R.string.lying_upper_body_rotation_2;
+        names[8] = R.string.decline_push_up_chest;
+        names[9] = R.string.elbow_to_knee_twists_cardio;
+        images[0] = "scissors_advanced_female.gif";
+        images[1] = "scissors_pilates.gif";
+        images[2] = "standing_hip_circle.gif";
+        images[3] = "bodyweight_standing_clos_grip_row.gif";
+        images[4] = "air_twisting_crunch_waist.gif";
+        images[5] = "air_bike_two_female_waist.gif";
+        images[6] = "flutter_kicks_hands_under_hips_head_up_female_waist.gif";
+        images[7] = "lying_upper_body_rotation.gif";
+        images[8] = "decline_push_up_chest.gif";
+        images[9] = "elbow_to_knee_twists_cardio.gif";
+        times[0] = "26";
+        times[1] = "21";
+        times[2] = "26";
+        times[3] = "26";
+        times[4] = "26";
+        times[5] = "31";
+        times[6] = "28";
+        times[7] = "24";
+        times[8] = "31";
+        times[9] = "36";
+        if (count > 10) {
+            names[10] = R.string.bicycle_pilates;
+            images[10] = "bicycle_pilates.gif";
+            times[10] = "36";
+        }
+        if (count > 11) {
+            names[11] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            images[11] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            times[11] = "38";
+        }
+        if (count > 12) {
+            names[12] = R.string.rotational_jacks_cardio_2;
+            images[12] = "rotational_jacks_cardio.gif";
+            times[12] = "21";
+        }
+        if (count > 13) {
+            names[13] = R.string.grasshopper_push_up;
+            images[13] = "grasshopper_push_up.gif";
+            times[13] = "31";
+        }
+        if (count > 14) {
+            names[14] = R.string.seated_knee_flexor_stretch;
+            images[14] = "seated_knee_flexor_stretch.gif";
+            times[14] = "21";
+        }
+        if (count > 15) {
+            names[15] = R.string.starfish_crunch_advanced_female_waist;
+            images[15] = "starfish_crunch_advanced_female_waist.gif";
+            times[15] = "18";
+        }
+        if (count > 16) {
+            names[16] = R.string.bridge_straight_arm_waist;
+            images[16] = "bridge_straight_arm_waist.gif";
+            times[16] = "26";
+        }
+        if (count > 17) {
+            names[17] = R.string.crunch_leg_raise_waist;
+            images[17] = "crunch_leg_raise_waist.gif";
+            times[17] = "24";
+        }
+        if (count > 18) {
+            names[18] = R.string.butt_kicks_cardio;
+            images[18] = "butt_kicks_cardio.gif";
+            times[18] = "41";
+        }
+        if (count > 19) {
+            names[19] = R.string.twist_crunch_leg_up_waist;
+            images[19] = "twist_crunch_leg_up_waist.gif";
+            times[19] = "26";
+        }
+    }
+
+    /**
+     * Legs and abs plan, days 20, 25 and 30.
+     */
+    protected void fillLegsAbsSetTen(int[] names, String[] images, String[] times, int count) {
+        // The counts that fillWaistExerciseSet fills come from it; the others use its exercises first.
+        if (count == 16 || count == 18 || count == 20) {
+            fillWaistExerciseSet(names, images, times, count);
+            return;
+        }
+        names[0] = R.string.control_balance_pilates;
+        names[1] = R.string.floor_twisting_crunch_feet_on_bench_female_waist;
+        names[2] = R.string.flutter_kicks_hands_under_hips_head_up_female_waist;
+        names[3] = R.string.side_twist_pilates_2;
+        names[4] = R.string.rolling_bridge_waist;
+        names[5] = R.string.v_up_waist;
+        names[6] = R.string.teaser_pilates;
+        names[7] = R.string.starfish_crunch_advanced_female_waist;
+        names[8] = R.string.rotational_jacks_cardio_2;
+        names[9] = R.string.briskly_walking_female_cardio;
+        images[0] = "control_balance_pilates.gif";
+        images[1] = "floor_twisting_crunch_feet_on_bench_female_waist.gif";
+        images[2] = "flutter_kicks_hands_under_hips_head_up_female_waist.gif";
+        images[3] = "side_twist_pilates.gif";
+        images[4] = "rolling_bridge_waist.gif";
+        images[5] = "v_up_waist.gif";
+        images[6] = "teaser_pilates.gif";
+        images[7] = "starfish_crunch_advanced_female_waist.gif";
+        images[8] = "rotational_jacks_cardi.gif";
+        images[9] = "briskly_walking_female_cardio.gif";
+        times[0] = "26";
+        times[1] = "29";
+        times[2] = "31";
+        times[3] = "24";
+        times[4] = "29";
+        times[5] = "20";
+        times[6] = "24";
+        times[7] = "21";
+        times[8] = "24";
+        times[9] = "38";
+        if (count > 10) {
+            names[10] = R.string.decline_push_up_chest;
+            images[10] = "decline_push_up_chest.gif";
+            times[10] = "34";
+        }
+        if (count > 11) {
+            names[11] = R.string.bycicle_twisting_crunch_waist;
+            images[11] = "bycicle_twisting_crunch_waist.gif";
+            times[11] = "34";
+        }
+        if (count > 12) {
+            names[12] = R.string.air_twisting_crunch_waist;
+            images[12] = "air_twisting_crunch_waist.gif";
+            times[12] = "29";
+        }
+        if (count > 13) {
+            names[13] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            images[13] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            times[13] = "41";
+        }
+        if (count > 14) {
+            names[14] = R.string.grasshopper_push_up;
+            images[14] = "grasshopper_push_up.gif";
+            times[14] = "34";
+        }
+        if (count > 15) {
+            names[15] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            images[15] = "handstand_push_up.gif";
+            times[15] = "21";
+        }
+        if (count > 16) {
+            names[16] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            images[16] = "high_knee_skips_cardio.gif";
+            times[16] = "59";
+        }
+        if (count > 17) {
+            names[17] = R.string.jack_split_crunches_waist;
+            images[17] = "jack_split_crunches_waist.gif";
+            times[17] = "27";
+        }
+        if (count > 18) {
+            names[18] = R.string.lying_scissor_crunch_waist;
+            images[18] = "lying_scissor_crunch_waist.gif";
+            times[18] = "27";
+        }
+        if (count > 19) {
+            names[19] = R.string.kicks_leg_bent_two_hips_2;
+            images[19] = "kicks_leg_bent_two_hips.gif";
+            times[19] = "27";
+        }
+    }
+
+    /**
+     * Legs plan, days 19, 24 and 29.
+     */
+    protected void fillLegsDaySetNine(int[] names, String[] images, String[] times, int count) {
+        // The counts that fillExercisesSetFive fills come from it; the others use its exercises first.
+        if (count == 15 || count == 17 || count == 20) {
+            fillExercisesSetFive(names, images, times, count);
+            return;
+        }
+        names[0] = R.string.abduction_of_one_leg_flexion_stretch_hips_2;
+        names[1] = R.string.elbow_to_knee_twists_cardio;
+        names[2] = R.string.frog_hops_plyometrics;
+        names[3] = R.string.frog_squat_plyometrics;
+        names[4] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+        names[5] = R.string.front_plank_with_arm_lift_push_up_position_female_3;
+        names[6] = R.string.lying_hip_leg_raise_on_floor_hips;
+        names[7] = R.string.lunge_push_up_thighs;
+        names[8] = R.string.place_jog_cardio;
+        names[9] = R.string.push_up_wall_female_chest;
+        images[0] = "abduction_of_one_leg_flexion_stretch_hips.gif";
+        images[1] = "elbow_to_knee_twists_cardio.gif";
+        images[2] = "frog_hops_plyometrics.gif";
+        images[3] = "frog_squat_plyometrics.gif";
+        images[4] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+        images[5] = "front_plank_with_arm_lift_push_up_position_female.gif";
+        images[6] = "lying_hip_leg_raise_on_floor_hips.gif";
+        images[7] = "lunge_push_up_thighs.gif";
+        images[8] = "place_jog_cardio.gif";
+        images[9] = "push_up_wall_female_chest.gif";
+        times[0] = "23";
+        times[1] = "38";
+        times[2] = "23";
+        times[3] = "18";
+        times[4] = "28";
+        times[5] = "26";
+        times[6] = "33";
+        times[7] = "28";
+        times[8] = "26";
+        times[9] = "28";
+        if (count > 10) {
+            names[10] = R.string.rotational_jacks_cardio_2;
+            images[10] = "rotational_jacks_cardio.gif";
+            times[10] = "23";
+        }
+        if (count > 11) {
+            names[11] = R.string.single_straight_leg_stretch_pilates;
+            images[11] = "single_leg_stretch_bent_knee_pilates.gif";
+            times[11] = "28";
+        }
+        if (count > 12) {
+            names[12] = R.string.vertical_mountain_climber_cardio;
+            images[12] = "vertical_mountain_climber_cardio.gif";
+            times[12] = "43";
+        }
+        if (count > 13) {
+            names[13] = R.string.bicycle_pilates;
+            images[13] = "bicycle_pilates.gif";
+            times[13] = "38";
+        }
+        if (count > 14) {
+            names[14] = R.string.butt_kicks_cardio;
+            images[14] = "butt_kicks_cardio.gif";
+            times[14] = "43";
+        }
+        if (count > 15) {
+            names[15] = R.string.star_jump_cardio;
+            images[15] = "star_jump_cardio.gif";
+            times[15] = "22";
+        }
+        if (count > 16) {
+            names[16] = R.string.split_squat_table_hips_2;
+            images[16] = "split_squat_table_hips.gif";
+            times[16] = "23";
+        }
+        if (count > 17) {
+            names[17] = R.string.lying_single_leg_circle_pilates_2;
+            images[17] = "lying_single_leg_circle_pilates.gif";
+            times[17] = "24";
+        }
+        if (count > 18) {
+            names[18] = R.string.standing_calf_raise_with_support_calves;
+            images[18] = "standing_calf_raise_with_support_calves.gif";
+            times[18] = "24";
+        }
+        if (count > 19) {
+            names[19] = R.string.sumo_squat;
+            images[19] = "sumo_squat.gif";
+            times[19] = "26";
+        }
+    }
+
+    /**
+     * Mixed plan, days 1, 6 and 11.
+     */
+    protected void fillMixedSetOne(int[] names, String[] images, String[] times, int count) {
+        // The counts that fillMixedSet fills come from it; the others use its exercises first.
+        if (count == 10 || count == 12 || count == 14 || count == 15 || count == 16) {
+            fillMixedSet(names, images, times, count);
+            return;
+        }
+        names[0] = R.string.slopes_towards_stretch;
+        names[1] = R.string.standing_upper_body_rotation;
+        names[2] = R.string.twist_crunch_leg_up_waist;
+        names[3] = R.string.push_up_knee_chest_cardio;
+        names[4] = R.string.jack_plank_waist;
+        names[5] = R.string.superman_waist;
+        names[6] = R.string.chin_to_chest_stretch_waist;
+        names[7] = R.string.dynamic_back_stretch;
+        names[8] = R.string.bicycle_pilates;
+        names[9] = R.string.dynamic_hest_stretch_chest;
+        images[0] = "slopes_towards_stretch.gif";
+        images[1] = "standing_upper_body_rotation.gif";
+        images[2] = "twist_crunch_leg_up_waist.gif";
+        images[3] = "push_up_knee_chest_cardio.gif";
+        images[4] = "jack_plank_waist.gif";
+        images[5] = "superman_waist.gif";
+        images[6] = "chin_to_chest_stretch_waist.gif";
+        images[7] = "dynamic_back_stretch.gif";
+        images[8] = "bicycle_pilates.gif";
+        images[9] = "dynamic_hest_stretch_chest.gif";
+        times[0] = "20";
+        times[1] = "18";
+        times[2] = "20";
+        times[3] = "20";
+        times[4] = "19";
+        times[5] = "18";
+        times[6] = "20";
+        times[7] = "20";
+        times[8] = "30";
+        times[9] = "21";
+        if (count > 10) {
+            names[10] = R.string.butt_kicks_cardio;
+            images[10] = "butt_kicks_cardio.gif";
+            times[10] = "35";
+        }
+        if (count > 11) {
+            names[11] = R.string.burpee_female_cardio;
+            images[11] = "burpee_female_cardio.gif";
+            times[11] = "20";
+        }
+        if (count > 12) {
+            names[12] = R.string.standing_hip_circle;
+            images[12] = "standing_hip_circle.gif";
+            times[12] = "20";
+        }
+        if (count > 13) {
+            names[13] = R.string.push_up_on_knees_chest;
+            images[13] = "push_up_on_knees_chest.gif";
+            times[13] = "20";
+        }
+        if (count > 14) {
+            names[14] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            images[14] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            times[14] = "32";
+        }
+        if (count > 15) {
+            names[15] = R.string.reverse_shoulder_stretch;
+            images[15] = "reverse_shoulder_stretch.gif";
+            times[15] = "20";
+        }
+        if (count > 16) {
+            names[16] = R.string.squat_jacks_cardio;
+            images[16] = "squat_jacks_cardio.gif";
+            times[16] = "16";
+        }
+        if (count > 17) {
+            names[17] = R.string.front_plank_with_arm_lift_push_up_position_female_3;
+            images[17] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            times[17] = "18";
+        }
+        if (count > 18) {
+            names[18] = R.string.glute_bridge_two_legs_on_bench_hips;
+            images[18] = "glute_bridge_two_legs_on_bench_hips.gif";
+            times[18] = "15";
+        }
+        if (count > 19) {
+            names[19] = R.string.frog_squat_plyometrics;
+            images[19] = "frog_squat_plyometrics.gif";
+            times[19] = "10";
+        }
+    }
+
+    /**
+     * Mixed plan, days 2, 7 and 12.
+     */
+    protected void fillMixedSetTwo(int[] names, String[] images, String[] times, int count) {
+        // The counts that fillExercisesSetFour fills come from it; the others use its exercises first.
+        if (count == 14 || count == 15 || count == 18) {
+            fillExercisesSetFour(names, images, times, count);
+            return;
+        }
+        names[0] = R.string.bird_dog_female;
+        names[1] = R.string.cross_jacks_cardio;
+        names[2] = R.string.burpee_female_cardio;
+        names[3] = R.string.bridge_mountain_climber_cross_body_female_waist;
+        names[4] = R.string.hip_thrusts_hips;
+        names[5] = R.string.low_jacks_cardio;
+        names[6] = R.string.push_up_knee_chest_cardio;
+        names[7] = R.string.push_up_on_knees_chest;
+        names[8] = R.string.push_up_plus;
+        names[9] = R.string.push_up_w_chest;
+        images[0] = "bird_dog_female.gif";
+        images[1] = "cross_jacks_cardio.gif";
+        images[2] = "burpee_female_cardio.gif";
+        images[3] = "bridge_mountain_climber_cross_body_female_waist.gif";
+        images[4] = "hip_thrusts_hips.gif";
+        images[5] = "low_jacks_cardio.gif";
+        images[6] = "push_up_knee_chest_cardio.gif";
+        images[7] = "push_up_on_knees_chest.gif";
+        images[8] = "push_up_plus.gif";
+        images[9] = "push_up_w_chest.gif";
+        times[0] = "21";
+        times[1] = "21";
+        times[2] = "21";
+        times[3] = "33";
+        times[4] = "16";
+        times[5] = "21";
+        times[6] = "21";
+        times[7] = "21";
+        times[8] = "21";
+        times[9] = "21";
+        if (count > 10) {
+            names[10] = R.string.lying_single_straight_leg_hip_extension_2;
+            images[10] = "lying_single_straight_leg_hip_extension.gif";
+            times[10] = "19";
+        }
+        if (count > 11) {
+            names[11] = R.string.prone_cobra_hands_interlocked_female;
+            images[11] = "prone_cobra_hands_interlocked_female.gif";
+            times[11] = "16";
+        }
+        if (count > 12) {
+            names[12] = R.string.standing_phelps;
+            images[12] = "standing_phelps.gif";
+            times[12] = "19";
+        }
+        if (count > 13) {
+            names[13] = R.string.swimmer_hips;
+            images[13] = "swimmer_hips.gif";
+            times[13] = "19";
+        }
+        if (count > 14) {
+            names[14] = R.string.bent_knee_lying_twist_female_waist;
+            images[14] = "bent_knee_lying_twist_female_waist.gif";
+            times[14] = "13";
+        }
+        if (count > 15) {
+            names[15] = R.string.close_grip_push_up;
+            images[15] = "close_grip_push_up.gif";
+            times[15] = "21";
+        }
+        if (count > 16) {
+            names[16] = R.string.decline_push_up_chest;
+            images[16] = "decline_push_up_chest.gif";
+            times[16] = "26";
+        }
+        if (count > 17) {
+            names[17] = R.string.narrow_leg_bench_bridge_waist;
+            images[17] = "narrow_leg_bench_bridge_waist.gif";
+            times[17] = "21";
+        }
+        if (count > 18) {
+            names[18] = R.string.plank_arm_lifts;
+            images[18] = "plank_arm_lifts.gif";
+            times[18] = "16";
+        }
+        if (count > 19) {
+            names[19] = R.string.shoulder_bridge_pilates;
+            images[19] = "shoulder_bridge_pilates.gif";
+            times[19] = "16";
+        }
+    }
+
+    /**
+     * Beginner plan, days 4, 9 and 14.
+     */
+    protected void fillBeginnerSetFour(int[] names, String[] images, String[] times, int count) {
+        // The counts that fillBeginnerSet fills come from it; the others use its exercises first.
+        if (count == 13 || count == 15) {
+            fillBeginnerSet(names, images, times, count);
+            return;
+        }
+        names[0] = R.string.bent_knee_lying_twist_female_waist;
+        names[1] = R.string.air_bike_two_female_waist;
+        names[2] = R.string.air_twisting_crunch_waist;
+        names[3] = R.string.cat_pose;
+        names[4] = R.string.crunch_arms_straight_waist;
+        names[5] = R.string.twisting_crunch_arms_straight_waist;
+        names[6] = R.string.sit_up_waist;
+        names[7] = R.string.scissors_pilates;
+        names[8] = R.string.elbow_to_knee_twists_cardio;
+        names[9] = R.string.bicycle_pilates;
+        images[0] = "bent_knee_lying_twist_female_waist.gif";
+        images[1] = "air_bike_two_female_waist.gif";
+        images[2] = "air_twisting_crunch_waist.gif";
+        images[3] = "cat_pose.gif";
+        images[4] = "crunch_arms_straight_waist.gif";
+        images[5] = "twisting_crunch_arms_straight_waist_.gif";
+        images[6] = "sit_up_waist.gif";
+        images[7] = "scissors_pilates.gif";
+        images[8] = "elbow_to_knee_twists_cardio.gif";
+        images[9] = "bicycle_pilates.gif";
+        times[0] = "15";
+        times[1] = "28";
+        times[2] = "23";
+        times[3] = "23";
+        times[4] = "21";
+        times[5] = "23";
+        times[6] = "21";
+        times[7] = "18";
+        times[8] = "33";
+        times[9] = "33";
+        if (count > 10) {
+            names[10] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            images[10] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            times[10] = "35";
+        }
+        if (count > 11) {
+            names[11] = R.string.grasshopper_push_up;
+            images[11] = "grasshopper_push_up.gif";
+            times[11] = "28";
+        }
+        if (count > 12) {
+            names[12] = R.string.handstand_push_up;
+            images[12] = "handstand_push_up.gif";
+            times[12] = "13";
+        }
+        if (count > 13) {
+            names[13] = R.string.seated_twist_straight_arm_waist_waist;
+            images[13] = "seated_twist_straight_arm_waist_waist.gif";
+            times[13] = "18";
+        }
+        if (count > 14) {
+            names[14] = R.string.dynamic_hest_stretch_chest;
+            images[14] = "dynamic_hest_stretch_chest.gif";
+            times[14] = "24";
+        }
+        if (count > 15) {
+            names[15] = R.string.side_twist_pilates_2;
+            images[15] = "side_twist_pilates.gif";
+            times[15] = "18";
+        }
+        if (count > 16) {
+            names[16] = R.string.circle_arm_shoulders;
+            images[16] = "circle_arm_shoulders.gif";
+            times[16] = "28";
+        }
+        if (count > 17) {
+            names[17] = R.string.wrist_extensor_stretch_forearms;
+            images[17] = "wrist_extensor_stretch_forearms.gif";
+            times[17] = "23";
+        }
+        if (count > 18) {
+            names[18] = R.string.chest_lift_with_rotation_pilates;
+            images[18] = "chest_lift_with_rotation_pilates.gif";
+            times[18] = "21";
+        }
+        if (count > 19) {
+            names[19] = R.string.chin_to_chest_stretch_waist;
+            images[19] = "chin_to_chest_stretch_waist.gif";
+            times[19] = "23";
+        }
+    }
+
+    /**
+     * Mixed plan, days 18, 23 and 28: stretches and push-ups.
+     */
+    protected void fillPlanJDay18(int[] names, String[] images, String[] times, int count) {
+        names[0] = R.string.reverse_shoulder_stretch;
+        names[1] = R.string.rotation_shoulder_stretch_2;
+        names[2] = R.string.standing_wring_the_towel;
+        names[3] = R.string.dynamic_hest_stretch_chest;
+        names[4] = R.string.prone_cobra_hands_interlocked_female;
+        names[5] = R.string.seated_knee_flexor_stretch;
+        names[6] = R.string.wide_push_up_wall_female_chest;
+        names[7] = R.string.side_twist_pilates_2;
+        names[8] = R.string.lying_upper_body_rotation_2;
+        names[9] = R.string.incline_push_ress_chest;
+        images[0] = "reverse_shoulder_stretch.gif";
+        images[1] = "rotation_shoulder_stretch.gif";
+        images[2] = "standing_wring_the_towel.gif";
+        images[3] = "dynamic_hest_stretch_chest.gif";
+        images[4] = "prone_cobra_hands_interlocked_female.gif";
+        images[5] = "seated_knee_flexor_stretch.gif";
+        images[6] = "wide_push_up_wall_female_chest.gif";
+        images[7] = "side_twist_pilates.gif";
+        images[8] = "lying_upper_body_rotation.gif";
+        images[9] = "incline_push_ress_chest.gif";
+        times[0] = "27";
+        times[1] = "25";
+        times[2] = "27";
+        times[3] = "28";
+        times[4] = "22";
+        times[5] = "22";
+        times[6] = "25";
+        times[7] = "22";
+        times[8] = "25";
+        times[9] = "27";
+        if (count > 10) {
+            names[10] = R.string.push_up_plus;
+            images[10] = "push_up_plus.gif";
+            times[10] = "27";
+        }
+        if (count > 11) {
+            names[11] = R.string.decline_push_up_chest;
+            images[11] = "decline_push_up_chest.gif";
+            times[11] = "32";
+        }
+        if (count > 12) {
+            names[12] = R.string.jack_plank_waist;
+            images[12] = "jack_plank_waist.gif";
+            times[12] = "26";
+        }
+        if (count > 13) {
+            names[13] = R.string.dynamic_back_stretch;
+            images[13] = "dynamic_back_stretch.gif";
+            times[13] = "27";
+        }
+        if (count > 14) {
+            names[14] = R.string.crunch_straight_leg_up_waist;
+            images[14] = "crunch_straight_leg_up_waist.gif";
+            times[14] = "25";
+        }
+        if (count > 15) {
+            names[15] = R.string.side_crunch_waist_2;
+            images[15] = "side_crunch_waist.gif";
+            times[15] = "22";
+        }
+        if (count > 16) {
+            names[16] = R.string.single_straight_leg_stretch_pilates;
+            images[16] = "single_leg_stretch_bent_knee_pilates.gif";
+            times[16] = "27";
+        }
+        if (count > 17) {
+            names[17] = R.string.place_jog_cardio;
+            images[17] = "place_jog_cardio.gif";
+            times[17] = "25";
+        }
+        if (count > 18) {
+            names[18] = R.string.side_stretch_crunch_waist_2;
+            images[18] = "side_stretch_crunch_waist.gif";
+            times[18] = "23";
+        }
+        if (count > 19) {
+            names[19] = R.string.bycicle_twisting_crunch_waist;
+            images[19] = "bycicle_twisting_crunch_waist.gif";
+            times[19] = "32";
+        }
+    }
+
+    /**
+     * The mixed plan's list calls this name for days 18, 23 and 28; its player calls
+     * fillPlanJDay18, so both show one table.
+     */
+    protected void fillPlanP(int[] names, String[] images, String[] times, int count) {
+        fillPlanJDay18(names, images, times, count);
+    }
+
+    // WorkoutFragment plays the day that WorkoutListFragment listed, so each of its plan tables
+    // is the list's table for the same plan and day.
+
+    /** Beginner plan, days 1, 6 and 11: as fillDayOneExercises. */
+    protected void fillPlanIDay1(int[] names, String[] images, String[] times, int count) {
+        fillDayOneExercises(counterA, names, images, times, count);
+    }
+
+    /** Beginner plan, days 2, 7 and 12: as loadExercisesSetTwo. */
+    protected void fillPlanIDay2(int[] names, String[] images, String[] times, int count) {
+        loadExercisesSetTwo(names, images, times, count);
+    }
+
+    /** Beginner plan, days 3, 8 and 13: as loadExercisesSetThree. */
+    protected void fillPlanIDay3(int[] names, String[] images, String[] times, int count) {
+        loadExercisesSetThree(names, images, times, count);
+    }
+
+    /** Beginner plan, days 4, 9 and 14: as fillBeginnerSetFour. */
+    protected void fillPlanIDay4(int[] names, String[] images, String[] times, int count) {
+        fillBeginnerSetFour(names, images, times, count);
+    }
+
+    /** Beginner plan, days 5, 10 and 15: as loadExercisesSetSeven. */
+    protected void fillPlanIDay5(int[] names, String[] images, String[] times, int count) {
+        loadExercisesSetSeven(names, images, times, count);
+    }
+
+    /** Beginner plan, days 16, 21 and 26: as fillDayFourExercises2. */
+    protected void fillPlanIDay16(int[] names, String[] images, String[] times, int count) {
+        fillDayFourExercises2(names, images, times, count);
+    }
+
+    /** Beginner plan, days 17, 22 and 27: as fillDayFiveExercises2. */
+    protected void fillPlanIDay17(int[] names, String[] images, String[] times, int count) {
+        fillDayFiveExercises2(names, images, times, count);
+    }
+
+    /** Beginner plan, days 18, 23 and 28: as fillDaySixExercises2. */
+    protected void fillPlanIDay18(int[] names, String[] images, String[] times, int count) {
+        fillDaySixExercises2(names, images, times, count);
+    }
+
+    /** Beginner plan, days 19, 24 and 29: as fillDaySevenExercises2. */
+    protected void fillPlanIDay19(int[] names, String[] images, String[] times, int count) {
+        fillDaySevenExercises2(names, images, times, count);
+    }
+
+    /** Beginner plan, days 20, 25 and 30: as fillDayNineExercises. */
+    protected void fillPlanIDay20(int[] names, String[] images, String[] times, int count) {
+        fillDayNineExercises(names, images, times, count);
+    }
+
+    /** Muscle tone plan, days 1, 6 and 11: as loadCoreTone. */
+    protected void fillCardioPlanDay1(int[] names, String[] images, String[] times, int count) {
+        loadCoreTone(names, images, times, count);
+    }
+
+    /** Muscle tone plan, days 2, 7 and 12: as loadCalfTone. */
+    protected void fillCardioPlanDay2(int[] names, String[] images, String[] times, int count) {
+        loadCalfTone(names, images, times, count);
+    }
+
+    /** Muscle tone plan, days 3, 8 and 13: as loadGluteTone. */
+    protected void fillCardioPlanDay3(int[] names, String[] images, String[] times, int count) {
+        loadGluteTone(names, images, times, count);
+    }
+
+    /** Muscle tone plan, days 4, 9 and 14: as loadThighTone. */
+    protected void fillCardioPlanDay4(int[] names, String[] images, String[] times, int count) {
+        loadThighTone(names, images, times, count);
+    }
+
+    /** Muscle tone plan, days 5, 10 and 15: as loadHipTone. */
+    protected void fillCardioPlanDay5(int[] names, String[] images, String[] times, int count) {
+        loadHipTone(names, images, times, count);
+    }
+
+    /** Muscle tone plan, days 16, 21 and 26: as loadChestTone. */
+    protected void fillCardioPlanDay16(int[] names, String[] images, String[] times, int count) {
+        loadChestTone(names, images, times, count);
+    }
+
+    /** Muscle tone plan, days 17, 22 and 27: as loadShoulderTone. */
+    protected void fillCardioPlanDay17(int[] names, String[] images, String[] times, int count) {
+        loadShoulderTone(names, images, times, count);
+    }
+
+    /** Muscle tone plan, days 18, 23 and 28: as loadArmTone. */
+    protected void fillCardioPlanDay18(int[] names, String[] images, String[] times, int count) {
+        loadArmTone(names, images, times, count);
+    }
+
+    /** Muscle tone plan, days 19, 24 and 29: as loadLegTone. */
+    protected void fillCardioPlanDay19(int[] names, String[] images, String[] times, int count) {
+        loadLegTone(names, images, times, count);
+    }
+
+    /** Muscle tone plan, days 20, 25 and 30: as loadBackDayTone. */
+    protected void fillCardioPlanDay20(int[] names, String[] images, String[] times, int count) {
+        loadBackDayTone(names, images, times, count);
+    }
+
+    /** Shoulder plan, days 1, 6 and 11: as fillShoulderSetOne. */
+    protected void fillPlanDDay1(int[] names, String[] images, String[] times, int count) {
+        fillShoulderSetOne(names, images, times, count);
+    }
+
+    /** Shoulder plan, days 2, 7 and 12: as fillShoulderSetTwo. */
+    protected void fillPlanDDay2(int[] names, String[] images, String[] times, int count) {
+        fillShoulderSetTwo(names, images, times, count);
+    }
+
+    /** Shoulder plan, days 3, 8 and 13: as fillShoulderSetThree. */
+    protected void fillPlanDDay3(int[] names, String[] images, String[] times, int count) {
+        fillShoulderSetThree(names, images, times, count);
+    }
+
+    /** Shoulder plan, days 4, 9 and 14: as fillShoulderSetFour. */
+    protected void fillPlanDDay4(int[] names, String[] images, String[] times, int count) {
+        fillShoulderSetFour(names, images, times, count);
+    }
+
+    /** Shoulder plan, days 5, 10 and 15: as fillShoulderSetFive. */
+    protected void fillPlanDDay5(int[] names, String[] images, String[] times, int count) {
+        fillShoulderSetFive(names, images, times, count);
+    }
+
+    /** Shoulder plan, days 16, 21 and 26: as fillShoulderSetSix. */
+    protected void fillPlanDDay16(int[] names, String[] images, String[] times, int count) {
+        fillShoulderSetSix(names, images, times, count);
+    }
+
+    /** Shoulder plan, days 17, 22 and 27: as fillShoulderSetSeven. */
+    protected void fillPlanDDay17(int[] names, String[] images, String[] times, int count) {
+        fillShoulderSetSeven(names, images, times, count);
+    }
+
+    /** Shoulder plan, days 18, 23 and 28: as fillShoulderSetEight. */
+    protected void fillPlanDDay18(int[] names, String[] images, String[] times, int count) {
+        fillShoulderSetEight(names, images, times, count);
+    }
+
+    /** Shoulder plan, days 19, 24 and 29: as fillShoulderSetNine. */
+    protected void fillPlanDDay19(int[] names, String[] images, String[] times, int count) {
+        fillShoulderSetNine(names, images, times, count);
+    }
+
+    /** Shoulder plan, days 20, 25 and 30: as fillShoulderSetTen. */
+    protected void fillPlanDDay20(int[] names, String[] images, String[] times, int count) {
+        fillShoulderSetTen(names, images, times, count);
+    }
+
+    /** Core plan, days 1, 6 and 11: as fillCoreDaySetOne. */
+    protected void fillPlanGDay1(int[] names, String[] images, String[] times, int count) {
+        fillCoreDaySetOne(names, images, times, count);
+    }
+
+    /** Core plan, days 2, 7 and 12: as fillCoreDaySetTwo. */
+    protected void fillPlanGDay2(int[] names, String[] images, String[] times, int count) {
+        fillCoreDaySetTwo(names, images, times, count);
+    }
+
+    /** Core plan, days 3, 8 and 13: as fillCoreDaySetThree. */
+    protected void fillPlanGDay3(int[] names, String[] images, String[] times, int count) {
+        fillCoreDaySetThree(names, images, times, count);
+    }
+
+    /** Core plan, days 4, 9 and 14: as fillCoreDaySetFour. */
+    protected void fillPlanGDay4(int[] names, String[] images, String[] times, int count) {
+        fillCoreDaySetFour(names, images, times, count);
+    }
+
+    /** Core plan, days 5, 10 and 15: as fillCoreDaySetFive. */
+    protected void fillPlanGDay5(int[] names, String[] images, String[] times, int count) {
+        fillCoreDaySetFive(names, images, times, count);
+    }
+
+    /** Core plan, days 16, 21 and 26: as fillCoreDaySetSix. */
+    protected void fillPlanGDay16(int[] names, String[] images, String[] times, int count) {
+        fillCoreDaySetSix(names, images, times, count);
+    }
+
+    /** Core plan, days 17, 22 and 27: as fillCoreDaySetSeven. */
+    protected void fillPlanGDay17(int[] names, String[] images, String[] times, int count) {
+        fillCoreDaySetSeven(names, images, times, count);
+    }
+
+    /** Core plan, days 18, 23 and 28: as fillCoreDaySetEight. */
+    protected void fillPlanGDay18(int[] names, String[] images, String[] times, int count) {
+        fillCoreDaySetEight(names, images, times, count);
+    }
+
+    /** Core plan, days 19, 24 and 29: as fillCoreDaySetNine. */
+    protected void fillPlanGDay19(int[] names, String[] images, String[] times, int count) {
+        fillCoreDaySetNine(names, images, times, count);
+    }
+
+    /** Core plan, days 20, 25 and 30: as fillCoreDaySetTen. */
+    protected void fillPlanGDay20(int[] names, String[] images, String[] times, int count) {
+        fillCoreDaySetTen(names, images, times, count);
+    }
+
+    /** Legs and abs plan, days 1, 6 and 11: as fillFullBodyExerciseSet. */
+    protected void fillPlanHDay1(int[] names, String[] images, String[] times, int count) {
+        fillFullBodyExerciseSet(names, images, times, count);
+    }
+
+    /** Legs and abs plan, days 2, 7 and 12: as fillChestExerciseSet. */
+    protected void fillPlanHDay2(int[] names, String[] images, String[] times, int count) {
+        fillChestExerciseSet(names, images, times, count);
+    }
+
+    /** Legs and abs plan, days 3, 8 and 13: as fillHipExerciseSet. */
+    protected void fillPlanHDay3(int[] names, String[] images, String[] times, int count) {
+        fillHipExerciseSet(names, images, times, count);
+    }
+
+    /** Legs and abs plan, days 4, 9 and 14: as fillLegExerciseSet. */
+    protected void fillPlanHDay4(int[] names, String[] images, String[] times, int count) {
+        fillLegExerciseSet(names, images, times, count);
+    }
+
+    /** Legs and abs plan, days 5, 10 and 15: as fillCoreExerciseSet. */
+    protected void fillPlanHDay5(int[] names, String[] images, String[] times, int count) {
+        fillCoreExerciseSet(names, images, times, count);
+    }
+
+    /** Legs and abs plan, days 16, 21 and 26: as fillCoreSet. */
+    protected void fillPlanHDay16(int[] names, String[] images, String[] times, int count) {
+        fillCoreSet(names, images, times, count);
+    }
+
+    /** Legs and abs plan, days 17, 22 and 27: as fillLegsAbsSetSeven. */
+    protected void fillPlanHDay17(int[] names, String[] images, String[] times, int count) {
+        fillLegsAbsSetSeven(names, images, times, count);
+    }
+
+    /** Legs and abs plan, days 18, 23 and 28: as fillAbsSet. */
+    protected void fillPlanHDay18(int[] names, String[] images, String[] times, int count) {
+        fillAbsSet(names, images, times, count);
+    }
+
+    /** Legs and abs plan, days 19, 24 and 29: as fillStretchSet. */
+    protected void fillPlanHDay19(int[] names, String[] images, String[] times, int count) {
+        fillStretchSet(names, images, times, count);
+    }
+
+    /** Legs and abs plan, days 20, 25 and 30: as fillLegsAbsSetTen. */
+    protected void fillPlanHDay20(int[] names, String[] images, String[] times, int count) {
+        fillLegsAbsSetTen(names, images, times, count);
+    }
+
+    /** Back plan, days 1, 6 and 11: as fillBackSetOne. */
+    protected void fillPlanFDay1(int[] names, String[] images, String[] times, int count) {
+        fillBackSetOne(names, images, times, count);
+    }
+
+    /** Back plan, days 2, 7 and 12: as fillBackSetTwo. */
+    protected void fillPlanFDay2(int[] names, String[] images, String[] times, int count) {
+        fillBackSetTwo(names, images, times, count);
+    }
+
+    /** Back plan, days 3, 8 and 13: as fillBackSetThree. */
+    protected void fillPlanFDay3(int[] names, String[] images, String[] times, int count) {
+        fillBackSetThree(names, images, times, count);
+    }
+
+    /** Back plan, days 4, 9 and 14: as fillBackSetFour. */
+    protected void fillPlanFDay4(int[] names, String[] images, String[] times, int count) {
+        fillBackSetFour(names, images, times, count);
+    }
+
+    /** Back plan, days 5, 10 and 15: as fillBackSetFive. */
+    protected void fillPlanFDay5(int[] names, String[] images, String[] times, int count) {
+        fillBackSetFive(names, images, times, count);
+    }
+
+    /** Back plan, days 16, 21 and 26: as fillBackSetSix. */
+    protected void fillPlanFDay16(int[] names, String[] images, String[] times, int count) {
+        fillBackSetSix(names, images, times, count);
+    }
+
+    /** Back plan, days 17, 22 and 27: as fillBackSetSeven. */
+    protected void fillPlanFDay17(int[] names, String[] images, String[] times, int count) {
+        fillBackSetSeven(names, images, times, count);
+    }
+
+    /** Back plan, days 18, 23 and 28: as fillBackSetEight. */
+    protected void fillPlanFDay18(int[] names, String[] images, String[] times, int count) {
+        fillBackSetEight(names, images, times, count);
+    }
+
+    /** Back plan, days 19, 24 and 29: as fillBackSetNine. */
+    protected void fillPlanFDay19(int[] names, String[] images, String[] times, int count) {
+        fillBackSetNine(names, images, times, count);
+    }
+
+    /** Back plan, days 20, 25 and 30: as fillBackSetTen. */
+    protected void fillPlanFDay20(int[] names, String[] images, String[] times, int count) {
+        fillBackSetTen(names, images, times, count);
+    }
+
+    /** Legs plan, days 1, 6 and 11: as loadExercisesSetFour. */
+    protected void fillPlanBDay1(int[] names, String[] images, String[] times, int count) {
+        loadExercisesSetFour(names, images, times, count);
+    }
+
+    /** Legs plan, days 2, 7 and 12: as loadExercisesSetEight. */
+    protected void fillPlanBDay2(int[] names, String[] images, String[] times, int count) {
+        loadExercisesSetEight(names, images, times, count);
+    }
+
+    /** Legs plan, days 3, 8 and 13: as fillDayTwoExercises2. */
+    protected void fillPlanBDay3(int[] names, String[] images, String[] times, int count) {
+        fillDayTwoExercises2(names, images, times, count);
+    }
+
+    /** Legs plan, days 4, 9 and 14: as fillPushUpSet. */
+    protected void fillPlanBDay4(int[] names, String[] images, String[] times, int count) {
+        fillPushUpSet(names, images, times, count);
+    }
+
+    /** Legs plan, days 5, 10 and 15: as fillCardioSet. */
+    protected void fillPlanBDay5(int[] names, String[] images, String[] times, int count) {
+        fillCardioSet(names, images, times, count);
+    }
+
+    /** Legs plan, days 16, 21 and 26: as loadExercisesSetFive. */
+    protected void fillPlanBDay16(int[] names, String[] images, String[] times, int count) {
+        loadExercisesSetFive(names, images, times, count);
+    }
+
+    /** Legs plan, days 17, 22 and 27: as loadExerciseSetSeven. */
+    protected void fillPlanBDay17(int[] names, String[] images, String[] times, int count) {
+        loadExerciseSetSeven(names, images, times, count);
+    }
+
+    /** Legs plan, days 18, 23 and 28: as loadExerciseSetNine. */
+    protected void fillPlanBDay18(int[] names, String[] images, String[] times, int count) {
+        loadExerciseSetNine(names, images, times, count);
+    }
+
+    /** Legs plan, days 19, 24 and 29: as fillLegsDaySetNine. */
+    protected void fillPlanBDay19(int[] names, String[] images, String[] times, int count) {
+        fillLegsDaySetNine(names, images, times, count);
+    }
+
+    /** Legs plan, days 20, 25 and 30: as loadExercisesSetSix. */
+    protected void fillPlanBDay20(int[] names, String[] images, String[] times, int count) {
+        loadExercisesSetSix(names, images, times, count);
+    }
+
+    /** Mixed plan, days 1, 6 and 11: as fillMixedSetOne. */
+    protected void fillPlanJDay1(int[] names, String[] images, String[] times, int count) {
+        fillMixedSetOne(names, images, times, count);
+    }
+
+    /** Mixed plan, days 2, 7 and 12: as fillMixedSetTwo. */
+    protected void fillPlanJDay2(int[] names, String[] images, String[] times, int count) {
+        fillMixedSetTwo(names, images, times, count);
+    }
+
+    /** Mixed plan, days 3, 8 and 13: as loadDay7Exercises. */
+    protected void fillPlanJDay3(int[] names, String[] images, String[] times, int count) {
+        loadDay7Exercises(names, images, times, count);
+    }
+
+    /** Mixed plan, days 4, 9 and 14: as fillExercisesSetOne. */
+    protected void fillPlanJDay4(int[] names, String[] images, String[] times, int count) {
+        fillExercisesSetOne(names, images, times, count);
+    }
+
+    /** Mixed plan, days 5, 10 and 15: as fillExercisesSetThree. */
+    protected void fillPlanJDay5(int[] names, String[] images, String[] times, int count) {
+        fillExercisesSetThree(names, images, times, count);
+    }
+
+    /** Mixed plan, days 16, 21 and 26: as loadDay1Exercises. */
+    protected void fillPlanJDay16(int[] names, String[] images, String[] times, int count) {
+        loadDay1Exercises(names, images, times, count);
+    }
+
+    /** Mixed plan, days 17, 22 and 27: as loadDay3Exercises. */
+    protected void fillPlanJDay17(int[] names, String[] images, String[] times, int count) {
+        loadDay3Exercises(names, images, times, count);
+    }
+
+    /**
+     * Arms plan, days 5, 10 and 15: the rows that WorkoutListFragment.loadGluteRows lists for these days.
+     */
+    protected void fillPlanEDay5(int[] names, String[] images, String[] times, int count) {
+        names[0] = 2132018609;
+        names[1] = 2132017831;
+        names[2] = 2132017830;
+        names[3] = 2132018692;
+        names[4] = 2132018363;
+        names[5] = 2132018449;
+        names[6] = 2132018246;
+        names[7] = 2132018248;
+        names[8] = 2132017361;
+        names[9] = 2132018434;
+        names[10] = 2132018433;
+        names[11] = 2132017698;
+
+
+        images[0] = "vertical_mountain_climber_cardio.gif";
+        images[1] = "kneeling_one_arm_cross_body_stretch.gif";
+        images[2] = "kneeling_one_arm_cross_body_stretch.gif";
+        images[3] = "wrist_radial_deviator_and_flexor_stretch_forearms.gif";
+        images[4] = "shoulder_bridge_pilates.gif";
+        images[5] = "standing_phelps.gif";
+        images[6] = "push_up_on_knees_chest.gif";
+        images[7] = "push_up_w_chest.gif";
+        images[8] = "bench_dip_knees_bent.gif";
+        images[9] = "spine_twist_two_pilates.gif";
+        images[10] = "spine_twist_two_pilates.gif";
+        images[11] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+        times[0] = "20";
+        times[1] = "15";
+        times[2] = "15";
+        times[3] = "20";
+        times[4] = "15";
+        times[5] = "18";
+        times[6] = "20";
+        times[7] = "20";
+        times[8] = "20";
+        times[9] = "15";
+        times[10] = "15";
+        times[11] = "20";
+        if (count == 15) {
+            names[12] = 2132017701;
+            names[13] = 2132017700;
+            names[14] = 2132017779;
+
+            images[12] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            images[13] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            images[14] = "hundred_pilates.gif";
+
+            times[12] = "18";
+            times[13] = "18";
+            times[14] = "15";
+        }
+        else if (count == 17) {
+            names[12] = 2132017701;
+            names[13] = 2132017700;
+            names[14] = 2132017779;
+            names[15] = 2132017746;
+            names[16] = 2132018289;
+
+            images[12] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            images[13] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            images[14] = "hundred_pilates.gif";
+            images[15] = "handstand_push_up.gif";
+            images[16] = "reverse_shoulder_stretch.gif";
+
+            times[12] = "18";
+            times[13] = "18";
+            times[14] = "20";
+            times[15] = "12";
+            times[16] = "30";
+
+        }
+
+    }
+
+    /**
+     * Arms plan, days 16, 21 and 26: the rows that WorkoutListFragment.loadBackRows lists for these days.
+     */
+    protected void fillPlanEDay16(int[] names, String[] images, String[] times, int count) {
+        names[0] = 2132018454;
+        names[1] = 2132017364;
+        names[2] = 2132017409;
+        names[3] = 2132018326;
+        names[4] = 2132018300;
+        names[5] = 2132018299;
+        names[6] = 2132018248;
+        names[7] = 2132018247;
+        names[8] = 2132018246;
+        names[9] = 2132017621;
+        names[10] = 2132018424;
+        names[11] = 2132018243;
+        names[12] = 2132017900;
+        names[13] = 2132017899;
+
+        images[0] = "standing_wring_the_towel.gif";
+        images[1] = "bicycle_pilates.gif";
+        images[2] = "burpee_female_cardio.gif";
+        images[3] = "seated_knee_flexor_stretch.gif";
+        images[4] = "rotation_shoulder_stretch.gif";
+        images[5] = "rotation_shoulder_stretch.gif";
+        images[6] = "push_up_w_chest.gif";
+        images[7] = "push_up_plus.gif";
+        images[8] = "push_up_on_knees_chest.gif";
+        images[9] = "double_leg_stretch_pilates.gif";
+        images[10] = "slopes_towards_stretch.gif";
+        images[11] = "prone_cobra_hands_interlocked_female.gif";
+        images[12] = "lying_upper_body_rotation.gif";
+        images[13] = "lying_upper_body_rotation.gif";
+
+        times[0] = "20";
+        times[1] = "30";
+        times[2] = "18";
+        times[3] = "15";
+        times[4] = "20";
+        times[5] = "20";
+        times[6] = "25";
+        times[7] = "20";
+        times[8] = "20";
+        times[9] = "15";
+        times[10] = "25";
+        times[11] = "20";
+        times[12] = "18";
+        times[13] = "18";
+
+        // A count of 17 writes no tail, which leaves slots 14 to 16 null.
+        if (count == 16) {
+            names[14] = 2132018363;
+            names[15] = 2132017832;
+            images[14] = "shoulder_bridge_pilates.gif";
+            images[15] = "kneeling_wrist_flexor_stretch_forearm.gif";
+            times[14] = "20";
+            times[15] = "20";
+        }
+        else if (count == 18) {
+            names[14] = 2132018363;
+            names[15] = 2132017832;
+            names[16] = 2132018255;
+            names[17] = 2132018254;
+            images[14] = "shoulder_bridge_pilates.gif";
+            images[15] = "kneeling_wrist_flexor_stretch_forearm.gif";
+            images[16] = "raise_single_leg_push_up_chest.gif";
+            images[17] = "raise_single_leg_push_up_chest.gif";
+            times[14] = "24";
+            times[15] = "20";
+            times[16] = "18";
+            times[17] = "18";
+        }
+    }
+
+    /**
+     * Arms plan, days 19, 24 and 29: the rows that WorkoutListFragment.loadTricepRows lists for these days.
+     */
+    protected void fillPlanEDay19(int[] names, String[] images, String[] times, int count) {
+        names[0] = 2132017633;
+        names[1] = 2132018609;
+        names[2] = 2132017699;
+        names[3] = 2132018246;
+        names[4] = 2132018424;
+        names[5] = 2132018379;
+        names[6] = 2132018378;
+        names[7] = 2132018249;
+        names[8] = 2132017452;
+        names[9] = 2132018690;
+        names[10] = 2132018326;
+        names[11] = 2132018255;
+        names[12] = 2132018254;
+        names[13] = 2132017444;
+        names[14] = 2132017448;
+
+        images[0] = "dynamic_hest_stretch_chest.gif";
+        images[1] = "vertical_mountain_climber_cardio.gif";
+        images[2] = "front_plank_with_arm_lift_push_up_position_female.gif";
+        images[3] = "push_up_on_knees_chest.gif";
+        images[4] = "slopes_towards_stretch.gif";
+        images[5] = "side_twist_pilates.gif";
+        images[6] = "side_twist_pilates.gif";
+        images[7] = "push_up_wall_female_chest.gif";
+        images[8] = "circle_arm_shoulders.gif";
+        images[9] = "wrist_extensor_stretch_forearms.gif";
+        images[10] = "seated_knee_flexor_stretch.gif";
+        images[11] = "raise_single_leg_push_up_chest.gif";
+        images[12] = "raise_single_leg_push_up_chest.gif";
+        images[13] = "chest_lift_with_rotation_pilates.gif";
+        images[14] = "chin_to_chest_stretch_waist.gif";
+
+        times[0] = "25";
+        times[1] = "30";
+        times[2] = "20";
+        times[3] = "30";
+        times[4] = "30";
+        times[5] = "18";
+        times[6] = "18";
+        times[7] = "30";
+        times[8] = "30";
+        times[9] = "20";
+        times[10] = "20";
+        times[11] = "18";
+        times[12] = "18";
+        times[13] = "20";
+        times[14] = "20";
+
+        if (count == 16) {
+            names[15] = 2132017361;
+            images[15] = "bench_dip_knees_bent.gif";
+            times[15] = "30";
+        }
+        else if (count == 18) {
+            names[15] = 2132017361;
+            names[16] = 2132017459;
+            names[17] = 2132017698;
+            images[15] = "bench_dip_knees_bent.gif";
+            images[16] = "close_grip_push_up.gif";
+            images[17] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            times[15] = "30";
+            times[16] = "25";
+            times[17] = "20";
+        }
+    }
+
+    /**
+     * Arms plan, days 20, 25 and 30: the rows that WorkoutListFragment.loadCardioRows lists for these days.
+     */
+    protected void fillPlanEDay20(int[] names, String[] images, String[] times, int count) {
+        names[0] = 2132018424;
+        names[1] = 2132018454;
+        names[2] = 2132017409;
+        names[3] = 2132018326;
+        names[4] = 2132017900;
+        names[5] = 2132017899;
+        names[6] = 2132018248;
+        names[7] = 2132018247;
+        names[8] = 2132018246;
+        names[9] = 2132017621;
+        names[10] = 2132017364;
+        names[11] = 2132018243;
+        names[12] = 2132018300;
+        names[13] = 2132018299;
+
+        images[0] = "slopes_towards_stretch.gif";
+        images[1] = "standing_wring_the_towel.gif";
+        images[2] = "burpee_female_cardio.gif";
+        images[3] = "seated_knee_flexor_stretch.gif";
+        images[4] = "lying_upper_body_rotation.gif";
+        images[5] = "lying_upper_body_rotation.gif";
+        images[6] = "push_up_w_chest.gif";
+        images[7] = "push_up_plus.gif";
+        images[8] = "push_up_on_knees_chest.gif";
+        images[9] = "double_leg_stretch_pilates.gif";
+        images[10] = "bicycle_pilates.gif";
+        images[11] = "prone_cobra_hands_interlocked_female.gif";
+        images[12] = "rotation_shoulder_stretch.gif";
+        images[13] = "rotation_shoulder_stretch.gif";
+
+        times[0] = "20";
+        times[1] = "30";
+        times[2] = "22";
+        times[3] = "15";
+        times[4] = "20";
+        times[5] = "20";
+        times[6] = "25";
+        times[7] = "25";
+        times[8] = "25";
+        times[9] = "15";
+        times[10] = "40";
+        times[11] = "20";
+        times[12] = "18";
+        times[13] = "18";
+
+        if (count == 15) {
+            names[14] = 2132017746;
+
+            images[14] = "handstand_push_up.gif";
+
+            times[14] = "15";
+        }
+
+
+    }
 }

@@ -1,0 +1,298 @@
+package com.lanlavio.sunny.a10kg10days_weightloss;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.daily.BodyPart;
+import app.daily.ExerciseImages;
+
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pl.droidsonroids.gif.GifDrawable;
+
+/**
+ * The exercise tables that WorkoutListFragment (the day's list) and WorkoutFragment (the player)
+ * call for each plan and day. Those two screens are not built yet, so the (table, day, GIF
+ * folders) rows below are taken from their source: the loader each saved plan choice picks, the
+ * table each loader calls for a day, and the body-part folders the screen then loads GIFs from.
+ * A day's exercise count is the "N Exercise" label that app.workout.WorkoutDayFragment shows for
+ * it, taken from its label arrays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseTablesTest {
+
+    /** Tables written for the plans: table, first day of its day group, GIF folders. */
+    private static final String[][] FULL = {
+            {"fillBeginnerSetFour", "4", "arms", "chest_abs", "full_body", "legs"},
+            {"loadCoreTone", "1", "arms", "chest_abs", "legs", "upper_body"},
+            {"loadCalfTone", "2", "arms", "chest_abs", "legs", "upper_body"},
+            {"loadGluteTone", "3", "arms", "chest_abs", "legs", "upper_body"},
+            {"loadThighTone", "4", "arms", "chest_abs", "legs", "upper_body"},
+            {"loadHipTone", "5", "arms", "chest_abs", "legs", "upper_body"},
+            {"loadChestTone", "16", "arms", "chest_abs", "legs", "upper_body"},
+            {"loadShoulderTone", "17", "arms", "chest_abs", "legs", "upper_body"},
+            {"loadArmTone", "18", "arms", "chest_abs", "legs", "upper_body"},
+            {"loadLegTone", "19", "arms", "chest_abs", "legs", "upper_body"},
+            {"loadBackDayTone", "20", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillShoulderSetOne", "1", "legs"},
+            {"fillShoulderSetTwo", "2", "legs"},
+            {"fillShoulderSetThree", "3", "legs"},
+            {"fillShoulderSetFour", "4", "legs"},
+            {"fillShoulderSetFive", "5", "legs"},
+            {"fillShoulderSetSix", "16", "legs"},
+            {"fillShoulderSetSeven", "17", "legs"},
+            {"fillShoulderSetEight", "18", "legs"},
+            {"fillShoulderSetNine", "19", "legs"},
+            {"fillShoulderSetTen", "20", "legs"},
+            {"fillCoreDaySetOne", "1", "legs"},
+            {"fillCoreDaySetTwo", "2", "legs"},
+            {"fillCoreDaySetThree", "3", "legs"},
+            {"fillCoreDaySetFour", "4", "legs"},
+            {"fillCoreDaySetFive", "5", "legs"},
+            {"fillCoreDaySetSix", "16", "legs"},
+            {"fillCoreDaySetSeven", "17", "legs"},
+            {"fillCoreDaySetEight", "18", "legs"},
+            {"fillCoreDaySetNine", "19", "legs"},
+            {"fillCoreDaySetTen", "20", "legs"},
+            {"fillLegsAbsSetSeven", "17", "chest_abs"},
+            {"fillLegsAbsSetTen", "20", "chest_abs"},
+            {"fillBackSetOne", "1", "legs"},
+            {"fillBackSetTwo", "2", "legs"},
+            {"fillBackSetThree", "3", "legs"},
+            {"fillBackSetFour", "4", "legs"},
+            {"fillBackSetFive", "5", "legs"},
+            {"fillBackSetSix", "16", "legs"},
+            {"fillBackSetSeven", "17", "legs"},
+            {"fillBackSetEight", "18", "legs"},
+            {"fillBackSetNine", "19", "legs"},
+            {"fillBackSetTen", "20", "legs"},
+            {"fillLegsDaySetNine", "19", "legs"},
+            {"fillMixedSetOne", "1", "legs"},
+            {"fillMixedSetTwo", "2", "legs"},
+            {"fillPlanP", "18", "legs"},
+            {"fillPlanIDay4", "4", "arms", "chest_abs", "full_body", "legs"},
+            {"fillCardioPlanDay1", "1", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillCardioPlanDay2", "2", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillCardioPlanDay3", "3", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillCardioPlanDay4", "4", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillCardioPlanDay5", "5", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillCardioPlanDay16", "16", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillCardioPlanDay17", "17", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillCardioPlanDay18", "18", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillCardioPlanDay19", "19", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillCardioPlanDay20", "20", "arms", "chest_abs", "legs", "upper_body"},
+            {"fillPlanDDay1", "1", "legs"},
+            {"fillPlanDDay2", "2", "legs"},
+            {"fillPlanDDay3", "3", "legs"},
+            {"fillPlanDDay4", "4", "legs"},
+            {"fillPlanDDay5", "5", "legs"},
+            {"fillPlanDDay16", "16", "legs"},
+            {"fillPlanDDay17", "17", "legs"},
+            {"fillPlanDDay18", "18", "legs"},
+            {"fillPlanDDay19", "19", "legs"},
+            {"fillPlanDDay20", "20", "legs"},
+            {"fillPlanGDay1", "1", "legs"},
+            {"fillPlanGDay2", "2", "legs"},
+            {"fillPlanGDay3", "3", "legs"},
+            {"fillPlanGDay4", "4", "legs"},
+            {"fillPlanGDay5", "5", "legs"},
+            {"fillPlanGDay16", "16", "legs"},
+            {"fillPlanGDay17", "17", "legs"},
+            {"fillPlanGDay18", "18", "legs"},
+            {"fillPlanGDay19", "19", "legs"},
+            {"fillPlanGDay20", "20", "legs"},
+            {"fillPlanHDay17", "17", "chest_abs"},
+            {"fillPlanHDay20", "20", "chest_abs"},
+            {"fillPlanFDay1", "1", "legs"},
+            {"fillPlanFDay2", "2", "legs"},
+            {"fillPlanFDay3", "3", "legs"},
+            {"fillPlanFDay4", "4", "legs"},
+            {"fillPlanFDay5", "5", "legs"},
+            {"fillPlanFDay16", "16", "legs"},
+            {"fillPlanFDay17", "17", "legs"},
+            {"fillPlanFDay18", "18", "legs"},
+            {"fillPlanFDay19", "19", "legs"},
+            {"fillPlanFDay20", "20", "legs"},
+            {"fillPlanBDay19", "19", "legs"},
+            {"fillPlanJDay1", "1", "legs"},
+            {"fillPlanJDay2", "2", "legs"},
+            {"fillPlanJDay18", "18", "legs"},
+    };
+
+    /** Player tables that are the list's first-commit table for the same plan and day. */
+    private static final String[][] SAME_AS_LIST = {
+            {"fillPlanIDay1", "fillDayOneExercises", "1"},
+            {"fillPlanIDay2", "loadExercisesSetTwo", "2"},
+            {"fillPlanIDay3", "loadExercisesSetThree", "3"},
+            {"fillPlanIDay5", "loadExercisesSetSeven", "5"},
+            {"fillPlanIDay16", "fillDayFourExercises2", "16"},
+            {"fillPlanIDay17", "fillDayFiveExercises2", "17"},
+            {"fillPlanIDay18", "fillDaySixExercises2", "18"},
+            {"fillPlanIDay19", "fillDaySevenExercises2", "19"},
+            {"fillPlanIDay20", "fillDayNineExercises", "20"},
+            {"fillPlanHDay1", "fillFullBodyExerciseSet", "1"},
+            {"fillPlanHDay2", "fillChestExerciseSet", "2"},
+            {"fillPlanHDay3", "fillHipExerciseSet", "3"},
+            {"fillPlanHDay4", "fillLegExerciseSet", "4"},
+            {"fillPlanHDay5", "fillCoreExerciseSet", "5"},
+            {"fillPlanHDay16", "fillCoreSet", "16"},
+            {"fillPlanHDay18", "fillAbsSet", "18"},
+            {"fillPlanHDay19", "fillStretchSet", "19"},
+            {"fillPlanBDay1", "loadExercisesSetFour", "1"},
+            {"fillPlanBDay2", "loadExercisesSetEight", "2"},
+            {"fillPlanBDay3", "fillDayTwoExercises2", "3"},
+            {"fillPlanBDay4", "fillPushUpSet", "4"},
+            {"fillPlanBDay5", "fillCardioSet", "5"},
+            {"fillPlanBDay16", "loadExercisesSetFive", "16"},
+            {"fillPlanBDay17", "loadExerciseSetSeven", "17"},
+            {"fillPlanBDay18", "loadExerciseSetNine", "18"},
+            {"fillPlanBDay20", "loadExercisesSetSix", "20"},
+            {"fillPlanJDay3", "loadDay7Exercises", "3"},
+            {"fillPlanJDay4", "fillExercisesSetOne", "4"},
+            {"fillPlanJDay5", "fillExercisesSetThree", "5"},
+            {"fillPlanJDay16", "loadDay1Exercises", "16"},
+            {"fillPlanJDay17", "loadDay3Exercises", "17"},
+    };
+
+    /** The arms plan's player rows, copied from the list's rows with their own counts. */
+    private static final String[][] ARMS_ROWS = {
+            {"fillPlanEDay5", "12", "15", "17"},
+            {"fillPlanEDay16", "14", "16", "18"},
+            {"fillPlanEDay19", "15", "16", "18"},
+            {"fillPlanEDay20", "14", "15"},
+    };
+
+    /** The label arrays that app.workout.WorkoutDayFragment shows for the 30-day plans. */
+    private static final String[] LABELS = {"C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "P", "Q"};
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static class Filled {
+        int[] names;
+        String[] images;
+        String[] times;
+    }
+
+    private static Filled fill(String table, int day, int count) throws Exception {
+        ExerciseSeriesFragment fragment = new ExerciseSeriesFragment();
+        fragment.counterA = day;
+        Filled filled = new Filled();
+        filled.names = new int[count];
+        filled.images = new String[count];
+        filled.times = new String[count];
+        if (table.equals("fillDayOneExercises")) {
+            // The beginner plan's first day also takes the day.
+            Method method = ExerciseSeriesFragment.class.getDeclaredMethod(table, int.class, int[].class, String[].class, String[].class, int.class);
+            method.invoke(fragment, day, filled.names, filled.images, filled.times, count);
+            return filled;
+        }
+        Method method = ExerciseSeriesFragment.class.getDeclaredMethod(table, int[].class, String[].class, String[].class, int.class);
+        method.invoke(fragment, filled.names, filled.images, filled.times, count);
+        return filled;
+    }
+
+    /** The counts the day list can show for a day group: its days in every 30-day label array. */
+    private static List<Integer> counts(int firstDay) throws Exception {
+        TreeSet<Integer> counts = new TreeSet<>();
+        for (String label : LABELS) {
+            String[] days = (String[]) ExerciseSeriesFragment.class.getField("planExercises" + label).get(null);
+            for (int day = firstDay; day <= 30; day += 5) {
+                if ((firstDay <= 15) == (day <= 15)) {
+                    counts.add(Integer.parseInt(days[day - 1].replace(ExerciseSeriesFragment.exerciseSuffix, "")));
+                }
+            }
+        }
+        return new ArrayList<>(counts);
+    }
+
+    private static BodyPart bodyPart(String folder) {
+        for (BodyPart part : BodyPart.values()) {
+            if (part.folder.equals(folder)) {
+                return part;
+            }
+        }
+        throw new AssertionError("no body part for " + folder);
+    }
+
+    private void assertFull(String where, Filled filled, String[] folders) throws Exception {
+        for (int i = 0; i < filled.names.length; i++) {
+            String at = where + " #" + i;
+            assertTrue(at + " has no name", filled.names[i] != 0);
+            assertFalse(at + " name is empty", context.getString(filled.names[i]).isEmpty());
+            assertNotNull(at + " has no GIF", filled.images[i]);
+            for (String folder : folders) {
+                File gif = ExerciseImages.getGifFile(context, ExerciseImages.getGifPath(filled.images[i], bodyPart(folder)));
+                assertNotNull(at + " GIF missing in " + folder + ": " + filled.images[i], gif);
+                new GifDrawable(gif).stop();
+            }
+            assertNotNull(at + " has no repetition", filled.times[i]);
+            assertTrue(at + " repetition", Integer.parseInt(filled.times[i]) > 0);
+        }
+    }
+
+    @Test
+    public void everyPlanDayFillsItsCount() throws Exception {
+        for (String[] row : FULL) {
+            int day = Integer.parseInt(row[1]);
+            String[] folders = java.util.Arrays.copyOfRange(row, 2, row.length);
+            for (int count : counts(day)) {
+                assertFull(row[0] + " day " + day + " x" + count, fill(row[0], day, count), folders);
+            }
+        }
+    }
+
+    @Test
+    public void armsPlanRowsFillTheirCounts() throws Exception {
+        for (String[] row : ARMS_ROWS) {
+            for (int i = 1; i < row.length; i++) {
+                int count = Integer.parseInt(row[i]);
+                assertFull(row[0] + " x" + count, fill(row[0], 0, count), new String[]{"arms"});
+            }
+        }
+    }
+
+    @Test
+    public void playerPlaysTheTableTheListShows() throws Exception {
+        for (String[] row : SAME_AS_LIST) {
+            int day = Integer.parseInt(row[2]);
+            for (int count : counts(day)) {
+                Filled player;
+                try {
+                    player = fill(row[0], day, count);
+                } catch (InvocationTargetException e) {
+                    // The list's table does not take this count either.
+                    assertThrowsToo(row[1], day, count);
+                    continue;
+                }
+                Filled list = fill(row[1], day, count);
+                assertArrayEquals(row[0] + " x" + count, list.names, player.names);
+                assertArrayEquals(row[0] + " x" + count, list.images, player.images);
+                assertArrayEquals(row[0] + " x" + count, list.times, player.times);
+            }
+        }
+    }
+
+    private static void assertThrowsToo(String table, int day, int count) throws Exception {
+        try {
+            fill(table, day, count);
+        } catch (InvocationTargetException expected) {
+            return;
+        }
+        throw new AssertionError(table + " takes " + count + " but its player table does not");
+    }
+}
