@@ -23,7 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanlavio.sunny.a10kg10days_weightloss.R;
 
 /**
  * Holds the views of one inflated layout whose root is a DrawerLayout; every field is non-null
@@ -118,6 +120,46 @@ public final class DrawerCollapsingLayoutBinding {
   @NonNull
   public final RadioButton secondRadioButton;
 
+  // Views that the day lists (app.workout2, app.days) read
+  @NonNull
+  public final ImageView bannerImage;
+
+  @NonNull
+  public final ConstraintLayout constraintContainer;
+
+  @NonNull
+  public final ImageView imageOne;
+
+  @NonNull
+  public final ImageView imageTwo;
+
+  @NonNull
+  public final ImageView leftImage;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final RadioGroup optionGroup;
+
+  @NonNull
+  public final RadioButton optionRadioOne;
+
+  @NonNull
+  public final RadioButton optionRadioTwo;
+
+  @NonNull
+  public final TextView seekLabel;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final ImageView titleText;
+
+  @NonNull
+  public final TextView valueText;
+
   private DrawerCollapsingLayoutBinding(@NonNull DrawerLayout rootView,
       @NonNull LinearLayout firstLinearLayout, @NonNull AppBarLayout appBarLayout,
       @NonNull LinearLayout secondLinearLayout, @NonNull ConstraintLayout constraintLayout,
@@ -131,7 +173,20 @@ public final class DrawerCollapsingLayoutBinding {
       @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull View view,
       @NonNull Guideline firstGuideline, @NonNull Guideline secondGuideline,
       @NonNull AppCompatSeekBar seekBar, @NonNull TextView fifthText,
-      @NonNull RadioGroup radioGroup, @NonNull RadioButton secondRadioButton) {
+      @NonNull RadioGroup radioGroup, @NonNull RadioButton secondRadioButton,
+      @NonNull ImageView bannerImage,
+      @NonNull ConstraintLayout constraintContainer,
+      @NonNull ImageView imageOne,
+      @NonNull ImageView imageTwo,
+      @NonNull ImageView leftImage,
+      @NonNull RecyclerView listView,
+      @NonNull RadioGroup optionGroup,
+      @NonNull RadioButton optionRadioOne,
+      @NonNull RadioButton optionRadioTwo,
+      @NonNull TextView seekLabel,
+      @NonNull TextView subtitleText,
+      @NonNull ImageView titleText,
+      @NonNull TextView valueText) {
     this.rootView = rootView;
     this.firstLinearLayout = firstLinearLayout;
     this.appBarLayout = appBarLayout;
@@ -160,6 +215,19 @@ public final class DrawerCollapsingLayoutBinding {
     this.fifthText = fifthText;
     this.radioGroup = radioGroup;
     this.secondRadioButton = secondRadioButton;
+    this.bannerImage = bannerImage;
+    this.constraintContainer = constraintContainer;
+    this.imageOne = imageOne;
+    this.imageTwo = imageTwo;
+    this.leftImage = leftImage;
+    this.listView = listView;
+    this.optionGroup = optionGroup;
+    this.optionRadioOne = optionRadioOne;
+    this.optionRadioTwo = optionRadioTwo;
+    this.seekLabel = seekLabel;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+    this.valueText = valueText;
   }
 
   @NonNull
@@ -176,31 +244,31 @@ public final class DrawerCollapsingLayoutBinding {
     // first failure stops the rest.
     missingId: {
       id = 2131361868;
-      LinearLayout firstLinearLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout firstLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
       id = 2131361959;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildView(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131362137;
-      LinearLayout secondLinearLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout secondLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
       id = 2131362148;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = 2131362220;
-      RadioButton firstRadioButton = (RadioButton) ViewLookup.findChildView(rootView, id);
+      RadioButton firstRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
@@ -210,86 +278,86 @@ public final class DrawerCollapsingLayoutBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = 2131362356;
-      ImageView firstImage = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = 2131362433;
-      TextView firstText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131362499;
-      ImageView secondImage = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = 2131362500;
-      ImageView thirdImage = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
       id = 2131362715;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131362752;
-      NestedScrollView scrollView = (NestedScrollView) ViewLookup.findChildView(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131362896;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = 2131362999;
-      ImageView fourthImage = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fourthImage == null) {
         break missingId;
       }
 
       id = 2131363116;
-      TextView secondText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131363127;
-      AppCompatTextView firstCompatText = (AppCompatTextView) ViewLookup.findChildView(rootView, id);
+      AppCompatTextView firstCompatText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstCompatText == null) {
         break missingId;
       }
 
       id = 2131363129;
-      AppCompatTextView secondCompatText = (AppCompatTextView) ViewLookup.findChildView(rootView, id);
+      AppCompatTextView secondCompatText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondCompatText == null) {
         break missingId;
       }
 
       id = 2131363131;
-      TextView thirdText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131363238;
-      TextView fourthText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131363258;
       CollapsingToolbarLayout collapsingToolbar =
-          (CollapsingToolbarLayout) ViewLookup.findChildView(rootView, id);
+          (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
@@ -297,44 +365,122 @@ public final class DrawerCollapsingLayoutBinding {
       id = 2131363262;
       // Kept as a plain View, so no cast can fail for it; callers needing a subtype must cast
       // themselves.
-      View view = ViewLookup.findChildView(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = 2131363325;
-      Guideline firstGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline firstGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (firstGuideline == null) {
         break missingId;
       }
 
       id = 2131363330;
-      Guideline secondGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline secondGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
       id = 2131363504;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewLookup.findChildView(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = 2131363506;
-      TextView fifthText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
       id = 2131363511;
-      RadioGroup radioGroup = (RadioGroup) ViewLookup.findChildView(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = 2131363514;
-      RadioButton secondRadioButton = (RadioButton) ViewLookup.findChildView(rootView, id);
+      RadioButton secondRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_banner_image;
+      ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
+      if (bannerImage == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_constraint_container;
+      ConstraintLayout constraintContainer = ViewBindings.findChildViewById(rootView, id);
+      if (constraintContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_image_one;
+      ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
+      if (imageOne == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_image_two;
+      ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
+      if (imageTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_left_image;
+      ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
+      if (leftImage == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_list_view;
+      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
+      if (listView == null) {
+        break missingId;
+      }
+
+      id = R.id.option_group;
+      RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, id);
+      if (optionGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.option_radio_one;
+      RadioButton optionRadioOne = ViewBindings.findChildViewById(rootView, id);
+      if (optionRadioOne == null) {
+        break missingId;
+      }
+
+      id = R.id.option_radio_two;
+      RadioButton optionRadioTwo = ViewBindings.findChildViewById(rootView, id);
+      if (optionRadioTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_seek_label;
+      TextView seekLabel = ViewBindings.findChildViewById(rootView, id);
+      if (seekLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_subtitle_text;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_title_image;
+      ImageView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_value_text;
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
         break missingId;
       }
 
@@ -345,7 +491,7 @@ public final class DrawerCollapsingLayoutBinding {
           firstImage, firstText, secondImage, thirdImage, recyclerView, scrollView,
           relativeLayout, fourthImage, secondText, firstCompatText, secondCompatText, thirdText,
           fourthText, collapsingToolbar, view, firstGuideline, secondGuideline, seekBar,
-          fifthText, radioGroup, secondRadioButton);
+          fifthText, radioGroup, secondRadioButton, bannerImage, constraintContainer, imageOne, imageTwo, leftImage, listView, optionGroup, optionRadioOne, optionRadioTwo, seekLabel, subtitleText, titleText, valueText);
     }
     // The id still holds the value set just before the failed lookup, so the message names the
     // exact missing view.

@@ -10,12 +10,11 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.daily.DayAdapter;
+import app.workout.DayAdapter;
 import app.daily.DayItem;
 import app.daily.RecyclerTouchListener;
 import app.databinding.DrawerCollapsingLayoutBinding;
 import app.workout2.BaseDaysFragment;
-import app.workout2.FiftyDaysPlanFragment;
 
 import com.lanlavio.sunny.a10kg10days_weightloss.ExerciseSeriesFragment;
 import com.lanlavio.sunny.a10kg10days_weightloss.R;
@@ -106,10 +105,10 @@ public class FiftyDaysFragment extends BaseDaysFragment {
                     savedInstanceBundle = new Bundle();
                     savedInstanceBundle.putInt(getString(R.string.tag_selected_day), selectedDay);
                     savedInstanceBundle.putInt(getString(R.string.tag_plan_day), selectedPlanId);
-                    firstFragment = new FiftyDaysPlanFragment();
+                    firstFragment = new app.workout2.FiftyDaysFragment();
                     firstFragment.setArguments(savedInstanceBundle);
                     fragmentManager = requireActivity().getSupportFragmentManager();
-                    fragmentBundle = fragmentManager.beginTransaction().replace(R.id.nav_host_fragment_content_main, firstFragment);
+                    fragmentBundle = fragmentManager.beginTransaction().replace(R.id.fragmentTabHost, firstFragment);
                     fragmentBundle.commit();
                 } else {
                     progressSeekBar.setProgress(100);
@@ -139,10 +138,10 @@ public class FiftyDaysFragment extends BaseDaysFragment {
                 savedInstanceBundle = new Bundle();
                 savedInstanceBundle.putInt(getString(R.string.tag_selected_day), selectedDay);
                 savedInstanceBundle.putInt(getString(R.string.tag_plan_day), selectedPlanId);
-                firstFragment = new FiftyDaysPlanFragment();
+                firstFragment = new app.workout2.FiftyDaysFragment();
                 firstFragment.setArguments(savedInstanceBundle);
                 fragmentManager = requireActivity().getSupportFragmentManager();
-                fragmentBundle = fragmentManager.beginTransaction().replace(R.id.nav_host_fragment_content_main, firstFragment);
+                fragmentBundle = fragmentManager.beginTransaction().replace(R.id.fragmentTabHost, firstFragment);
                 fragmentBundle.commit();
             } else {
 
@@ -169,7 +168,8 @@ public class FiftyDaysFragment extends BaseDaysFragment {
      */
     private void attachTouchListener() {
 
-        exerciseList2.addOnItemTouchListener(new RecyclerTouchListener(requireContext(), (view, position) -> {
+        exerciseList2.removeOnItemTouchListener(itemTouchListener);
+        exerciseList2.addOnItemTouchListener(itemTouchListener = new RecyclerTouchListener(requireContext(), (view, position) -> {
             selectedDay = position + 1;
             for (int i = 0; i < 50; i++) {
                 if (position == i) {

@@ -11,12 +11,11 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.daily.DayAdapter;
+import app.workout.DayAdapter;
 import app.daily.DayItem;
 import app.daily.RecyclerTouchListener;
 import app.databinding.DrawerCollapsingLayoutBinding;
 import app.workout2.BaseDaysFragment;
-import app.workout2.TenDaysPlanFragment;
 
 import com.lanlavio.sunny.a10kg10days_weightloss.ExerciseSeriesFragment;
 import com.lanlavio.sunny.a10kg10days_weightloss.R;
@@ -111,10 +110,10 @@ public class TenDaysFragment extends BaseDaysFragment {
                     savedInstanceBundle = new Bundle();
                     savedInstanceBundle.putInt(getString(R.string.tag_selected_day), selectedDay);
                     savedInstanceBundle.putInt(getString(R.string.tag_plan_day), selectedPlanId);
-                    firstFragment = new TenDaysPlanFragment();
+                    firstFragment = new app.workout2.TenDaysFragment();
                     firstFragment.setArguments(savedInstanceBundle);
                     fragmentManager = requireActivity().getSupportFragmentManager();
-                    fragmentBundle = fragmentManager.beginTransaction().replace(R.id.nav_host_fragment_content_main, firstFragment);
+                    fragmentBundle = fragmentManager.beginTransaction().replace(R.id.fragmentTabHost, firstFragment);
                     fragmentBundle.commit();
                 } else {
                     progressSeekBar.setProgress(maxProgress);
@@ -146,10 +145,10 @@ public class TenDaysFragment extends BaseDaysFragment {
                 savedInstanceBundle = new Bundle();
                 savedInstanceBundle.putInt(getString(R.string.tag_selected_day), selectedDay);
                 savedInstanceBundle.putInt(getString(R.string.tag_plan_day), selectedPlanId);
-                firstFragment = new TenDaysPlanFragment();
+                firstFragment = new app.workout2.TenDaysFragment();
                 firstFragment.setArguments(savedInstanceBundle);
                 fragmentManager = requireActivity().getSupportFragmentManager();
-                fragmentBundle = fragmentManager.beginTransaction().replace(R.id.nav_host_fragment_content_main, firstFragment);
+                fragmentBundle = fragmentManager.beginTransaction().replace(R.id.fragmentTabHost, firstFragment);
                 fragmentBundle.commit();
             } else {
 
@@ -176,7 +175,8 @@ public class TenDaysFragment extends BaseDaysFragment {
      */
     private void attachTouchListener() {
 
-        exerciseList2.addOnItemTouchListener(new RecyclerTouchListener(requireContext(), (view, position) -> {
+        exerciseList2.removeOnItemTouchListener(itemTouchListener);
+        exerciseList2.addOnItemTouchListener(itemTouchListener = new RecyclerTouchListener(requireContext(), (view, position) -> {
             selectedDay = position + 1;
             for (int i = 0; i < 10; i++) {
                 if (position == i) {
@@ -226,9 +226,9 @@ public class TenDaysFragment extends BaseDaysFragment {
             String item = sharedPreferences.getString("btn" + (i + 1), "");
             if (Objects.requireNonNull(item).equals(getString(R.string.locked_plan))) {
 
-                items.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (i + 1), "", iconResF));
+                items.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (i + 1), "", iconResF));
             } else {
-                items.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (i + 1), "", iconResH));
+                items.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (i + 1), "", iconResH));
             }
         }
         return items;

@@ -11,12 +11,11 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.daily.DayAdapter;
+import app.workout.DayAdapter;
 import app.daily.DayItem;
 import app.daily.RecyclerTouchListener;
 import app.databinding.DrawerCollapsingLayoutBinding;
 import app.workout2.BaseDaysFragment;
-import app.workout2.ThirtyDaysPlanFragment;
 
 import com.lanlavio.sunny.a10kg10days_weightloss.ExerciseSeriesFragment;
 import com.lanlavio.sunny.a10kg10days_weightloss.R;
@@ -107,11 +106,11 @@ public class ThirtyDaysFragment extends BaseDaysFragment {
                     savedInstanceBundle = new Bundle();
                     savedInstanceBundle.putInt(getString(R.string.tag_selected_day), selectedDay);
                     savedInstanceBundle.putInt(getString(R.string.tag_plan_day), selectedPlanId);
-                    firstFragment = new ThirtyDaysPlanFragment();
+                    firstFragment = new app.workout2.ThirtyDaysFragment();
                     firstFragment.setArguments(savedInstanceBundle);
                     progressSeekBar.setProgress(0);
                     fragmentManager = requireActivity().getSupportFragmentManager();
-                    fragmentBundle = fragmentManager.beginTransaction().replace(R.id.nav_host_fragment_content_main, firstFragment);
+                    fragmentBundle = fragmentManager.beginTransaction().replace(R.id.fragmentTabHost, firstFragment);
                     fragmentBundle.commit();
                 } else {
                     progressSeekBar.setProgress(100);
@@ -141,10 +140,10 @@ public class ThirtyDaysFragment extends BaseDaysFragment {
                 savedInstanceBundle = new Bundle();
                 savedInstanceBundle.putInt(getString(R.string.tag_selected_day), selectedDay);
                 savedInstanceBundle.putInt(getString(R.string.tag_plan_day), selectedPlanId);
-                firstFragment = new ThirtyDaysPlanFragment();
+                firstFragment = new app.workout2.ThirtyDaysFragment();
                 firstFragment.setArguments(savedInstanceBundle);
                 fragmentManager = requireActivity().getSupportFragmentManager();
-                fragmentBundle = fragmentManager.beginTransaction().replace(R.id.nav_host_fragment_content_main, firstFragment);
+                fragmentBundle = fragmentManager.beginTransaction().replace(R.id.fragmentTabHost, firstFragment);
                 fragmentBundle.commit();
             } else {
                 dayItemList = fetchDays();
@@ -167,7 +166,8 @@ public class ThirtyDaysFragment extends BaseDaysFragment {
      */
     private void attachTouchListener() {
 
-        exerciseList2.addOnItemTouchListener(new RecyclerTouchListener(requireContext(), (view, position) -> {
+        exerciseList2.removeOnItemTouchListener(itemTouchListener);
+        exerciseList2.addOnItemTouchListener(itemTouchListener = new RecyclerTouchListener(requireContext(), (view, position) -> {
             // This reloads all days from preferences on every tap, only to log one title. It
             // throws if the position is past the end of the list.
             Log.d(" getAllItem", " getAllitem --> " + fetchDays().get(position).getTitle());

@@ -136,12 +136,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 // A finished day gets an empty third field and the check icon.
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesC[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesC[j], "", checkIconRes, maxProgress));
                     Log.d(" full body ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesC[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesC[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesC[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesC[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -151,12 +151,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesL.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesL[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesL[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesL[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesL[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesL[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesL[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -165,12 +165,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesM.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -179,12 +179,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesM.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesM[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
         } else if (Objects.requireNonNull(goalType).equalsIgnoreCase(getString(R.string.BuildMuscle)) && Objects.requireNonNull(bodyPart).equalsIgnoreCase(getString(R.string.Chest))) {
@@ -193,12 +193,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesJ.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesJ[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesJ[j], "", checkIconRes, maxProgress));
                     Log.d(" CHEST ", " CHEST editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesJ[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesJ[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesJ[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesJ[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -207,12 +207,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesG.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesG[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesG[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesG[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesG[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesG[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesG[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -221,12 +221,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesI.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesI[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesI[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesI[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesI[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesI[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesI[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -235,12 +235,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesH.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -249,12 +249,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesK.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesK[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesK[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesK[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesK[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesK[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesK[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
         } else if (Objects.requireNonNull(level).equalsIgnoreCase(getString(R.string.Intermediate)) && Objects.requireNonNull(category).equalsIgnoreCase(getString(R.string.Strength))) {
@@ -262,12 +262,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesP.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesP[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesP[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesP[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesP[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesP[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesP[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -277,12 +277,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesE.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesE[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesE[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesE[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesE[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesE[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesE[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
         } else if (Objects.requireNonNull(category).equalsIgnoreCase(getString(R.string.Strength))) {
@@ -290,12 +290,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesF.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesF[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesF[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesF[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesF[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesF[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesF[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -305,12 +305,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesQ.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesQ[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesQ[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesQ[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesQ[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesQ[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesQ[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -319,12 +319,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesH.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], "", checkIconRes, maxProgress));
                     Log.d(" editor check ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesH[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 
@@ -333,12 +333,12 @@ public class WorkoutDayFragment extends BaseDaysFragment {
             for (int j = noneState; j < ExerciseSeriesFragment.planExercisesD.length; j++) {
                 int progress = prefs.getInt(String.valueOf(j + 1), noneState);
                 if (progress == maxProgress) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesD[j], "", checkIconRes, maxProgress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesD[j], "", checkIconRes, maxProgress));
                     Log.d(" upper body ", " editor " + progress + " j " + (j + 1));
                 } else if (progress > noneState) {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesD[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesD[j], ExerciseSeriesFragment.startLabel, checkIconRes, progress));
                 } else {
-                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayLabelPrefix + (j + 1), ExerciseSeriesFragment.planExercisesD[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.dayIconRes));
+                    dayItems.add(new DayItem(ExerciseSeriesFragment.dayPrefix + (j + 1), ExerciseSeriesFragment.planExercisesD[j], ExerciseSeriesFragment.startLabel, ExerciseSeriesFragment.defaultDrawableId));
                 }
             }
 

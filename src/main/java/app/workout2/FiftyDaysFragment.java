@@ -22,7 +22,7 @@ import com.lanlavio.sunny.a10kg10days_weightloss.SecondActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.daily.DayAdapter;
+import app.workout.DayAdapter;
 import app.daily.DayItem;
 import app.daily.RecyclerTouchListener;
 import app.databinding.DrawerCollapsingLayoutBinding;
@@ -54,11 +54,11 @@ public class FiftyDaysFragment extends BaseDaysFragment {
             // zero, which means not started.
             int progress = prefs.getInt(String.valueOf(i + 1), zero);
             if (progress == completedValue) {
-                items.add(new DayItem((ExerciseSeriesFragment.dayLabelPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesB[i], "", doneIconRes, completedValue));
+                items.add(new DayItem((ExerciseSeriesFragment.dayPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesB[i], "", doneIconRes, completedValue));
             } else if (progress > zero) {
-                items.add(new DayItem((ExerciseSeriesFragment.dayLabelPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesB[i], ExerciseSeriesFragment.startLabel, doneIconRes, progress));
+                items.add(new DayItem((ExerciseSeriesFragment.dayPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesB[i], ExerciseSeriesFragment.startLabel, doneIconRes, progress));
             } else {
-                items.add(new DayItem((ExerciseSeriesFragment.dayLabelPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesB[i], ExerciseSeriesFragment.startLabel, dayIconRes));
+                items.add(new DayItem((ExerciseSeriesFragment.dayPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesB[i], ExerciseSeriesFragment.startLabel, dayIconRes));
             }
         }
         return items;
@@ -69,7 +69,7 @@ public class FiftyDaysFragment extends BaseDaysFragment {
      * app.days.FiftyDaysFragment, passing selectedDay and selectedPlan.
      */
     private void onModeChecked(RadioGroup group, int checkedId) {
-        if (checkedId == R.id.optionRadioTwo) {
+        if (checkedId == R.id.option_radio_two) {
             firstModeButton.setBackgroundResource(R.drawable.gradient_one);
             secondModeButton.setBackgroundResource(zero);
             dayItems = loadDays();
@@ -185,7 +185,8 @@ public class FiftyDaysFragment extends BaseDaysFragment {
     }
 
     private void setupItemTouch() {
-        dayRecyclerView.addOnItemTouchListener(new RecyclerTouchListener(requireContext(),
+        dayRecyclerView.removeOnItemTouchListener(itemTouchListener);
+        dayRecyclerView.addOnItemTouchListener(itemTouchListener = new RecyclerTouchListener(requireContext(),
                 (view, position) -> onDayClicked(view, position)));
     }
 

@@ -21,7 +21,7 @@ import com.lanlavio.sunny.a10kg10days_weightloss.SecondActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.daily.DayAdapter;
+import app.workout.DayAdapter;
 import app.daily.DayItem;
 import app.daily.RecyclerTouchListener;
 import app.databinding.DrawerCollapsingLayoutBinding;
@@ -63,11 +63,11 @@ public class TenDaysFragment extends BaseDaysFragment {
             // Progress equal to completedValue shows as done with an empty start label. Any
             // positive value keeps the start label but uses the done icon.
             if (userProgress == completedValue) {
-                dayItems.add(new DayItem((ExerciseSeriesFragment.dayLabelPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesShort[i], "", doneIconRes, completedValue));
+                dayItems.add(new DayItem((ExerciseSeriesFragment.dayPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesShort[i], "", doneIconRes, completedValue));
             } else if (userProgress > zero) {
-                dayItems.add(new DayItem((ExerciseSeriesFragment.dayLabelPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesShort[i], ExerciseSeriesFragment.startLabel, doneIconRes, userProgress));
+                dayItems.add(new DayItem((ExerciseSeriesFragment.dayPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesShort[i], ExerciseSeriesFragment.startLabel, doneIconRes, userProgress));
             } else {
-                dayItems.add(new DayItem((ExerciseSeriesFragment.dayLabelPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesShort[i], ExerciseSeriesFragment.startLabel, dayIconRes));
+                dayItems.add(new DayItem((ExerciseSeriesFragment.dayPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesShort[i], ExerciseSeriesFragment.startLabel, dayIconRes));
             }
         }
         return dayItems;
@@ -78,7 +78,7 @@ public class TenDaysFragment extends BaseDaysFragment {
      * variant, passing the last chosen day and plan.
      */
     private void onModeChecked(RadioGroup group, int checkedId) {
-        if (checkedId == R.id.optionRadioTwo) {
+        if (checkedId == R.id.option_radio_two) {
             firstModeButton.setBackgroundResource(R.drawable.gradient_one);
             secondModeButton.setBackgroundResource(zero);
             dayItems = loadDays();
@@ -194,7 +194,8 @@ public class TenDaysFragment extends BaseDaysFragment {
     }
 
     private void setupItemTouch() {
-        dayRecyclerView.addOnItemTouchListener(new RecyclerTouchListener(requireContext(),
+        dayRecyclerView.removeOnItemTouchListener(itemTouchListener);
+        dayRecyclerView.addOnItemTouchListener(itemTouchListener = new RecyclerTouchListener(requireContext(),
                 (view, position) -> onDayClicked(view, position)));
     }
 

@@ -21,7 +21,7 @@ import com.lanlavio.sunny.a10kg10days_weightloss.SecondActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.daily.DayAdapter;
+import app.workout.DayAdapter;
 import app.daily.DayItem;
 import app.daily.RecyclerTouchListener;
 import app.databinding.DrawerCollapsingLayoutBinding;
@@ -51,11 +51,11 @@ public class ThirtyDaysFragment extends BaseDaysFragment {
             // as zero.
             int progress = prefs.getInt("" + (i + 1), zero);
             if (progress == completedValue) {
-                items.add(new DayItem((ExerciseSeriesFragment.dayLabelPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesA[i], "", doneIconRes, completedValue));
+                items.add(new DayItem((ExerciseSeriesFragment.dayPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesA[i], "", doneIconRes, completedValue));
             } else if (progress > zero) {
-                items.add(new DayItem((ExerciseSeriesFragment.dayLabelPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesA[i], ExerciseSeriesFragment.startLabel, doneIconRes, progress));
+                items.add(new DayItem((ExerciseSeriesFragment.dayPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesA[i], ExerciseSeriesFragment.startLabel, doneIconRes, progress));
             } else {
-                items.add(new DayItem((ExerciseSeriesFragment.dayLabelPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesA[i], ExerciseSeriesFragment.startLabel, dayIconRes));
+                items.add(new DayItem((ExerciseSeriesFragment.dayPrefix + (i + 1)), ExerciseSeriesFragment.planExercisesA[i], ExerciseSeriesFragment.startLabel, dayIconRes));
             }
         }
         return items;
@@ -66,7 +66,7 @@ public class ThirtyDaysFragment extends BaseDaysFragment {
      * app.days.ThirtyDaysFragment, passing dayNumber and planCode.
      */
     private void onModeChecked(RadioGroup group, int checkedId) {
-        if (checkedId == R.id.optionRadioTwo) {
+        if (checkedId == R.id.option_radio_two) {
             firstModeButton.setBackgroundResource(R.drawable.gradient_one);
             secondModeButton.setBackgroundResource(zero);
             dayItems = loadDays();
@@ -179,7 +179,8 @@ public class ThirtyDaysFragment extends BaseDaysFragment {
     }
 
     private void setupItemTouch() {
-        dayRecyclerView.addOnItemTouchListener(new RecyclerTouchListener(requireContext(),
+        dayRecyclerView.removeOnItemTouchListener(itemTouchListener);
+        dayRecyclerView.addOnItemTouchListener(itemTouchListener = new RecyclerTouchListener(requireContext(),
                 (view, position) -> onDayClicked(view, position)));
     }
 

@@ -216,7 +216,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         if (dietType == 1010) {
             buttonPreferences = B1().getSharedPreferences(X(2132017599), Context.MODE_PRIVATE);
             logDebug(" 10 10 ", " 1010 diet " + dietType);
-            for (int day = 1; day <= ExerciseSeriesFragment.firstPlanDays.length; day++) {
+            for (int day = 1; day <= ExerciseSeriesFragment.planExercisesShort.length; day++) {
                 // A missing key reads as the empty string, which counts as not done.
                 String state = buttonPreferences.getString("btn" + day, "");
                 logDebug(" 10 10 ", "btn" + day + " editor " + state);
@@ -232,7 +232,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             }
         } else if (dietType == 2030) {
             buttonPreferences = B1().getSharedPreferences(X(2132017600), Context.MODE_PRIVATE);
-            while (index < ExerciseSeriesFragment.secondPlanDays.length) {
+            while (index < ExerciseSeriesFragment.planExercisesA.length) {
                 index++;
                 String state = buttonPreferences.getString("btn" + index, "");
                 Objects.requireNonNull(state);
@@ -244,7 +244,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             }
         } else if (dietType == 3050) {
             buttonPreferences = B1().getSharedPreferences(X(2132017601), Context.MODE_PRIVATE);
-            while (index < ExerciseSeriesFragment.thirdPlanDays.length) {
+            while (index < ExerciseSeriesFragment.planExercisesB.length) {
                 index++;
                 String state = buttonPreferences.getString("btn" + index, "");
                 Objects.requireNonNull(state);

@@ -5,6 +5,10 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.workout2.FiftyDaysFragment;
+import app.workout2.TenDaysFragment;
+import app.workout2.ThirtyDaysFragment;
+
 /**
  * Hosts the deeper screens. The screen comes as an int id in the scroll_to extra
  * (MainActivity.openSecondActivity, the settings rows, the step notification) and is shown in the
@@ -12,6 +16,11 @@ import androidx.fragment.app.Fragment;
  */
 public class SecondActivity extends AppCompatActivity {
     public int screenId;
+    /**
+     * The arguments of the day's exercise list (app.workout2.WorkoutDayFragment): the day, the
+     * plan and the "N Exercise" label of the day the user opened.
+     */
+    public Bundle exerciseDayArgs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,22 +34,47 @@ public class SecondActivity extends AppCompatActivity {
 
     /**
      * The fragment for a screen id; null while that screen's fragment is not in the build yet,
-     * which for now is every id, so the container stays empty.
+     * so the container stays empty.
      */
     private Fragment screenFor(int id) {
-        return null;
+        switch (id) {
+            case 1010:
+                return new TenDaysFragment();
+            case 2030:
+                return new ThirtyDaysFragment();
+            case 3050:
+                return new FiftyDaysFragment();
+            default:
+                return null;
+        }
     }
 
     private void showScreen(Fragment screen) {
         if (screen != null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.my2nd_fragment_container, screen)
+                    .replace(containerFor(this.screenId), screen)
                     .commit();
         }
     }
 
+    /**
+     * The plan day lists go in the tab host, where their workout/diet switch replaces one list with
+     * the other; every other screen goes in the activity's container.
+     */
+    private int containerFor(int id) {
+        if (id == 1010 || id == 2030 || id == 3050) {
+            return R.id.fragmentTabHost;
+        }
+        return R.id.my2nd_fragment_container;
+    }
+
     public void openExerciseDay(int plan, int day, String label) {
-        // The day's exercise list (app.workout2.WorkoutDayFragment) is not in the build yet.
+        exerciseDayArgs = new Bundle();
+        exerciseDayArgs.putInt(getString(R.string.counterA), day);
+        exerciseDayArgs.putInt(getString(R.string.PlanCode), plan);
+        exerciseDayArgs.putString(getString(R.string.exerciseCount), label);
+        // The day's exercise list (app.workout2.WorkoutDayFragment) is not in the build yet; it
+        // takes these arguments.
     }
 
     /** The same as openExerciseDay, for the body-part plan's day list. */
