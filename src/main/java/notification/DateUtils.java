@@ -60,6 +60,14 @@ public class DateUtils {
     }
 
     /**
+     * Today's date in the short form the water tracker stores and shows under its chart, for
+     * example "05.03".
+     */
+    public static String getCurrentDate() {
+        return formatDayMonth();
+    }
+
+    /**
      * Builds the ongoing step notification. When the is_start preference is true, it posts the
      * notification and keeps the service in the foreground. Otherwise it stops the foreground
      * state and removes the notification.

@@ -1,12 +1,18 @@
 package app.daily;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.List;
 
@@ -49,6 +55,20 @@ public class BaseExerciseProvider extends BaseFragment {
     public int iconResA = R.drawable.step_separator_done;
     public int iconResB = R.drawable.unit_choice_selected;
 
+    // WaterTrackerFragment
+    public BottomSheetDialog bottomSheetDialog;
+    /** The input variant of the shared intake sheet (constraintLayoutD is the other one). */
+    public ConstraintLayout constraintLayoutE;
+    public LineData chartDataSetA;
+    public LineDataSet chartDataSetB;
+    /** Chart label text and x axis line colours. */
+    public int chartColor = Color.DKGRAY;
+    public int axisLineColor = Color.LTGRAY;
+    public boolean isDisabled = false;
+    public int zero = 0;
+    public int hiddenVisibility = View.GONE;
+    public int shownVisibility = View.VISIBLE;
+
     // Minified Fragment names, bridged to the real API
     public Context B1() {
         return requireContext();
@@ -86,5 +106,35 @@ public class BaseExerciseProvider extends BaseFragment {
      * Copies the binding's views into the fields; each screen overrides it for its own layout.
      */
     public void bindViews() {
+    }
+
+    /**
+     * Copies a screen's binding views into its fields (WaterTrackerFragment); screens override it.
+     */
+    public void initViews() {
+    }
+
+    /**
+     * onResume under its minified name; subclasses override it and call super.S0().
+     */
+    public void S0() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        S0();
+    }
+
+    /**
+     * onDestroy under its minified name; subclasses override it and call super.C0().
+     */
+    public void C0() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        C0();
     }
 }

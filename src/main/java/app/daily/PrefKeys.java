@@ -2,9 +2,14 @@ package app.daily;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+
+import com.lanlavio.sunny.a10kg10days_weightloss.R;
 
 /**
  * Preference keys shared by the screens that write and read the user's profile, and the helpers
@@ -34,6 +39,8 @@ public class PrefKeys {
     public static final String targetWeightKey = "target_weight_value";
     public static final String unitKey = "weight_tracker_unit";
     public static final String goalUnitKey = "goal_unit";
+    /** The water reminder's last state as shown to the user (on/off text). */
+    public static final String NOTIFICATION_STATUS = "notification_status";
 
     public static final int POST_NOTIFICATIONS_REQUEST = 1001;
 
@@ -46,5 +53,25 @@ public class PrefKeys {
             ActivityCompat.requestPermissions(activity,
                     new String[]{Manifest.permission.POST_NOTIFICATIONS}, POST_NOTIFICATIONS_REQUEST);
         }
+    }
+
+    /** The notification permission request of the reminder screens. */
+    public static void requestNotificationPermission(Activity activity) {
+        requestPostNotifications(activity);
+    }
+
+    /**
+     * A glass of water added is a good moment to ask for a rating, as the BMI and diet screens do
+     * when they open.
+     */
+    public static void onWaterAdded(Activity activity) {
+        RateAppHelper.show((AppCompatActivity) activity, 500);
+    }
+
+    /** Stores the water reminder's new state in the app's preferences and tells the user. */
+    public static void saveNotificationStatus(Activity activity, String status) {
+        activity.getSharedPreferences(activity.getString(R.string.preference_file_key), Context.MODE_PRIVATE)
+                .edit().putString(NOTIFICATION_STATUS, status).apply();
+        Toast.makeText(activity, status, Toast.LENGTH_SHORT).show();
     }
 }

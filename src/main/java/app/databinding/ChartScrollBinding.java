@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.mikephil.charting.charts.LineChart;
+import com.lanlavio.sunny.a10kg10days_weightloss.R;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 /**
@@ -113,6 +114,10 @@ public final class ChartScrollBinding {
   @NonNull
   public final AppCompatTextView valueText;
 
+  /** The add-a-glass button of the water tracker. */
+  @NonNull
+  public final ImageButton addButton;
+
   /**
    * Only bind() calls this. Most parameters are AppCompatTextView, so the order here and in the
    * call in bind() must stay in step or texts silently swap.
@@ -131,7 +136,7 @@ public final class ChartScrollBinding {
       @NonNull View dividerTwo, @NonNull View dividerThree,
       @NonNull AppCompatTextView textTwelve, @NonNull AppCompatTextView textThirteen,
       @NonNull AppCompatTextView titleText, @NonNull View spacerOne, @NonNull View spacerTwo,
-      @NonNull AppCompatTextView valueText) {
+      @NonNull AppCompatTextView valueText, @NonNull ImageButton addButton) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.captionText = captionText;
@@ -162,6 +167,7 @@ public final class ChartScrollBinding {
     this.spacerOne = spacerOne;
     this.spacerTwo = spacerTwo;
     this.valueText = valueText;
+    this.addButton = addButton;
   }
 
   @NonNull
@@ -370,12 +376,18 @@ public final class ChartScrollBinding {
         break missingId;
       }
 
+      id = R.id.add_button;
+      ImageButton addButton = ViewBindings.findChildViewById(rootView, id);
+      if (addButton == null) {
+        break missingId;
+      }
+
       // Runs only after all checks pass. The cast fails if the layout root is not a ScrollView.
       return new ChartScrollBinding((ScrollView) rootView, backButton, captionText, progressBar,
           cardLayout, textOne, badgeIcon, textTwo, textThree, textFour, textFive, textSix,
           dividerOne, lineChart, animationView, textSeven, toggleSwitch, textEight, textNine,
           textTen, imageIcon, textEleven, dividerTwo, dividerThree, textTwelve, textThirteen,
-          titleText, spacerOne, spacerTwo, valueText);
+          titleText, spacerOne, spacerTwo, valueText, addButton);
     }
     // Runs only on a break, with id holding the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -68,6 +68,10 @@ public class ReminderAlarms {
                 WaterNotificationReceiver.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                 PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.cancel(pendingIntent);
+        // MainActivity.scheduleWaterNotification repeats the same reminder under request code 200.
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 200, new Intent(context,
+                WaterNotificationReceiver.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
+                PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT));
 
         // no need to restore the reminder after a reboot any more
         ComponentName receiver = new ComponentName(context, BootReceiver.class);

@@ -48,7 +48,7 @@ import app.daily.ExerciseRepository;
 
 import app.databinding.ChartScrollBinding;
 
-import app.util.DateUtils;
+import notification.DateUtils;
 
 import app.database.AppDatabaseHelper;
 
@@ -76,7 +76,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
     String weightString;
     String percentString;
 
-    private void bindViews() {
+    public void bindViews() {
         constraintLayoutD =  contentView.findViewById(R.id.constraint_layout_d);
         constraintLayoutE = contentView.findViewById(R.id.constraintLayoutE);
         sheetTitleText = contentView.findViewById(R.id.textViewSheetTitle);
@@ -156,7 +156,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
             input = "1500";
         }
 
-        dayPrefsEditor.putInt(X(R.string.text_seven), Integer.parseInt(input));
+        StepPreferences.putInt(X(R.string.text_seven), Integer.parseInt(input));
         dayPrefsEditor.apply();
         editTargetButton.setText(input);
         targetMlText.setText(input);
@@ -182,6 +182,8 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
 
         }
         percentText2.setText(percentString);
+        // As for the glass size: rebuilding reruns loadPreferences, which reads the new goal.
+        refreshFragment();
         bottomSheetDialog.dismiss();
     }
 
@@ -308,6 +310,8 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
                 adLoaderD.setGoal(new DecimalFormat("#.#").format(StepPreferences.getValue(X(R.string.text_seven))));
 
                 imageLoader.insertWaterRecord(adLoaderD);
+                // today's row exists now, so the next glass updates it
+                percent = progressPercent;
 
                 Log.d("WaterAdd 4", " if gl 4 -> " + progressPercent);
             } else {
@@ -494,10 +498,10 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
     private void refreshFragment() {
         FragmentManager manager =z1().getSupportFragmentManager();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            manager.p().m(this).k();
-            manager.p().h(this).k();
+            manager.beginTransaction().detach(this).commitNow();
+            manager.beginTransaction().attach(this).commitNow();
         } else {
-            manager.p().m(this).h(this).i();
+            manager.beginTransaction().detach(this).attach(this).commit();
         }
     }
     /**
@@ -526,7 +530,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
             remainingText.setText(new DecimalFormat("#.#").format(remainGlassValue));
         }
 
-        notificationsEnabled = dayPrefs.getBoolean(X(R.string.notification), isEnabled);
+        notificationsEnabled = dayPrefs.getBoolean(X(R.string.notification), isDisabled);
 
 
         if (notificationsEnabled) {
@@ -598,8 +602,8 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
     }
 
     /**
-     * The goal text is read with a 2000 default, while loadPreferences uses 3126 for the same key
-     * from StepPreferences.
+     * The goal text is read from StepPreferences with the same 3126 default that loadPreferences
+     * uses.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -607,7 +611,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
 
         initViews();
         initDayPreferences();
-        String goalValueString = String.valueOf(dayPrefs.getInt(X(R.string.text_seven), 2000));
+        String goalValueString = String.valueOf(StepPreferences.getInt(X(R.string.text_seven), 3126));
 
         loadPreferences();
         loadWaterHistory();

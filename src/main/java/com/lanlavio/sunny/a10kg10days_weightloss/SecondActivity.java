@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.water.WaterTrackerFragment;
+
 /**
  * Hosts the deeper screens. The screen comes as an int id in the scroll_to extra
  * (MainActivity.openSecondActivity, the settings rows, the step notification) and is shown in the
@@ -24,10 +26,13 @@ public class SecondActivity extends AppCompatActivity {
     }
 
     /**
-     * The fragment for a screen id; null while that screen's fragment is not in the build yet,
-     * which for now is every id, so the container stays empty.
+     * The fragment for a screen id; null while that screen's fragment is not in the build yet, so
+     * the container stays empty.
      */
     private Fragment screenFor(int id) {
+        if (id == 50501) {
+            return new WaterTrackerFragment();
+        }
         return null;
     }
 
