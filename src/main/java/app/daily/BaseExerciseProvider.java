@@ -11,6 +11,9 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.github.mikephil.charting.data.BarData;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -93,6 +96,16 @@ public class BaseExerciseProvider extends BaseFragment {
     // DashboardFragment
     public int chartTextColor = Color.DKGRAY;
     public BarData fileReaderA;
+    // WaterTrackerFragment
+    /** The input variant of the shared intake sheet (constraintLayoutD is the other one). */
+    public ConstraintLayout constraintLayoutE;
+    /** Chart label text and x axis line colours. */
+    public int chartColor = Color.DKGRAY;
+    public int axisLineColor = Color.LTGRAY;
+    public boolean isDisabled = false;
+    public int zero = 0;
+    public int hiddenVisibility = View.GONE;
+    public int shownVisibility = View.VISIBLE;
 
     // Minified Fragment names, bridged to the real API
     public Context B1() {
@@ -155,5 +168,11 @@ public class BaseExerciseProvider extends BaseFragment {
      * Copies the binding's views into the fields; each screen overrides it for its own layout.
      */
     public void bindViews() {
+    }
+
+    /**
+     * Copies a screen's binding views into its fields (WaterTrackerFragment); screens override it.
+     */
+    public void initViews() {
     }
 }

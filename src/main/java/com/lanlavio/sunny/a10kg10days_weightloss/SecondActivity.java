@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.ui.EditProfileFragment;
+import app.ui.MenuFragment;
+import app.water.WaterTrackerFragment;
 import app.workout2.FiftyDaysFragment;
 import app.workout2.TenDaysFragment;
 import app.workout2.ThirtyDaysFragment;
@@ -44,6 +47,10 @@ public class SecondActivity extends AppCompatActivity {
                 return new ThirtyDaysFragment();
             case 3050:
                 return new FiftyDaysFragment();
+            case 50501:
+                return new WaterTrackerFragment();
+            case 5051:
+                return new MenuFragment();
             default:
                 return null;
         }
@@ -59,11 +66,15 @@ public class SecondActivity extends AppCompatActivity {
 
     /**
      * The plan day lists go in the tab host, where their workout/diet switch replaces one list with
-     * the other; every other screen goes in the activity's container.
+     * the other; the profile menu goes in frame_layout, where its editor returns it; every other
+     * screen goes in the activity's container.
      */
     private int containerFor(int id) {
         if (id == 1010 || id == 2030 || id == 3050) {
             return R.id.fragmentTabHost;
+        }
+        if (id == 5051) {
+            return R.id.frame_layout;
         }
         return R.id.my2nd_fragment_container;
     }
@@ -86,7 +97,15 @@ public class SecondActivity extends AppCompatActivity {
         // The diet day screen (app.daily.DietDayFragment) is not in the build yet.
     }
 
+    /** Opens the profile editor for weight (4001), height (4002) or birth date (4003). */
     public void openSettingScreen(int settingType) {
-        // The profile editor (app.ui.EditProfileFragment) is not in the build yet.
+        Bundle arguments = new Bundle();
+        arguments.putInt(getString(2132018604), settingType);
+        EditProfileFragment editor = new EditProfileFragment();
+        editor.setArguments(arguments);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_layout, editor)
+                .addToBackStack(null)
+                .commit();
     }
 }
