@@ -7,17 +7,21 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 
 import androidx.databinding.MergedDataBinderMapper;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.a_2;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -76,6 +80,10 @@ public class LibraryPiecesTest {
         assertEquals(0x7f15, StyleIds.styleId >>> 16);
     }
 
+    private static ParcelFileDescriptorRewinder rewinder(File file) throws Exception {
+        return new ParcelFileDescriptorRewinder(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+    }
+
     @Test
     public void glideHeaderHelperReadsTypeAndOrientation() throws Exception {
         List<ImageHeaderParser> parsers = Collections.singletonList(new DefaultImageHeaderParser());
@@ -99,6 +107,12 @@ public class LibraryPiecesTest {
         assertEquals(6, a_2.b(parsers, plain, pool));
         assertEquals(6, a_2.c(parsers, ByteBuffer.wrap(jpeg), pool));
         assertEquals(-1, a_2.b(new ArrayList<>(), new ByteArrayInputStream(jpeg), pool));
+        // Through a file descriptor; a fresh one for each call, since under Robolectric a second
+        // read through the same descriptor found no header.
+        File file = File.createTempFile("header", ".jpg");
+        Files.write(file.toPath(), jpeg);
+        assertEquals(6, a_2.a(parsers, rewinder(file), pool));
+        assertEquals(ImageHeaderParser.ImageType.JPEG, a_2.e(parsers, rewinder(file), pool));
     }
 
     @Test
