@@ -206,6 +206,9 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         // Stored last, so getInstance still fails while onCreate is running.
         instance = new WeakReference<>(this);
         AnalyticsInitializer.init(this);
+        // The main screen's start is the message that starts step tracking, or asks for its
+        // permission first.
+        onMessage(new MessageEvent());
     }
 
     private void enableTracking() {

@@ -42,6 +42,9 @@ public class MainScreenTest {
     @Test
     public void homeTabOpensPlansOnlyWhenPaidAndScreensAlways() {
         MainActivity activity = start();
+        // Step tracking asks for its permission as the main screen opens.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
+                shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(2131362736)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof HomeFragment);
 
