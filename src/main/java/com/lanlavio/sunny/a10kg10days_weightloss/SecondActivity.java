@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.tracker.DashboardFragment;
 import app.ui.EditProfileFragment;
 import app.ui.MenuFragment;
 import app.water.WaterTrackerFragment;
@@ -51,6 +52,8 @@ public class SecondActivity extends AppCompatActivity {
                 return new WaterTrackerFragment();
             case 5051:
                 return new MenuFragment();
+            case 201:
+                return new DashboardFragment();
             default:
                 return null;
         }
