@@ -18,7 +18,7 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout-rooted layout. All fields are non-null once constructed.
@@ -133,6 +133,49 @@ public final class GoalProgressBinding {
   @NonNull
   public final View dividerThree;
 
+  /*
+   * The same views under the names WorkoutFragment's bindViews reads (the J8 player reads them
+   * under the names above).
+   */
+  @NonNull
+  public final ImageButton imageButtonNext;
+
+  @NonNull
+  public final ImageButton backButton2;
+
+  @NonNull
+  public final ToggleButton soundToggleButtonB;
+
+  @NonNull
+  public final AppCompatButton coolDownButton;
+
+  @NonNull
+  public final AppCompatButton restartButton;
+
+  @NonNull
+  public final AppCompatButton exitButton;
+
+  @NonNull
+  public final GifImageView imageViewPreview;
+
+  @NonNull
+  public final GifImageView imageViewDemo;
+
+  @NonNull
+  public final CircularProgressBar circularProgressC;
+
+  @NonNull
+  public final CircularProgressBar circleProgressOne;
+
+  @NonNull
+  public final LinearLayout containerLayoutA;
+
+  @NonNull
+  public final ConstraintLayout constraintLayoutA;
+
+  @NonNull
+  public final ConstraintLayout constraintLayoutB;
+
   /**
    * Private; reached only through bind(), after every lookup has succeeded. Argument order must
    * match the call in bind() exactly. Many arguments share a type, so a swap would still compile
@@ -191,6 +234,19 @@ public final class GoalProgressBinding {
     this.dividerOne = dividerOne;
     this.dividerTwo = dividerTwo;
     this.dividerThree = dividerThree;
+    this.imageButtonNext = backButton;
+    this.backButton2 = menuButton;
+    this.soundToggleButtonB = toggleButton;
+    this.coolDownButton = primaryButton;
+    this.restartButton = secondaryButton;
+    this.exitButton = actionButton;
+    this.imageViewPreview = animationGif;
+    this.imageViewDemo = loaderGif;
+    this.circularProgressC = primaryRing;
+    this.circleProgressOne = goalRing;
+    this.containerLayoutA = buttonRow;
+    this.constraintLayoutA = headerLayout;
+    this.constraintLayoutB = contentLayout;
   }
 
   /**
@@ -223,37 +279,37 @@ public final class GoalProgressBinding {
       id = 2131361890;
       // Lookups are searched under rootView, so the same numeric id reused in another layout does
       // not clash with this one.
-      View overlayView = ViewLookup.findChildById(rootView, id);
+      View overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
       id = 2131361983;
-      ImageButton backButton = ViewLookup.findChildById(rootView, id);
+      ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = 2131362079;
-      ToggleButton toggleButton = ViewLookup.findChildById(rootView, id);
+      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
       id = 2131362081;
-      ConstraintLayout contentLayout = ViewLookup.findChildById(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362123;
-      CircularProgressBar primaryRing = ViewLookup.findChildById(rootView, id);
+      CircularProgressBar primaryRing = ViewBindings.findChildViewById(rootView, id);
       if (primaryRing == null) {
         break missingId;
       }
 
       id = 2131362124;
-      CircularProgressBar secondaryRing = ViewLookup.findChildById(rootView, id);
+      CircularProgressBar secondaryRing = ViewBindings.findChildViewById(rootView, id);
       if (secondaryRing == null) {
         break missingId;
       }
@@ -264,151 +320,151 @@ public final class GoalProgressBinding {
       ConstraintLayout headerLayout = (ConstraintLayout) rootView;
 
       id = 2131362274;
-      TextView titleText = ViewLookup.findChildById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362391;
-      GifImageView animationGif = ViewLookup.findChildById(rootView, id);
+      GifImageView animationGif = ViewBindings.findChildViewById(rootView, id);
       if (animationGif == null) {
         break missingId;
       }
 
       id = 2131362393;
-      GifImageView loaderGif = ViewLookup.findChildById(rootView, id);
+      GifImageView loaderGif = ViewBindings.findChildViewById(rootView, id);
       if (loaderGif == null) {
         break missingId;
       }
 
       id = 2131362425;
-      Guideline guidelineStart = ViewLookup.findChildById(rootView, id);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = 2131362426;
-      Guideline guidelineMiddle = ViewLookup.findChildById(rootView, id);
+      Guideline guidelineMiddle = ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
       id = 2131362427;
-      Guideline guidelineEnd = ViewLookup.findChildById(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = 2131362510;
-      AppCompatButton actionButton = ViewLookup.findChildById(rootView, id);
+      AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131362541;
-      LinearLayout buttonRow = ViewLookup.findChildById(rootView, id);
+      LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = 2131362775;
-      TextView labelOne = ViewLookup.findChildById(rootView, id);
+      TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = 2131362861;
-      TextView labelTwo = ViewLookup.findChildById(rootView, id);
+      TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = 2131362895;
-      TextView labelThree = ViewLookup.findChildById(rootView, id);
+      TextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
       id = 2131362919;
-      CircularProgressBar goalRing = ViewLookup.findChildById(rootView, id);
+      CircularProgressBar goalRing = ViewBindings.findChildViewById(rootView, id);
       if (goalRing == null) {
         break missingId;
       }
 
       id = 2131362920;
-      TextView valueOne = ViewLookup.findChildById(rootView, id);
+      TextView valueOne = ViewBindings.findChildViewById(rootView, id);
       if (valueOne == null) {
         break missingId;
       }
 
       id = 2131362921;
-      TextView valueTwo = ViewLookup.findChildById(rootView, id);
+      TextView valueTwo = ViewBindings.findChildViewById(rootView, id);
       if (valueTwo == null) {
         break missingId;
       }
 
       id = 2131362922;
-      TextView valueThree = ViewLookup.findChildById(rootView, id);
+      TextView valueThree = ViewBindings.findChildViewById(rootView, id);
       if (valueThree == null) {
         break missingId;
       }
 
       id = 2131363017;
-      AppCompatButton primaryButton = ViewLookup.findChildById(rootView, id);
+      AppCompatButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131363018;
-      AppCompatButton secondaryButton = ViewLookup.findChildById(rootView, id);
+      AppCompatButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131363021;
-      TextView footerText = ViewLookup.findChildById(rootView, id);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = 2131363050;
-      ImageButton menuButton = ViewLookup.findChildById(rootView, id);
+      ImageButton menuButton = ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
       id = 2131363150;
-      TextView hintText = ViewLookup.findChildById(rootView, id);
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = 2131363264;
-      GifImageView emptyStateGif = ViewLookup.findChildById(rootView, id);
+      GifImageView emptyStateGif = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateGif == null) {
         break missingId;
       }
 
       id = 2131363293;
-      TextView detailOne = ViewLookup.findChildById(rootView, id);
+      TextView detailOne = ViewBindings.findChildViewById(rootView, id);
       if (detailOne == null) {
         break missingId;
       }
 
       id = 2131363294;
-      TextView detailTwo = ViewLookup.findChildById(rootView, id);
+      TextView detailTwo = ViewBindings.findChildViewById(rootView, id);
       if (detailTwo == null) {
         break missingId;
       }
 
       id = 2131363295;
-      TextView detailThree = ViewLookup.findChildById(rootView, id);
+      TextView detailThree = ViewBindings.findChildViewById(rootView, id);
       if (detailThree == null) {
         break missingId;
       }
 
       id = 2131363296;
-      TextView detailFour = ViewLookup.findChildById(rootView, id);
+      TextView detailFour = ViewBindings.findChildViewById(rootView, id);
       if (detailFour == null) {
         break missingId;
       }
@@ -416,19 +472,19 @@ public final class GoalProgressBinding {
       // Only the first absent view in this sequence is reported. Reordering the lookups changes
       // which id the error names when several are missing.
       id = 2131363349;
-      View dividerOne = ViewLookup.findChildById(rootView, id);
+      View dividerOne = ViewBindings.findChildViewById(rootView, id);
       if (dividerOne == null) {
         break missingId;
       }
 
       id = 2131363354;
-      View dividerTwo = ViewLookup.findChildById(rootView, id);
+      View dividerTwo = ViewBindings.findChildViewById(rootView, id);
       if (dividerTwo == null) {
         break missingId;
       }
 
       id = 2131363391;
-      View dividerThree = ViewLookup.findChildById(rootView, id);
+      View dividerThree = ViewBindings.findChildViewById(rootView, id);
       if (dividerThree == null) {
         break missingId;
       }

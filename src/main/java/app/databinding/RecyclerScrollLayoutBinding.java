@@ -13,7 +13,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
+
+import app.R;
 
 /**
  * Holds the views of one inflated layout, found once by id so callers need no repeated lookups;
@@ -68,13 +70,21 @@ public final class RecyclerScrollLayoutBinding {
   @NonNull
   public final View thirdView;
 
+  /** The start button under the name WorkoutListFragment reads: the same view as button. */
+  @NonNull
+  public final AppCompatButton actionButton;
+
+  /** The day's calorie figure under the list header. */
+  @NonNull
+  public final TextView footerText;
+
   private RecyclerScrollLayoutBinding(@NonNull RelativeLayout rootView, @NonNull TextView firstText,
       @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView fourthText,
       @NonNull TextView fifthText, @NonNull ImageView image, @NonNull TextView sixthText,
       @NonNull TextView seventhText, @NonNull RecyclerView recyclerView,
       @NonNull NestedScrollView scrollView, @NonNull AppCompatButton button,
       @NonNull TextView eighthText, @NonNull View firstView, @NonNull View secondView,
-      @NonNull View thirdView) {
+      @NonNull View thirdView, @NonNull TextView footerText) {
     this.rootView = rootView;
     this.firstText = firstText;
     this.secondText = secondText;
@@ -91,6 +101,8 @@ public final class RecyclerScrollLayoutBinding {
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;
+    this.actionButton = button;
+    this.footerText = footerText;
   }
 
   @NonNull
@@ -106,99 +118,105 @@ public final class RecyclerScrollLayoutBinding {
     // below with id set to the view that was missing.
     missingId: {
       id = 2131362087;
-      TextView firstText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131362094;
-      TextView secondText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131362201;
-      TextView thirdText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131362322;
-      TextView fourthText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131362433;
-      TextView fifthText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
       id = 2131362499;
-      ImageView image = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = 2131362669;
-      TextView sixthText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView sixthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
       id = 2131362670;
-      TextView seventhText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView seventhText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
 
       id = 2131362715;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131362751;
-      NestedScrollView scrollView = (NestedScrollView) ViewLookup.findChildView(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363076;
-      AppCompatButton button = (AppCompatButton) ViewLookup.findChildView(rootView, id);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131363266;
-      TextView eighthText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView eighthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         break missingId;
       }
 
       id = 2131363349;
-      View firstView = ViewLookup.findChildView(rootView, id);
+      View firstView = ViewBindings.findChildViewById(rootView, id);
       if (firstView == null) {
         break missingId;
       }
 
       id = 2131363354;
-      View secondView = ViewLookup.findChildView(rootView, id);
+      View secondView = ViewBindings.findChildViewById(rootView, id);
       if (secondView == null) {
         break missingId;
       }
 
       id = 2131363394;
-      View thirdView = ViewLookup.findChildView(rootView, id);
+      View thirdView = ViewBindings.findChildViewById(rootView, id);
       if (thirdView == null) {
+        break missingId;
+      }
+
+      id = R.id.day_list_footer_text;
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
         break missingId;
       }
 
       // Reached only after every lookup succeeded, so the constructor never receives a null view.
       return new RecyclerScrollLayoutBinding((RelativeLayout) rootView, firstText, secondText,
           thirdText, fourthText, fifthText, image, sixthText, seventhText, recyclerView,
-          scrollView, button, eighthText, firstView, secondView, thirdView);
+          scrollView, button, eighthText, firstView, secondView, thirdView, footerText);
     }
     // The id still holds the value set just before the failed lookup, so the message names the
     // exact missing view.

@@ -19,7 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.lanlavio.sunny.a10kg10days_weightloss.ExerciseSeriesFragment;
 import com.lanlavio.sunny.a10kg10days_weightloss.RadioGridGroup;
@@ -41,7 +42,7 @@ import java.util.Objects;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-import database.AppDatabaseHelper;
+import app.database.AppDatabaseHelper;
 
 // Fragment that runs a workout: start countdown, exercises with rests in between, then the result screen
 public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droidsonroids.gif.AnimationListener {
@@ -55,9 +56,9 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
 
     private void setupBackPress() {
         z1().getOnBackPressedDispatcher()
-                .h(z1(), new q_2(isEnabled) {
+                .addCallback(z1(), new OnBackPressedCallback(isEnabled) {
                     @Override
-                    public void d() {
+                    public void handleOnBackPressed() {
                         new Bundle().putString(WorkoutFragment.this.X(2132018672), WorkoutFragment.this.X(2132017351));
                         WorkoutFragment.this.showRadioDialog();
                     }
@@ -83,7 +84,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         dayPrefsEditor = dayPrefs.edit();
         counterC = dayPrefs.getInt(X(2132017506), 0);
         volumeSeekBar.setProgress(counterC);
-        voiceSwitch.setChecked(counterC == 0);
+        voiceSwitch.setChecked(dayPrefs.getInt(X(2132017505), 0) == 0);
         int count = dayPrefs.getInt(X(2132018613), 0);
         soundSwitch.setChecked(count == 0);
         soundSwitch.setOnCheckedChangeListener((object, isChecked) ->
@@ -118,7 +119,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             detailFour.setText(String.format(Locale.getDefault(), "%d:%s",
                     pageCountE,
                     String.format(Locale.getDefault(), "%02d", pageCountD)));
-            animationHandler.postDelayed(this, 0);
+            animationHandler.postDelayed(this, 100);
         }
     };
 
@@ -1780,7 +1781,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         // The weight is used as stored only when the unit is "kg". Otherwise it is multiplied by
         // 2.2 and rounded, so 70 becomes 154.
         if (dayPrefs.getString(
-                        X(2132017820), "").equals("kg")) {
+                        X(2132018360), "").equals("kg")) {
             weight = dayWeight;
         } else {
             weight = (int) Math.round(dayWeight * 2.2);
@@ -1802,14 +1803,14 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         savedInstanceBundle.putInt("day", counterA);
         savedInstanceBundle.putString("which_one_excer", workoutName);
         parentFragment = new ResultFragment();
-        parentFragment.H1(savedInstanceBundle);
+        parentFragment.setArguments(savedInstanceBundle);
 
         fragmentManager = z1().getSupportFragmentManager();
-        fragmentBundle = fragmentManager.p();
+        fragmentBundle = fragmentManager.beginTransaction();
         // The result screen replaces this fragment in container 2131361866, and commit i() runs at
         // once.
-        fragmentBundle.r(2131361866, parentFragment);
-        fragmentBundle.i();
+        fragmentBundle.replace(2131361866, parentFragment);
+        fragmentBundle.commit();
     }
 
     private void loadDayPlanI() {
@@ -2067,7 +2068,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         Objects.requireNonNull(extras);
         stepCounterC = extras.getInt(
                 X(2132017431), 0);
-        androidx.appcompat.app.f_2.K(isEnabled);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(isEnabled);
         stepCounterD = A1().getInt("calories");
 
         // Today's date in the saved pattern. saveWorkoutStats compares it with the last saved date

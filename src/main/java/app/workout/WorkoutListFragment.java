@@ -1864,10 +1864,10 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
 
 
         firstFragment = new WorkoutFragment();
-        firstFragment.H1(data4Detail);
+        firstFragment.setArguments(data4Detail);
         fragmentManager = z1().getSupportFragmentManager();
-        fragmentTransaction = fragmentManager.p().r(2131361866, firstFragment);
-        fragmentTransaction.i();
+        fragmentTransaction = fragmentManager.beginTransaction().replace(2131361866, firstFragment);
+        fragmentTransaction.commit();
 
     }
 

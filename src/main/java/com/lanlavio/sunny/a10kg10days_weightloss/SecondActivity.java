@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.workout.WorkoutListFragment;
+
 /**
  * Hosts the deeper screens. The screen comes as an int id in the scroll_to extra
  * (MainActivity.openSecondActivity, the settings rows, the step notification) and is shown in the
@@ -43,9 +45,26 @@ public class SecondActivity extends AppCompatActivity {
         // The day's exercise list (app.workout2.WorkoutDayFragment) is not in the build yet.
     }
 
-    /** The same as openExerciseDay, for the body-part plan's day list. */
+    /**
+     * A day of the body-part plan (301001) opens its exercise list; name is the day's count label
+     * ("12 Exercise"). Other plans go to openExerciseDay.
+     */
     public void openDay(int plan, int day, String name) {
-        openExerciseDay(plan, day, name);
+        if (plan != 301001) {
+            openExerciseDay(plan, day, name);
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putInt(getString(2132018604), day);
+        args.putInt(getString(2132017651), (day - 1) / 7 + 1);
+        args.putString(getString(2132018670), getString(R.string.plan_day_title, day));
+        args.putString(getString(2132018681), name);
+        Fragment list = new WorkoutListFragment();
+        list.setArguments(args);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.my2nd_fragment_container, list)
+                .addToBackStack(null)
+                .commit();
     }
 
     public void onPlanDaySelected(int plan, int day) {

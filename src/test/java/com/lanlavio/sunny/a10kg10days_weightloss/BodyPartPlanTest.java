@@ -1,0 +1,92 @@
+package com.lanlavio.sunny.a10kg10days_weightloss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.R;
+import app.daily.ResultFragment;
+import app.database.AppDatabaseHelper;
+import app.workout.WorkoutFragment;
+import app.workout.WorkoutListFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BodyPartPlanTest {
+
+    private static Fragment shown(SecondActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.my2nd_fragment_container);
+    }
+
+    private static String text(SecondActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dayListStartsThePlayerWhichEndsOnTheResult() {
+        Context context = RuntimeEnvironment.getApplication();
+        // The intro's answers: 70 kg, and arms, abs and legs as the body parts.
+        context.getSharedPreferences(context.getString(2132018657), Context.MODE_PRIVATE).edit()
+                .putFloat(context.getString(2132017521), 70f)
+                .putString(context.getString(2132018360), "kg")
+                .putString(context.getString(2132017350), context.getString(2132017348))
+                .putString(context.getString(2132017227), context.getString(2132017226))
+                .putString(context.getString(2132017845), context.getString(2132017843))
+                .putString(context.getString(2132017447), "")
+                .putString(context.getString(2132017708), "")
+                .putString(context.getString(2132018600), "")
+                .commit();
+        Intent intent = new Intent(context, SecondActivity.class)
+                .putExtra(context.getString(2132018332), 301001);
+        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
+
+        activity.openDay(301001, 1, "10 Exercise");
+        assertTrue(shown(activity) instanceof WorkoutListFragment);
+        assertEquals("10", text(activity, R.id.day_list_fourth_text));
+        assertEquals(10, ((RecyclerView) activity.findViewById(R.id.drawer_recycler_view))
+                .getAdapter().getItemCount());
+
+        activity.findViewById(R.id.day_list_button).performClick();
+        assertTrue(shown(activity) instanceof WorkoutFragment);
+        // The start countdown runs out, then each exercise is skipped with Next; the first rest
+        // runs out, the others are cut short with the skip button.
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertEquals(context.getString(2132018231), text(activity, R.id.player_detail_three));
+        for (int exercise = 1; exercise <= 10; exercise++) {
+            activity.findViewById(R.id.player_primary_button).performClick();
+            if (exercise == 1) {
+                assertEquals("1/10", text(activity, R.id.player_label_one));
+                ShadowLooper.idleMainLooper(32, TimeUnit.SECONDS);
+            } else if (exercise < 10) {
+                activity.findViewById(R.id.player_secondary_button).performClick();
+            }
+        }
+
+        assertTrue(shown(activity) instanceof ResultFragment);
+        assertEquals("10", text(activity, R.id.result_exercises));
+        assertEquals(100, context.getSharedPreferences(context.getString(R.string.shared_preferences_a),
+                Context.MODE_PRIVATE).getInt("1", 0));
+        try (Cursor rows = new AppDatabaseHelper(context).getReadableDatabase().rawQuery(
+                "SELECT workouts FROM calories_table", null)) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertEquals(10, rows.getInt(0));
+        }
+    }
+}
