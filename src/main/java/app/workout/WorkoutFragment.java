@@ -56,7 +56,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
 
     private void setupBackPress() {
         z1().getOnBackPressedDispatcher()
-                .addCallback(z1(), new OnBackPressedCallback(isEnabled) {
+                .addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(isEnabled) {
                     @Override
                     public void handleOnBackPressed() {
                         new Bundle().putString(WorkoutFragment.this.X(2132018672), WorkoutFragment.this.X(2132017351));

@@ -63,7 +63,6 @@ public class SecondActivity extends AppCompatActivity {
         list.setArguments(args);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.my2nd_fragment_container, list)
-                .addToBackStack(null)
                 .commit();
     }
 

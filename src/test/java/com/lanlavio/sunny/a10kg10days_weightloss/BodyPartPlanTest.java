@@ -3,7 +3,9 @@ package com.lanlavio.sunny.a10kg10days_weightloss;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.R;
@@ -42,7 +45,9 @@ public class BodyPartPlanTest {
     public void dayListStartsThePlayerWhichEndsOnTheResult() {
         Context context = RuntimeEnvironment.getApplication();
         // The intro's answers: 70 kg, and arms, abs and legs as the body parts.
-        context.getSharedPreferences(context.getString(2132018657), Context.MODE_PRIVATE).edit()
+        SharedPreferences prefs = context.getSharedPreferences(context.getString(2132018657),
+                Context.MODE_PRIVATE);
+        prefs.edit()
                 .putFloat(context.getString(2132017521), 70f)
                 .putString(context.getString(2132018360), "kg")
                 .putString(context.getString(2132017350), context.getString(2132017348))
@@ -68,6 +73,18 @@ public class BodyPartPlanTest {
         // runs out, the others are cut short with the skip button.
         ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
         assertEquals(context.getString(2132018231), text(activity, R.id.player_detail_three));
+        // Settings: the voice switch starts on and turning it off is saved under its own key.
+        activity.findViewById(R.id.player_menu_button).performClick();
+        AlertDialog settings = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        settings.findViewById(R.id.settings_voice_switch).performClick();
+        assertEquals(1, prefs.getInt(context.getString(2132017505), 0));
+        settings.findViewById(R.id.settings_done_button).performClick();
+        // Back asks why the user quits; continue keeps the workout.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AlertDialog quit = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(quit.isShowing());
+        quit.findViewById(R.id.quit_cancel_button).performClick();
+        assertTrue(!quit.isShowing() && !activity.isFinishing());
         for (int exercise = 1; exercise <= 10; exercise++) {
             activity.findViewById(R.id.player_primary_button).performClick();
             if (exercise == 1) {
@@ -88,5 +105,7 @@ public class BodyPartPlanTest {
             rows.moveToFirst();
             assertEquals(10, rows.getInt(0));
         }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
