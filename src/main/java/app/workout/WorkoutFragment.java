@@ -98,8 +98,8 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
     }
 
     /**
-     * Stopwatch for the current exercise. It reposts itself with no delay, so it runs on every
-     * loop pass until pauseTimer or loadExercise removes it from animationHandler.
+     * Stopwatch for the current exercise. It reposts itself every 100 ms (with no delay it would
+     * keep the main loop busy) until pauseTimer or loadExercise removes it from animationHandler.
      */
     private final Runnable elapsedTimerTask = new Runnable() {
         @Override
