@@ -2,13 +2,24 @@ package app.daily;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import com.github.mikephil.charting.data.BarData;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,6 +35,8 @@ import app.R;
 import app.database.AppDatabaseHelper;
 import app.heightweight.TickItem;
 import com.lanlavio.sunny.a10kg10days_weightloss.BaseFragment;
+
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * Base of ExerciseSeriesFragment and so of every screen built on it. It holds the shared fields
@@ -106,6 +119,38 @@ public class BaseExerciseProvider extends BaseFragment {
     public int zero = 0;
     public int hiddenVisibility = View.GONE;
     public int shownVisibility = View.VISIBLE;
+    // Body-part plan: WorkoutListFragment (a day's exercise list) and WorkoutFragment (the player)
+    /** The saved body-part choices (chest, abs, legs, upper body, full body) and today's date. */
+    public String timerText, exerciseNameText, weightText, statusText, heightText;
+    public String exerciseTitleText;
+    /** Exercise count, rest seconds left, progress segment index, intent extra and argument. */
+    public int stepCounterE, stepCounterF, stepIndex, stepCounterC, stepCounterD;
+    /** Voice off flag (B), calories (C), seconds (D), minutes (E) and milliseconds (F). */
+    public int pageCountA, pageCountB, pageCountC, pageCountD, pageCountE, pageCountF;
+    public int repCountLength;
+    public int[] pageCountG;
+    public long durationMillis, durationMillisB;
+    public float weight, dayWeight;
+    /** Progress segment backgrounds, and the quit dialog's option and exit button backgrounds. */
+    public int iconResJ = R.drawable.workout_step_pending;
+    public int completedStepBackground = R.drawable.step_separator_done;
+    public int iconResP = R.drawable.unit_choice_selected;
+    public int iconResQ = R.drawable.quit_option_unselected;
+    public int iconResR = R.drawable.unit_choice_selected;
+    public SharedPreferences pref2Days;
+    public SharedPreferences.Editor prefsEditor;
+    public Bundle data4Detail;
+    public FragmentTransaction fragmentBundle, fragmentTransaction;
+    public LinearLayoutManager linearLayoutManager;
+    public GifDrawable soundPlayerO, gifView;
+    public ImageView emptyStateGif;
+    public ToggleButton soundToggleButtonB;
+    public AppCompatButton coolDownButton;
+    public SwitchCompat voiceSwitch;
+    public CircularProgressBar secondaryRing;
+    public TextView titleText, labelOne, labelTwo, labelThree, valueTwo, valueThree, footerText;
+    public TextView detailOne, detailTwo, detailThree, detailFour, title3, title4, goalText;
+    public View dividerOne, dividerTwo, dividerThree, overlayView;
 
     // Minified Fragment names, bridged to the real API
     public Context B1() {
@@ -126,6 +171,66 @@ public class BaseExerciseProvider extends BaseFragment {
 
     public String X(int resId) {
         return getString(resId);
+    }
+
+    public Bundle A1() {
+        return requireArguments();
+    }
+
+    public boolean i0() {
+        return isAdded();
+    }
+
+    public Resources R() {
+        return getResources();
+    }
+
+    /**
+     * onCreateView under its minified name; subclasses override it.
+     */
+    public View B0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return B0(inflater, container, savedInstanceState);
+    }
+
+    /**
+     * onResume under its minified name; subclasses override it and call super.S0().
+     */
+    public void S0() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        S0();
+    }
+
+    /**
+     * onPause under its minified name; subclasses override it and call super.N0().
+     */
+    public void N0() {
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        N0();
+    }
+
+    /**
+     * onStop under its minified name; subclasses override it and call super.V0().
+     */
+    public void V0() {
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        V0();
     }
 
     /**
@@ -152,17 +257,6 @@ public class BaseExerciseProvider extends BaseFragment {
         C0();
     }
 
-    /**
-     * onResume under its minified name; subclasses override it and call super.S0().
-     */
-    public void S0() {
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        S0();
-    }
 
     /**
      * Copies the binding's views into the fields; each screen overrides it for its own layout.

@@ -11082,9 +11082,9 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
     // WorkoutFragment plays the day that WorkoutListFragment listed, so each of its plan tables
     // is the list's table for the same plan and day.
 
-    /** Beginner plan, days 1, 6 and 11: as fillDayOneExercises. */
-    protected void fillPlanIDay1(int[] names, String[] images, String[] times, int count) {
-        fillDayOneExercises(counterA, names, images, times, count);
+    /** Beginner plan, days 1, 6 and 11: as fillDayOneExercises, at the day's repetition level. */
+    protected void fillPlanIDay1(int day, int[] names, String[] images, String[] times, int count) {
+        fillDayOneExercises(day, names, images, times, count);
     }
 
     /** Beginner plan, days 2, 7 and 12: as loadExercisesSetTwo. */

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.EditProfileFragment;
 import app.ui.MenuFragment;
 import app.water.WaterTrackerFragment;
+import app.workout.WorkoutListFragment;
 import app.workout2.FiftyDaysFragment;
 import app.workout2.TenDaysFragment;
 import app.workout2.ThirtyDaysFragment;
@@ -88,9 +89,25 @@ public class SecondActivity extends AppCompatActivity {
         // takes these arguments.
     }
 
-    /** The same as openExerciseDay, for the body-part plan's day list. */
+    /**
+     * A day of the body-part plan (301001) opens its exercise list; name is the day's count label
+     * ("12 Exercise"). Other plans go to openExerciseDay.
+     */
     public void openDay(int plan, int day, String name) {
-        openExerciseDay(plan, day, name);
+        if (plan != 301001) {
+            openExerciseDay(plan, day, name);
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putInt(getString(2132018604), day);
+        args.putInt(getString(2132017651), (day - 1) / 7 + 1);
+        args.putString(getString(2132018670), getString(R.string.plan_day_title, day));
+        args.putString(getString(2132018681), name);
+        Fragment list = new WorkoutListFragment();
+        list.setArguments(args);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.my2nd_fragment_container, list)
+                .commit();
     }
 
     public void onPlanDaySelected(int plan, int day) {
