@@ -604,6 +604,12 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        // The start screen's preview gif is stopped and its listener removed, so that only the
+        // exercise gif reaches b() and counts repetitions.
+        if (soundPlayerO != null) {
+            soundPlayerO.stop();
+            soundPlayerO.removeAnimationListener(this);
+        }
         dividerOne.setVisibility(visibleState);
         dividerTwo.setVisibility(visibleState);
         labelTwo.setVisibility(visibleState);

@@ -42,6 +42,12 @@ public class BodyPartPlanTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static void click(SecondActivity activity, int id) {
+        View button = activity.findViewById(id);
+        assertTrue(button.isShown());
+        button.performClick();
+    }
+
     @Test
     public void dayListStartsThePlayerWhichEndsOnTheResult() {
         Context context = RuntimeEnvironment.getApplication();
@@ -70,8 +76,7 @@ public class BodyPartPlanTest {
 
         activity.findViewById(R.id.day_list_button).performClick();
         assertTrue(shown(activity) instanceof WorkoutFragment);
-        // The start countdown runs out, then each exercise is skipped with Next; the first rest
-        // runs out, the others are cut short with the skip button.
+        // The start countdown runs out and the first exercise plays.
         ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
         assertEquals(context.getString(2132018231), text(activity, R.id.player_detail_three));
         // Settings: the voice switch starts on and turning it off is saved under its own key.
@@ -86,13 +91,21 @@ public class BodyPartPlanTest {
         assertTrue(quit.isShowing());
         quit.findViewById(R.id.quit_cancel_button).performClick();
         assertTrue(!quit.isShowing() && !activity.isFinishing());
-        // Next ends each exercise (unless its GIF loops already did) and Skip cuts each rest short.
-        activity.findViewById(R.id.player_primary_button).performClick();
+        // The first exercise's GIF loops once a second, one loop per repetition; the last one
+        // opens the rest, which runs out.
+        int reps = Integer.parseInt(text(activity, R.id.player_detail_two));
+        ShadowLooper.idleMainLooper(reps, TimeUnit.SECONDS);
+        assertEquals(String.valueOf(reps), text(activity, R.id.player_detail_one));
         assertEquals("1/10", text(activity, R.id.player_label_one));
-        for (int step = 0; step < 40 && !(shown(activity) instanceof ResultFragment); step++) {
-            View skip = activity.findViewById(R.id.player_secondary_button);
-            (skip != null && skip.isShown() ? skip : activity.findViewById(R.id.player_primary_button)).performClick();
-            ShadowLooper.idleMainLooper();
+        assertTrue(!activity.findViewById(R.id.player_primary_button).isShown());
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        // Each later exercise ends with Next, each later rest with Skip.
+        for (int exercise = 2; exercise <= 10; exercise++) {
+            assertTrue(!activity.findViewById(R.id.player_secondary_button).isShown());
+            click(activity, R.id.player_primary_button);
+            if (exercise < 10) {
+                click(activity, R.id.player_secondary_button);
+            }
         }
 
         assertTrue(shown(activity) instanceof ResultFragment);
