@@ -231,7 +231,7 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.white));
                 radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
                 radioOptionA.setBackgroundResource(0);
-                // The ruler stays visible in inch mode, and onSaveHeight uses the two fields only
+                // The ruler is hidden in inch mode, and onSaveHeight uses the two fields only
                 // when both are filled.
                 captionText ="in";
                 break;

@@ -195,7 +195,7 @@ public class ExerciseTablesTest {
         filled.names = new int[count];
         filled.images = new String[count];
         filled.times = new String[count];
-        if (table.equals("fillDayOneExercises")) {
+        if (table.equals("fillDayOneExercises") || table.equals("fillPlanIDay1")) {
             // The beginner plan's first day also takes the day.
             Method method = ExerciseSeriesFragment.class.getDeclaredMethod(table, int.class, int[].class, String[].class, String[].class, int.class);
             method.invoke(fragment, day, filled.names, filled.images, filled.times, count);
