@@ -106,8 +106,8 @@ public class WorkoutDayFragment extends BaseDaysFragment {
         constraintContainer = binding.constraintContainer;
         seekBar = binding.seekBar;
 
-        titleText = binding.captionTwo;
-        subtitleText = binding.captionOne;
+        titleText = binding.secondCompatText;
+        subtitleText = binding.firstCompatText;
         subtitleView = binding.subtitleText;
         valueText = binding.valueText;
         imageOne = binding.imageOne;

@@ -1,5 +1,7 @@
 package app.workout2;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -89,10 +91,40 @@ public class BaseDaysFragment extends ExerciseSeriesFragment {
     public int iconResC = R.drawable.gradient_one;
     public int iconResU = R.drawable.gradient_one;
 
+    // Body-part plan day list (app.workout.WorkoutDayFragment): its views, the progress file, the
+    // popup menu's detail screen, and the header picture and background
+    public RadioGroup optionGroup;
+    public RadioButton optionRadioOne;
+    public RadioButton optionRadioTwo;
+    public AppCompatSeekBar seekBar;
+    public RecyclerView listView;
+    public SharedPreferences prefs;
+    public Bundle bundle;
+    public Fragment detailFragment;
+    public FragmentTransaction transaction;
+    public int checkIconRes = R.drawable.day_done;
+    public int menuVisibility = View.VISIBLE;
+    public int imageRes = R.drawable.plan_body_parts;
+    public int backgroundRes = R.color.white;
+
     /**
      * Tells the user that a day opens only after the day before it is done.
      */
     public void showLockedToast() {
         Toast.makeText(requireContext(), getString(R.string.locked_day_message), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The body-part day list's name for showLockedToast.
+     */
+    public void showLockedMessage() {
+        showLockedToast();
+    }
+
+    /**
+     * Opens the main preferences file, where the intro keeps the plan answers (ChooseYour*).
+     */
+    public void initPreferences() {
+        dayPrefs = requireActivity().getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE);
     }
 }

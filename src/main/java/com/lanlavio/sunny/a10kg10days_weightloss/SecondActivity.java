@@ -52,6 +52,8 @@ public class SecondActivity extends AppCompatActivity {
                 return new WaterTrackerFragment();
             case 5051:
                 return new MenuFragment();
+            case 301001:
+                return new app.workout.WorkoutDayFragment();
             default:
                 return null;
         }
