@@ -55,6 +55,8 @@ public class SecondActivity extends AppCompatActivity {
                 return new MenuFragment();
             case 201:
                 return new DashboardFragment();
+            case 301001:
+                return new app.workout.WorkoutDayFragment();
             default:
                 return null;
         }

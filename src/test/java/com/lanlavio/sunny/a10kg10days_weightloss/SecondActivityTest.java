@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.tracker.DashboardFragment;
 import app.ui.MenuFragment;
 import app.water.WaterTrackerFragment;
+import app.workout.WorkoutDayFragment;
 import app.workout2.FiftyDaysFragment;
 import app.workout2.TenDaysFragment;
 import app.workout2.ThirtyDaysFragment;
@@ -41,5 +42,6 @@ public class SecondActivityTest {
         assertEquals(WaterTrackerFragment.class, screenFor(50501, R.id.my2nd_fragment_container));
         assertEquals(MenuFragment.class, screenFor(5051, R.id.frame_layout));
         assertEquals(DashboardFragment.class, screenFor(201, R.id.my2nd_fragment_container));
+        assertEquals(WorkoutDayFragment.class, screenFor(301001, R.id.my2nd_fragment_container));
     }
 }
