@@ -4,19 +4,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.lanlavio.sunny.a10kg10days_weightloss.steps.StepPreferences;
-
-import notification.DateUtils;
+import helpers.ReminderNotifier;
 
 /**
- * Daily at 01:01 (MainActivity.scheduleWorkoutReminder): starts the new day's workout-reminder
- * count, as MainActivity does when it opens on a new day.
+ * The daily workout reminder (MainActivity.scheduleWorkoutReminder): reminds the user to work out.
  */
 public class WorkoutAlarmReceiver extends BroadcastReceiver {
+    public static final int NOTIFICATION_ID = 22212;
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        StepPreferences.putInt("workouts_alarm", 0);
-        StepPreferences.putString("workoutReminderDate", DateUtils.getToday());
+        ReminderNotifier.show(context, NOTIFICATION_ID, R.string.workout_reminder_title, R.string.workout_reminder_text);
     }
 }

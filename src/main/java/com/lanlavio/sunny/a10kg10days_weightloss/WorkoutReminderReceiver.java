@@ -12,7 +12,7 @@ import helpers.ReminderNotifier;
  * Every three hours from the workout start time (ReminderAlarms.setWorkoutAlarm): reminds the user
  * to work out. Like MainActivity, which sets the alarm only while the day's "workouts_alarm" count
  * is at most 3, it reminds while the count is at most 3 and counts each reminder; the count starts
- * again each day (MainActivity, WorkoutAlarmReceiver).
+ * again each day (MainActivity).
  */
 public class WorkoutReminderReceiver extends BroadcastReceiver {
     public static final int NOTIFICATION_ID = 211030;

@@ -82,9 +82,9 @@ public class RemindersTest {
                 shadowOf(workout.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals(1, StepPreferences.getInt("workouts_alarm"));
 
-        // The daily workout alarm starts the day's reminder count again.
         fire(alarms, WorkoutAlarmReceiver.class);
-        assertEquals(0, StepPreferences.getInt("workouts_alarm"));
+        assertEquals(app.getString(R.string.workout_reminder_title),
+                posted(WorkoutAlarmReceiver.NOTIFICATION_ID).extras.getString(Notification.EXTRA_TITLE));
 
         // S-10: cancelWorkoutAlarm now removes the alarm that setWorkoutAlarm set.
         ReminderAlarms.cancelWorkoutAlarm(app);
