@@ -151,6 +151,8 @@ public class BaseExerciseProvider extends BaseFragment {
     public TextView titleText, labelOne, labelTwo, labelThree, valueTwo, valueThree, footerText;
     public TextView detailOne, detailTwo, detailThree, detailFour, title3, title4, goalText;
     public View dividerOne, dividerTwo, dividerThree, overlayView;
+    // DietDayFragment (a diet plan's day)
+    public boolean attachToParent = false;
 
     // Minified Fragment names, bridged to the real API
     public Context B1() {
@@ -268,5 +270,11 @@ public class BaseExerciseProvider extends BaseFragment {
      * Copies a screen's binding views into its fields (WaterTrackerFragment); screens override it.
      */
     public void initViews() {
+    }
+
+    /**
+     * Copies a screen's binding views into its fields (DietDayFragment); screens override it.
+     */
+    public void V1() {
     }
 }

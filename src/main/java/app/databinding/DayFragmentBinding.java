@@ -281,6 +281,83 @@ public final class DayFragmentBinding {
   @NonNull
   public final RadioButton wifiPsw;
 
+  // The diet day's views (DietDayFragment): the day, its check, the schedule radios and the six
+  // meal rows.
+  @NonNull
+  public final TextView textItem1;
+
+  @NonNull
+  public final TextView textItem2;
+
+  @NonNull
+  public final TextView textItem3;
+
+  @NonNull
+  public final TextView textItem4;
+
+  @NonNull
+  public final TextView textItem5;
+
+  @NonNull
+  public final TextView textItem6;
+
+  @NonNull
+  public final TextView textTime1;
+
+  @NonNull
+  public final TextView textTime2;
+
+  @NonNull
+  public final TextView textTime3;
+
+  @NonNull
+  public final TextView textTime4;
+
+  @NonNull
+  public final TextView textTime5;
+
+  @NonNull
+  public final TextView textTime6;
+
+  @NonNull
+  public final AppCompatButton buttonItem1;
+
+  @NonNull
+  public final AppCompatButton buttonItem2;
+
+  @NonNull
+  public final AppCompatButton buttonItem3;
+
+  @NonNull
+  public final AppCompatButton buttonItem4;
+
+  @NonNull
+  public final AppCompatButton buttonItem5;
+
+  @NonNull
+  public final AppCompatButton buttonItem6;
+
+  @NonNull
+  public final RadioButton radioFirst;
+
+  @NonNull
+  public final RadioButton radioSecond;
+
+  @NonNull
+  public final RadioGroup radioGroup;
+
+  @NonNull
+  public final TextView textDay;
+
+  @NonNull
+  public final ImageView imageCheck;
+
+  @NonNull
+  public final ImageView imageExtra;
+
+  @NonNull
+  public final ConstraintLayout layoutHeader;
+
   /**
    * Arguments are positional and many share a type. A reordering here must match the call in
    * bind() exactly, or the compiler will accept views swapped into the wrong fields.
@@ -317,7 +394,32 @@ public final class DayFragmentBinding {
       @NonNull Guideline verticalGuidelinesnd, @NonNull Guideline verticalGuidelineThd,
       @NonNull Guideline verticalGuidelineFth, @NonNull ConstraintLayout wifiLayout,
       @NonNull RadioGroup wifiNames, @NonNull RadioGroup wifiPs1,
-      @NonNull TextView wifiPswordName, @NonNull RadioButton wifiPsw) {
+      @NonNull TextView wifiPswordName, @NonNull RadioButton wifiPsw,
+      @NonNull TextView textItem1,
+      @NonNull TextView textItem2,
+      @NonNull TextView textItem3,
+      @NonNull TextView textItem4,
+      @NonNull TextView textItem5,
+      @NonNull TextView textItem6,
+      @NonNull TextView textTime1,
+      @NonNull TextView textTime2,
+      @NonNull TextView textTime3,
+      @NonNull TextView textTime4,
+      @NonNull TextView textTime5,
+      @NonNull TextView textTime6,
+      @NonNull AppCompatButton buttonItem1,
+      @NonNull AppCompatButton buttonItem2,
+      @NonNull AppCompatButton buttonItem3,
+      @NonNull AppCompatButton buttonItem4,
+      @NonNull AppCompatButton buttonItem5,
+      @NonNull AppCompatButton buttonItem6,
+      @NonNull RadioButton radioFirst,
+      @NonNull RadioButton radioSecond,
+      @NonNull RadioGroup radioGroup,
+      @NonNull TextView textDay,
+      @NonNull ImageView imageCheck,
+      @NonNull ImageView imageExtra,
+      @NonNull ConstraintLayout layoutHeader) {
     // Only references are stored; the constructor does no lookups or checks. Non-nullness is
     // guaranteed solely by bind().
     this.rootView = rootView;
@@ -401,6 +503,31 @@ public final class DayFragmentBinding {
     this.wifiPs1 = wifiPs1;
     this.wifiPswordName = wifiPswordName;
     this.wifiPsw = wifiPsw;
+    this.textItem1 = textItem1;
+    this.textItem2 = textItem2;
+    this.textItem3 = textItem3;
+    this.textItem4 = textItem4;
+    this.textItem5 = textItem5;
+    this.textItem6 = textItem6;
+    this.textTime1 = textTime1;
+    this.textTime2 = textTime2;
+    this.textTime3 = textTime3;
+    this.textTime4 = textTime4;
+    this.textTime5 = textTime5;
+    this.textTime6 = textTime6;
+    this.buttonItem1 = buttonItem1;
+    this.buttonItem2 = buttonItem2;
+    this.buttonItem3 = buttonItem3;
+    this.buttonItem4 = buttonItem4;
+    this.buttonItem5 = buttonItem5;
+    this.buttonItem6 = buttonItem6;
+    this.radioFirst = radioFirst;
+    this.radioSecond = radioSecond;
+    this.radioGroup = radioGroup;
+    this.textDay = textDay;
+    this.imageCheck = imageCheck;
+    this.imageExtra = imageExtra;
+    this.layoutHeader = layoutHeader;
   }
 
   /**
@@ -938,6 +1065,157 @@ public final class DayFragmentBinding {
         break missingId;
       }
 
+      id = R.id.text_item1;
+      TextView textItem1 = ViewBindings.findChildViewById(rootView, id);
+      if (textItem1 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_item2;
+      TextView textItem2 = ViewBindings.findChildViewById(rootView, id);
+      if (textItem2 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_item3;
+      TextView textItem3 = ViewBindings.findChildViewById(rootView, id);
+      if (textItem3 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_item4;
+      TextView textItem4 = ViewBindings.findChildViewById(rootView, id);
+      if (textItem4 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_item5;
+      TextView textItem5 = ViewBindings.findChildViewById(rootView, id);
+      if (textItem5 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_item6;
+      TextView textItem6 = ViewBindings.findChildViewById(rootView, id);
+      if (textItem6 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_time1;
+      TextView textTime1 = ViewBindings.findChildViewById(rootView, id);
+      if (textTime1 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_time2;
+      TextView textTime2 = ViewBindings.findChildViewById(rootView, id);
+      if (textTime2 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_time3;
+      TextView textTime3 = ViewBindings.findChildViewById(rootView, id);
+      if (textTime3 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_time4;
+      TextView textTime4 = ViewBindings.findChildViewById(rootView, id);
+      if (textTime4 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_time5;
+      TextView textTime5 = ViewBindings.findChildViewById(rootView, id);
+      if (textTime5 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_time6;
+      TextView textTime6 = ViewBindings.findChildViewById(rootView, id);
+      if (textTime6 == null) {
+        break missingId;
+      }
+
+      id = R.id.button_item1;
+      AppCompatButton buttonItem1 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonItem1 == null) {
+        break missingId;
+      }
+
+      id = R.id.button_item2;
+      AppCompatButton buttonItem2 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonItem2 == null) {
+        break missingId;
+      }
+
+      id = R.id.button_item3;
+      AppCompatButton buttonItem3 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonItem3 == null) {
+        break missingId;
+      }
+
+      id = R.id.button_item4;
+      AppCompatButton buttonItem4 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonItem4 == null) {
+        break missingId;
+      }
+
+      id = R.id.button_item5;
+      AppCompatButton buttonItem5 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonItem5 == null) {
+        break missingId;
+      }
+
+      id = R.id.button_item6;
+      AppCompatButton buttonItem6 = ViewBindings.findChildViewById(rootView, id);
+      if (buttonItem6 == null) {
+        break missingId;
+      }
+
+      // The first schedule's radio carries the id that DietDayFragment.onRadioChanged tests.
+      id = R.id.drawer_second_radio_button;
+      RadioButton radioFirst = ViewBindings.findChildViewById(rootView, id);
+      if (radioFirst == null) {
+        break missingId;
+      }
+
+      id = R.id.radio_second;
+      RadioButton radioSecond = ViewBindings.findChildViewById(rootView, id);
+      if (radioSecond == null) {
+        break missingId;
+      }
+
+      id = R.id.radio_group;
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (radioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.text_day;
+      TextView textDay = ViewBindings.findChildViewById(rootView, id);
+      if (textDay == null) {
+        break missingId;
+      }
+
+      id = R.id.image_check;
+      ImageView imageCheck = ViewBindings.findChildViewById(rootView, id);
+      if (imageCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.image_extra;
+      ImageView imageExtra = ViewBindings.findChildViewById(rootView, id);
+      if (imageExtra == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_header;
+      ConstraintLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
+      if (layoutHeader == null) {
+        break missingId;
+      }
+
       // Reached only when every lookup above returned non-null. The argument list must stay in the
       // constructor's parameter order. The root is cast a second time here and is the same object
       // already passed as alertLayout.
@@ -952,7 +1230,11 @@ public final class DayFragmentBinding {
           view10, world1, world2, view11, world3, world4, view12, world5, world6, view13, world7,
           world8, view14, view15, viewLabel, horizontalGuidelineC, view9, verticalGuidelinesnd,
           verticalGuidelineThd, verticalGuidelineFth, wifiLayout, wifiNames, wifiPs1,
-          wifiPswordName, wifiPsw);
+          wifiPswordName, wifiPsw,
+          textItem1, textItem2, textItem3, textItem4, textItem5, textItem6, textTime1,
+          textTime2, textTime3, textTime4, textTime5, textTime6, buttonItem1,
+          buttonItem2, buttonItem3, buttonItem4, buttonItem5, buttonItem6, radioFirst,
+          radioSecond, radioGroup, textDay, imageCheck, imageExtra, layoutHeader);
     }
     // Reached only through a break, so id is the first ID that had no matching view.
     // getResourceName turns it into its full resource name for the message. An ID unknown to these

@@ -163,8 +163,7 @@ public class FiftyDaysFragment extends BaseDaysFragment {
     }
 
     /**
-     * Position p becomes day p + 1. Positions 0 to 49 report plan id 2030, the same id the
-     * thirty-day list sends.
+     * Position p becomes day p + 1. Positions 0 to 49 report plan id 3050, the fifty-day diet.
      */
     private void attachTouchListener() {
 
@@ -173,7 +172,7 @@ public class FiftyDaysFragment extends BaseDaysFragment {
             selectedDay = position + 1;
             for (int i = 0; i < 50; i++) {
                 if (position == i) {
-                    selectedPlanId = 2030;
+                    selectedPlanId = 3050;
                     secondActivity.onPlanDaySelected(selectedPlanId, selectedDay);
                 }
             }

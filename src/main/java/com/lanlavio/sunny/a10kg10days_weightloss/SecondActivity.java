@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.daily.DietDayFragment;
 import app.ui.EditProfileFragment;
 import app.ui.MenuFragment;
 import app.water.WaterTrackerFragment;
@@ -110,8 +111,20 @@ public class SecondActivity extends AppCompatActivity {
                 .commit();
     }
 
+    /**
+     * A day of a diet list (app.days) opens that day's meal schedule in place of the list; Back
+     * returns to the list, which then shows the day's done mark.
+     */
     public void onPlanDaySelected(int plan, int day) {
-        // The diet day screen (app.daily.DietDayFragment) is not in the build yet.
+        Bundle args = new Bundle();
+        args.putInt(getString(2132018604), day);
+        args.putInt(getString(2132017651), plan);
+        Fragment dietDay = new DietDayFragment();
+        dietDay.setArguments(args);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragmentTabHost, dietDay)
+                .addToBackStack(null)
+                .commit();
     }
 
     /** Opens the profile editor for weight (4001), height (4002) or birth date (4003). */

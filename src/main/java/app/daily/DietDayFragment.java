@@ -172,7 +172,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         noteLabel.setText(text6);
     }
 
-    private void logDebug(String tag, String message) {
+    public void logDebug(String tag, String message) {
         Log.d(tag, message);
     }
 
@@ -218,12 +218,12 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             logDebug(" 10 10 ", " 1010 diet " + dietType);
             for (int day = 1; day <= ExerciseSeriesFragment.planExercisesShort.length; day++) {
                 // A missing key reads as the empty string, which counts as not done.
-                String state = buttonPreferences.getString("btn" + day, "");
+                String state = buttonPreferences.getString("btn" + dayNumber, "");
                 logDebug(" 10 10 ", "btn" + day + " editor " + state);
                 // The null check keeps the string calls below from being reached with null. That
                 // could only happen if a stored value were explicitly null.
                 Objects.requireNonNull(state);
-                if (state.equalsIgnoreCase("true")) {
+                if (state.equals(X(2132018569))) {
                     logDebug(" 10 10 if ", "btn1 editor " + state);
                     checkImage.setImageResource(2131232449);
                 } else if (state.equalsIgnoreCase("false") || state.equalsIgnoreCase("")) {
@@ -234,7 +234,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             buttonPreferences = B1().getSharedPreferences(X(2132017600), Context.MODE_PRIVATE);
             while (index < ExerciseSeriesFragment.planExercisesA.length) {
                 index++;
-                String state = buttonPreferences.getString("btn" + index, "");
+                String state = buttonPreferences.getString("btn" + dayNumber, "");
                 Objects.requireNonNull(state);
                 if (state.equals(X(2132018569))) {
                     checkImage.setImageResource(2131232448);
@@ -246,7 +246,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             buttonPreferences = B1().getSharedPreferences(X(2132017601), Context.MODE_PRIVATE);
             while (index < ExerciseSeriesFragment.planExercisesB.length) {
                 index++;
-                String state = buttonPreferences.getString("btn" + index, "");
+                String state = buttonPreferences.getString("btn" + dayNumber, "");
                 Objects.requireNonNull(state);
                 if (state.equals(X(2132018569))) {
                     checkImage.setImageResource(2131232448);
@@ -275,9 +275,9 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         // If no start time was stored, startTime is 0. The labels then show the epoch converted to
         // the device time zone.
         calendar.setTimeInMillis(startTime);
-        // HOUR_OF_DAY runs 0 to 23, so hour 12 yields "am" here. The times printed below are in
-        // 24-hour form.
-        amPmText = calendar.get(Calendar.HOUR_OF_DAY) > 12 ? "pm" : "am";
+        // HOUR_OF_DAY runs 0 to 23, so hours 12 to 23 yield "pm" here. The times printed below are
+        // in 24-hour form.
+        amPmText = calendar.get(Calendar.HOUR_OF_DAY) >= 12 ? "pm" : "am";
         timeText = String.format(Locale.getDefault(), "%02d:%02d", calendar.get(Calendar.HOUR_OF_DAY),
                 calendar.get(Calendar.MINUTE));
         timeLabel1.setText(timeText);
