@@ -151,6 +151,23 @@ public class BaseExerciseProvider extends BaseFragment {
     public TextView titleText, labelOne, labelTwo, labelThree, valueTwo, valueThree, footerText;
     public TextView detailOne, detailTwo, detailThree, detailFour, title3, title4, goalText;
     public View dividerOne, dividerTwo, dividerThree, overlayView;
+    // Plans of 10/30/50 days: WorkoutDayFragment (a day's exercise list) and TenDaysWorkoutFragment
+    // (the player)
+    /** Length of the day's reps list. */
+    public int repsLength;
+    /** The day's exercise count and the progress tab being added. */
+    public int exerciseTotal, tabIndex;
+    public boolean flagTrue = true;
+    public boolean flagFalse = false;
+    /** Today's row of the calories table. */
+    public ExerciseRepository dayRecord;
+    /** The plan's per-day percent file while it is saved; the settings' stored volume before. */
+    public SharedPreferences generalPrefs;
+    public SharedPreferences.Editor generalPrefsEditor, dayEditor;
+    public float storedWeight;
+    public TextView repsText, repCountText, exerciseNameView, elapsedTimeText, counterText;
+    public View dividerOneView, dividerThreeView;
+    public SwitchCompat extraSwitch;
 
     // Minified Fragment names, bridged to the real API
     public Context B1() {
@@ -268,5 +285,11 @@ public class BaseExerciseProvider extends BaseFragment {
      * Copies a screen's binding views into its fields (WaterTrackerFragment); screens override it.
      */
     public void initViews() {
+    }
+
+    /**
+     * Copies a screen's binding views into its fields (WorkoutDayFragment); screens override it.
+     */
+    public void onViewCreated() {
     }
 }

@@ -13,7 +13,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
+
+import app.R;
 
 /**
  * Binding for a RelativeLayout-rooted layout that holds a nested scroll area and a list. Every
@@ -68,6 +70,29 @@ public final class ScrollListBinding {
   @NonNull
   public final View dividerThree;
 
+  /** The names WorkoutDayFragment reads: the day's heading, its exercise count, minutes and
+   * calories, the picture, the exercise list and the start button. */
+  @NonNull
+  public final TextView unitLabelText;
+
+  @NonNull
+  public final TextView percentText;
+
+  @NonNull
+  public final TextView goalText;
+
+  @NonNull
+  public final TextView speedText;
+
+  @NonNull
+  public final ImageView previewImage;
+
+  @NonNull
+  public final RecyclerView exerciseList;
+
+  @NonNull
+  public final AppCompatButton doneButton;
+
   /**
    * Private; only bind() constructs this, after every view was found. Several arguments are
    * TextViews, so keep the order identical to the call in bind().
@@ -78,7 +103,7 @@ public final class ScrollListBinding {
       @NonNull TextView footerText, @NonNull RecyclerView recyclerView,
       @NonNull NestedScrollView nestedScroll, @NonNull AppCompatButton actionButton,
       @NonNull TextView emptyText, @NonNull View dividerOne, @NonNull View dividerTwo,
-      @NonNull View dividerThree) {
+      @NonNull View dividerThree, @NonNull TextView speedText) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
@@ -95,6 +120,13 @@ public final class ScrollListBinding {
     this.dividerOne = dividerOne;
     this.dividerTwo = dividerTwo;
     this.dividerThree = dividerThree;
+    this.unitLabelText = headerText;
+    this.percentText = dateText;
+    this.goalText = subtitleText;
+    this.speedText = speedText;
+    this.previewImage = imageView;
+    this.exerciseList = recyclerView;
+    this.doneButton = actionButton;
   }
 
   /**
@@ -128,99 +160,105 @@ public final class ScrollListBinding {
       id = 2131362087;
       // Each lookup searches below rootView. Only the first missing view in this order is
       // reported.
-      TextView titleText = ViewLookup.findChildById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362094;
-      TextView subtitleText = ViewLookup.findChildById(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362201;
-      TextView headerText = ViewLookup.findChildById(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = 2131362322;
-      TextView dateText = ViewLookup.findChildById(rootView, id);
+      TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = 2131362433;
-      TextView captionText = ViewLookup.findChildById(rootView, id);
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131362499;
-      ImageView imageView = ViewLookup.findChildById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131362669;
-      TextView summaryText = ViewLookup.findChildById(rootView, id);
+      TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
       id = 2131362670;
-      TextView footerText = ViewLookup.findChildById(rootView, id);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = 2131362715;
-      RecyclerView recyclerView = ViewLookup.findChildById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131362751;
-      NestedScrollView nestedScroll = ViewLookup.findChildById(rootView, id);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = 2131363076;
-      AppCompatButton actionButton = ViewLookup.findChildById(rootView, id);
+      AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131363266;
-      TextView emptyText = ViewLookup.findChildById(rootView, id);
+      TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
       id = 2131363349;
-      View dividerOne = ViewLookup.findChildById(rootView, id);
+      View dividerOne = ViewBindings.findChildViewById(rootView, id);
       if (dividerOne == null) {
         break missingId;
       }
 
       id = 2131363354;
-      View dividerTwo = ViewLookup.findChildById(rootView, id);
+      View dividerTwo = ViewBindings.findChildViewById(rootView, id);
       if (dividerTwo == null) {
         break missingId;
       }
 
       id = 2131363394;
-      View dividerThree = ViewLookup.findChildById(rootView, id);
+      View dividerThree = ViewBindings.findChildViewById(rootView, id);
       if (dividerThree == null) {
+        break missingId;
+      }
+
+      id = R.id.day_list_footer_text;
+      TextView speedText = ViewBindings.findChildViewById(rootView, id);
+      if (speedText == null) {
         break missingId;
       }
 
       // The root must be a RelativeLayout, otherwise this cast throws ClassCastException.
       return new ScrollListBinding((RelativeLayout) rootView, titleText, subtitleText, headerText,
           dateText, captionText, imageView, summaryText, footerText, recyclerView, nestedScroll,
-          actionButton, emptyText, dividerOne, dividerTwo, dividerThree);
+          actionButton, emptyText, dividerOne, dividerTwo, dividerThree, speedText);
     }
     // Runs only after a break. The recorded id is turned into its resource name, and this throws
     // if the id is unknown to these Resources.

@@ -26,6 +26,7 @@ import android.widget.SeekBar;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.lanlavio.sunny.a10kg10days_weightloss.ExerciseSeriesFragment;
@@ -40,7 +41,7 @@ import app.daily.ResultFragment;
 
 import app.databinding.GoalProgressBinding;
 
-import db.AppDatabaseHelper;
+import app.database.AppDatabaseHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -73,6 +74,14 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     public int[] titleIds;
     int titleTextSize;
     int unitTextSize;
+    /** Today's date in the pattern of the calories table; ExerciseSeriesFragment's is a view. */
+    String calendarText;
+
+    {
+        // The countdown, exercise and rest screens hide each other with visibleState, which
+        // ExerciseSeriesFragment leaves at 0 (VISIBLE).
+        visibleState = View.GONE;
+    }
     // Updates the elapsed time label of the current exercise.
     private final Runnable timerRunnable = new Runnable() {
         @Override
@@ -90,9 +99,9 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
             fragment.pageCountD = fragment.pageCountD % 60;
             fragment.pageCountF = (int) (fragment.lastUpdateMillis % 1000);
             fragment.elapsedTimeText.setText(String.format(Locale.getDefault(), "%d:%s", Integer.valueOf(fragment.pageCountE), String.format(Locale.getDefault(), "%02d", Integer.valueOf(fragment.pageCountD))));
-            // Reposts with no delay, so the label is refreshed on every pass of the handler's
-            // queue until pauseTimer removes this runnable.
-            fragment.animationHandler.postDelayed(this, 0L);
+            // Reposts every 100 ms (with no delay it would keep the main loop busy) until
+            // pauseTimer removes this runnable.
+            fragment.animationHandler.postDelayed(this, 100L);
         }
     };
     /**
@@ -1498,7 +1507,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     private void registerBackHandler() {
         // Back press does not leave the screen; it opens the workout picker dialog. That dialog's
         // confirm button finishes the activity.
-        z1().getOnBackPressedDispatcher().addCallback(z1(), new OnBackPressedCallback(this.flagTrue) {
+        z1().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(this.flagTrue) {
             @Override
             public void handleOnBackPressed() {
                 new Bundle().putString(TenDaysWorkoutFragment.this.X(2132018672), TenDaysWorkoutFragment.this.X(2132017351));
@@ -1513,7 +1522,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.contentView = View.inflate(z1(), 2131558686, null);
         this.soundSwitch = (SwitchCompat) this.contentView.findViewById(2131363416);
         this.fifthExerciseImage = (ImageView) this.contentView.findViewById(2131363418);
-        this.volumeSeekBar = (SeekBar) this.contentView.findViewById(2131363417);
+        this.volumeSeekBar = (AppCompatSeekBar) this.contentView.findViewById(2131363417);
         this.extraSwitch = (SwitchCompat) this.contentView.findViewById(2131362165);
         this.previewButton = (AppCompatButton) this.contentView.findViewById(2131362258);
         builder.setView(this.contentView);
@@ -1548,6 +1557,12 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         // setting the view up a second time.
         if (this.countDownTimer != null) {
             this.countDownTimer.cancel();
+        }
+        // The first exercise's preview belongs to the countdown; its loops must not count the
+        // exercise's reps.
+        if (this.soundPlayerO != null) {
+            this.soundPlayerO.stop();
+            this.soundPlayerO.removeAnimationListener(this);
         }
         this.dividerOneView.setVisibility(this.visibleState);
         this.separatorView.setVisibility(this.visibleState);
@@ -2400,10 +2415,10 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.savedInstanceBundle.putInt("seconds", this.pageCountD);
         this.savedInstanceBundle.putInt("day", this.counterA);
         this.parentFragment = new ResultFragment();
-        this.parentFragment.H1(this.savedInstanceBundle);
+        this.parentFragment.setArguments(this.savedInstanceBundle);
         this.fragmentManager = z1().getSupportFragmentManager();
-        this.fragmentBundle = this.fragmentManager.p();
-        this.fragmentBundle.r(2131361866, this.parentFragment);
-        this.fragmentBundle.i();
+        this.fragmentBundle = this.fragmentManager.beginTransaction();
+        this.fragmentBundle.replace(2131361866, this.parentFragment);
+        this.fragmentBundle.commit();
     }
 }

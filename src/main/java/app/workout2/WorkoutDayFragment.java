@@ -1020,8 +1020,8 @@ public class WorkoutDayFragment extends ExerciseSeriesFragment {
     }
 
     /**
-     * This opens the detail screen for the same day, plan and count. It replaces the container
-     * R.id.plan_10_days, so this fragment's view is torn down.
+     * This opens the player for the same day, plan and count. It replaces the container
+     * R.id.my2nd_fragment_container, so this fragment's view is torn down.
      */
     private void openExerciseDetail(View view) {
         // Create a new Bundle instance
@@ -1030,19 +1030,19 @@ public class WorkoutDayFragment extends ExerciseSeriesFragment {
 
         // Put the day, plan and exercise count into the Bundle
         savedInstanceBundle.putInt(getString(R.string.counterA), counterA);
-        savedInstanceBundle.putInt(getString(R.string.PlanCode), planCode);
+        savedInstanceBundle.putInt(getString(2132017651), planCode);
         // The count is passed as an int here, while this fragment itself reads it as a String. The
         // receiving side decides which type it reads.
-        savedInstanceBundle.putInt(getString(R.string.exerciseCount), exerciseCount);
-        // Create a new instance of the ExerciseDetailFragment2 class
-        detailFragment = new ExerciseDetailFragment2();
+        savedInstanceBundle.putInt(getString(2132018681), exerciseCount);
+        // Create a new instance of the TenDaysWorkoutFragment class
+        detailFragment = new TenDaysWorkoutFragment();
 
-        // Set the Bundle as an argument to the ExerciseDetailFragment2 instance
+        // Set the Bundle as an argument to the TenDaysWorkoutFragment instance
         detailFragment.setArguments(savedInstanceBundle);
 
-        // Replace the current fragment with the ExerciseDetailFragment2
+        // Replace the current fragment with the TenDaysWorkoutFragment
         fragmentManager = requireActivity().getSupportFragmentManager();
-        fragmentBundle = fragmentManager.beginTransaction().replace(R.id.plan_10_days, detailFragment);
+        fragmentBundle = fragmentManager.beginTransaction().replace(R.id.my2nd_fragment_container, detailFragment);
         fragmentBundle.commit();
 
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.EditProfileFragment;
 import app.ui.MenuFragment;
@@ -12,6 +13,7 @@ import app.workout.WorkoutListFragment;
 import app.workout2.FiftyDaysFragment;
 import app.workout2.TenDaysFragment;
 import app.workout2.ThirtyDaysFragment;
+import app.workout2.WorkoutDayFragment;
 
 /**
  * Hosts the deeper screens. The screen comes as an int id in the scroll_to extra
@@ -85,8 +87,16 @@ public class SecondActivity extends AppCompatActivity {
         exerciseDayArgs.putInt(getString(R.string.counterA), day);
         exerciseDayArgs.putInt(getString(R.string.PlanCode), plan);
         exerciseDayArgs.putString(getString(R.string.exerciseCount), label);
-        // The day's exercise list (app.workout2.WorkoutDayFragment) is not in the build yet; it
-        // takes these arguments.
+        // The day's exercise list, then its player and the result, take the activity's container;
+        // the day list leaves the tab host so that it does not show under them.
+        Fragment dayList = getSupportFragmentManager().findFragmentById(R.id.fragmentTabHost);
+        Fragment exercises = new WorkoutDayFragment();
+        exercises.setArguments(exerciseDayArgs);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (dayList != null) {
+            transaction.remove(dayList);
+        }
+        transaction.replace(R.id.my2nd_fragment_container, exercises).commit();
     }
 
     /**
