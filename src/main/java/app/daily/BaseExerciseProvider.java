@@ -161,7 +161,7 @@ public class BaseExerciseProvider extends BaseFragment {
     public boolean flagFalse = false;
     /** Today's row of the calories table. */
     public ExerciseRepository dayRecord;
-    /** The plan's per-day percent file while it is saved; the settings' stored volume before. */
+    /** The file of the stored volume, then, when the workout is saved, the plan's percent file. */
     public SharedPreferences generalPrefs;
     public SharedPreferences.Editor generalPrefsEditor, dayEditor;
     public float storedWeight;

@@ -70,8 +70,10 @@ public final class ScrollListBinding {
   @NonNull
   public final View dividerThree;
 
-  /** The names WorkoutDayFragment reads: the day's heading, its exercise count, minutes and
-   * calories, the picture, the exercise list and the start button. */
+  /**
+   * The names WorkoutDayFragment reads: the day's heading, its exercise count, minutes and
+   * calories, the picture, the exercise list and the start button.
+   */
   @NonNull
   public final TextView unitLabelText;
 

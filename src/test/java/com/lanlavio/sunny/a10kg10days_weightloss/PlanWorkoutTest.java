@@ -15,6 +15,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.ChartData;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -102,12 +105,18 @@ public class PlanWorkoutTest {
         assertEquals(100, context.getSharedPreferences(context.getString(R.string.ten_days_tab_performer),
                 Context.MODE_PRIVATE).getInt("1", 0));
         try (Cursor rows = new AppDatabaseHelper(context).getReadableDatabase().rawQuery(
-                "SELECT workouts, minutes FROM calories_table", null)) {
+                "SELECT workouts FROM calories_table", null)) {
             assertEquals(1, rows.getCount());
-            rows.moveToFirst();
-            assertEquals(10, rows.getInt(0));
-            assertEquals(minutes, rows.getInt(1));
         }
+        // The reports tab reads the record back: exercises, minutes and calories.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.bottom_navigation).findViewById(R.id.navigation_dashboard).performClick();
+        ShadowLooper.idleMainLooper();
+        ChartData<?> workouts = ((BarChart) main.findViewById(R.id.dash_workouts_chart)).getData();
+        assertEquals(10f, workouts.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+        assertEquals(minutes, workouts.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0f);
+        assertEquals(prefs.getFloat(context.getString(2132017424), 0), ((BarChart) main.findViewById(
+                R.id.dash_calories_chart)).getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
 
         // Day 3 stays locked; day 2 opens.
         SecondActivity again = open(1010);
