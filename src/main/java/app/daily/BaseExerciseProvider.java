@@ -153,6 +153,23 @@ public class BaseExerciseProvider extends BaseFragment {
     public View dividerOne, dividerTwo, dividerThree, overlayView;
     // DietDayFragment (a diet plan's day)
     public boolean attachToParent = false;
+    // Plans of 10/30/50 days: WorkoutDayFragment (a day's exercise list) and TenDaysWorkoutFragment
+    // (the player)
+    /** Length of the day's reps list. */
+    public int repsLength;
+    /** The day's exercise count and the progress tab being added. */
+    public int exerciseTotal, tabIndex;
+    public boolean flagTrue = true;
+    public boolean flagFalse = false;
+    /** Today's row of the calories table. */
+    public ExerciseRepository dayRecord;
+    /** The file of the stored volume, then, when the workout is saved, the plan's percent file. */
+    public SharedPreferences generalPrefs;
+    public SharedPreferences.Editor generalPrefsEditor, dayEditor;
+    public float storedWeight;
+    public TextView repsText, repCountText, exerciseNameView, elapsedTimeText, counterText;
+    public View dividerOneView, dividerThreeView;
+    public SwitchCompat extraSwitch;
 
     // Minified Fragment names, bridged to the real API
     public Context B1() {
@@ -276,5 +293,11 @@ public class BaseExerciseProvider extends BaseFragment {
      * Copies a screen's binding views into its fields (DietDayFragment); screens override it.
      */
     public void V1() {
+    }
+
+    /**
+     * Copies a screen's binding views into its fields (WorkoutDayFragment); screens override it.
+     */
+    public void onViewCreated() {
     }
 }
