@@ -247,8 +247,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                                     // last visible indexes, e.g. 10 and 16 give 13; with the cm
                                     // list that index shows label 83.
                                     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                                    int firstVisibleItemPosition = layoutManager.t2();
-                                    int lastVisibleItemPosition = layoutManager.w2();
+                                    int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+                                    int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                                     int position = (firstVisibleItemPosition + lastVisibleItemPosition) / 2;
 
                                     // The list is rebuilt on every scroll event only to read one
@@ -294,6 +294,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
                         } else {
                             // Ft/In selected
+                            heightUnit = "in";
                             setMetricVisibility(minProgress, minProgress, minProgress, minProgress,
                                     minProgress, minProgress, hiddenState, hiddenState, visibleState);
 
@@ -450,8 +451,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                     super.onScrolled(recyclerView, dx, dy);
 
                     linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int firstVisibleItemPosition = linearLayoutManagerA.t2();
-                    int lastVisibleItemPosition = linearLayoutManagerA.w2();
+                    int firstVisibleItemPosition = linearLayoutManagerA.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = linearLayoutManagerA.findLastVisibleItemPosition();
                     int position = (firstVisibleItemPosition + lastVisibleItemPosition) / 2;
 
                     // kg list labels run 15..220, so only indexes 0..205 are valid.
@@ -513,8 +514,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                     super.onScrolled(recyclerView, dx, dy);
 
                     linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int firstVisibleItemPosition = linearLayoutManagerA.t2();
-                    int lastVisibleItemPosition = linearLayoutManagerA.w2();
+                    int firstVisibleItemPosition = linearLayoutManagerA.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = linearLayoutManagerA.findLastVisibleItemPosition();
                     int position = (firstVisibleItemPosition + lastVisibleItemPosition) / 2;
 
                     dateLabelText = buildFeetHeightItems().get(position).getLabel();
@@ -598,8 +599,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
 
                     linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int firstVisibleItemPosition = linearLayoutManagerA.t2();
-                    int lastVisibleItemPosition = linearLayoutManagerA.w2();
+                    int firstVisibleItemPosition = linearLayoutManagerA.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = linearLayoutManagerA.findLastVisibleItemPosition();
                     int position = (firstVisibleItemPosition + lastVisibleItemPosition) / 2;
 
                     dateValueText = buildCmHeightItems().get(position).getLabel();
@@ -806,8 +807,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int firstVisibleItemPosition = layoutManager.t2();
-                    int lastVisibleItemPosition = layoutManager.w2();
+                    int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                     int position = (firstVisibleItemPosition + lastVisibleItemPosition) / 2;
 
                     dateLabelText = buildKgWeightItems().get(position).getLabel();
@@ -869,8 +870,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int firstVisibleItemPosition = layoutManager.t2();
-                    int lastVisibleItemPosition = layoutManager.w2();
+                    int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                     int position = (firstVisibleItemPosition + lastVisibleItemPosition) / 2;
 
                     dateLabelText = buildLbsWeightItems().get(position).getLabel();
@@ -937,8 +938,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
      * Exactly one of the four category icons is made visible per BMI band, and the large icon is
      * swapped.
      */
-    private void setBmiIconVisibility(int underweightVisibility, int overweightVisibility,
-                                      int normalVisibility, int obeseVisibility, int bmiIconResId) {
+    private void setBmiIconVisibility(int obeseVisibility, int underweightVisibility,
+                                      int overweightVisibility, int normalVisibility, int bmiIconResId) {
         underweightIcon.setVisibility(underweightVisibility);
         overweightIcon.setVisibility(overweightVisibility);
         normalIcon.setVisibility(normalVisibility);
@@ -979,9 +980,9 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             } else {
                 heightCm = cmHeightValue;
                 // cm converted to feet: 170 cm gives 5.576 ft, stored as 5 with inches =
-                // (int)(0.576 * 10) = 5.
+                // (int)(0.576 * 12) = 6.
                 feet = heightCm * 0.0328;
-                inches = (int) ((feet - (int) feet) * 10);
+                inches = (int) ((feet - (int) feet) * 12);
             }
 
 
@@ -1059,8 +1060,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             resultTextView.setText(formattedResult);
 
 
-            // Bands: below 18.5, below 25, below 30, below 35, above 35; a BMI of exactly 35
-            // matches none and leaves the icons as inflated.
+            // Bands: below 18.5, below 25, below 30, below 35, and 35 or more.
             if (bmiValue < 18.5) {
                 setBmiIconVisibility(hiddenState, minProgress, hiddenState, hiddenState, R.drawable.celsius_and_fahrenheit);
             } else if (bmiValue < 25.0f) {
@@ -1069,7 +1069,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                 setBmiIconVisibility(hiddenState, hiddenState, minProgress, hiddenState, R.drawable.overweigh_bg);
             } else if (bmiValue < 35.0f) {
                 setBmiIconVisibility(minProgress, hiddenState, hiddenState, hiddenState, R.drawable.obese_bg);
-            } else if (bmiValue > 35.0f) {
+            } else if (bmiValue >= 35.0f) {
                 setBmiIconVisibility(minProgress, hiddenState, hiddenState, hiddenState, R.drawable.obese_svg);
             }
 
@@ -1204,8 +1204,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int firstVisibleItemPosition = linearLayoutManagerA.t2();
-                    int lastVisibleItemPosition = linearLayoutManagerA.w2();
+                    int firstVisibleItemPosition = linearLayoutManagerA.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = linearLayoutManagerA.findLastVisibleItemPosition();
                     int position = (firstVisibleItemPosition + lastVisibleItemPosition) / 2;
 
                     // weekText only follows the switch once this list scrolls.
@@ -1257,7 +1257,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
             // The lbs path sets the start position through the layout manager before attaching it,
             // instead of scrollToPosition.
-            linearLayoutManagerB.R1(lbsWeightScrollPos);
+            linearLayoutManagerB.scrollToPosition(lbsWeightScrollPos);
             lbsWeightList.setLayoutManager(linearLayoutManagerB);
             kgWeightItems = buildLbsWeightItems();
             lbsWeightAdapter = new ImperialPickerAdapter(p(), kgWeightItems);
@@ -1274,8 +1274,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int firstVisibleItemPosition = linearLayoutManagerA.t2();
-                    int lastVisibleItemPosition = linearLayoutManagerA.w2();
+                    int firstVisibleItemPosition = linearLayoutManagerA.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = linearLayoutManagerA.findLastVisibleItemPosition();
                     int position = (firstVisibleItemPosition + lastVisibleItemPosition) / 2;
 
                     dateLabelText = buildLbsWeightItems().get(position).getLabel();
@@ -1354,8 +1354,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                     super.onScrolled(recyclerView, dx, dy);
 
                     linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int firstVisibleItemPosition = linearLayoutManagerA.t2();
-                    int lastVisibleItemPosition = linearLayoutManagerA.w2();
+                    int firstVisibleItemPosition = linearLayoutManagerA.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = linearLayoutManagerA.findLastVisibleItemPosition();
                     int position = (firstVisibleItemPosition + lastVisibleItemPosition) / 2;
 
                     // summaryText only follows the switch once this list scrolls.
@@ -1403,7 +1403,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             linearLayoutManagerA = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
                     isPaused);
 
-            linearLayoutManagerA.R1(feetHeightScrollPos);
+            linearLayoutManagerA.scrollToPosition(feetHeightScrollPos);
             feetHeightList.setLayoutManager(linearLayoutManagerA);
             kgHeightItems = buildFeetHeightItems();
             feetHeightAdapter = new ImperialPickerAdapter(p(), kgHeightItems);
@@ -1420,8 +1420,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     linearLayoutManagerA = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int firstVisibleItemPosition = linearLayoutManagerA.t2();
-                    int lastVisibleItemPosition = linearLayoutManagerA.w2();
+                    int firstVisibleItemPosition = linearLayoutManagerA.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = linearLayoutManagerA.findLastVisibleItemPosition();
                     int position = (firstVisibleItemPosition + lastVisibleItemPosition) / 2;
 
                     dateLabelText = buildFeetHeightItems().get(position).getLabel();

@@ -1,10 +1,16 @@
 package app.daily;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -106,6 +112,25 @@ public class BaseExerciseProvider extends BaseFragment {
     public int zero = 0;
     public int hiddenVisibility = View.GONE;
     public int shownVisibility = View.VISIBLE;
+    // BmiFragment
+    /** The inches picker beside minutePicker (feet) and the readouts above both pickers. */
+    public NumberPicker secondPicker;
+    public TextView minuteValueText, secondValueText;
+    public SwitchCompat heightUnitSwitch, weightUnitSwitch;
+    public EditText ageEditText;
+    public TextView heightValueText;
+    /** The dialog_bmi view and its result texts. */
+    public View dialogView;
+    public TextView bmiResultText, idealWeightText, fatText;
+    /** Title text size of the result dialog, in pixels. */
+    public int progressTotal;
+    /** The stored units: summaryText and weekText kg or lbs, tipText cm or feet. */
+    public String summaryText, weekText, tipText;
+    /** The centred label of the last scrolled ruler and its text with the unit. */
+    public String dateValueText, dateLabelText, unitText;
+    /** Ruler marks: iconResD long (every fifth value, labelled), iconResE short. */
+    public int iconResD = R.drawable.bmi_tick_major;
+    public int iconResE = R.drawable.bmi_tick_minor;
 
     // Minified Fragment names, bridged to the real API
     public Context B1() {
@@ -126,6 +151,22 @@ public class BaseExerciseProvider extends BaseFragment {
 
     public String X(int resId) {
         return getString(resId);
+    }
+
+    public Resources R() {
+        return getResources();
+    }
+
+    /**
+     * onCreateView under its minified name; subclasses override it to build their view.
+     */
+    public View B0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return B0(inflater, container, savedInstanceState);
     }
 
     /**

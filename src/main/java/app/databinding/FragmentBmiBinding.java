@@ -4,18 +4,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
+
+import app.R;
 
 /**
  * Holds a reference to each required view of a layout rooted in a RelativeLayout. bind either
@@ -138,6 +142,55 @@ public final class FragmentBmiBinding {
 
     public final View separatorEleven;
 
+    // The views BmiFragment reads
+    public final TextView heightDisplayFeet;
+
+    public final TextView weightDisplay;
+
+    public final RecyclerView kgHeightList;
+
+    public final RecyclerView feetHeightList;
+
+    public final RecyclerView kgWeightList;
+
+    public final RecyclerView lbsWeightList;
+
+    public final RecyclerView cmHeightList;
+
+    public final SwitchCompat heightUnitSwitch;
+
+    public final SwitchCompat weightUnitSwitch;
+
+    public final LinearLayout containerLayoutB;
+
+    public final RelativeLayout rootLayoutRelative;
+
+    public final EditText ageEditText;
+
+    public final Button skipButton;
+
+    public final Button buttonStart;
+
+    public final Button buttonSkip;
+
+    public final TextView heightValueText;
+
+    public final RadioGroup radioGroup;
+
+    public final ScrollView exerciseScrollView;
+
+    public final Spinner levelSpinner;
+
+    public final TextView minuteValueText;
+
+    public final TextView secondValueText;
+
+    public final NumberPicker secondPicker;
+
+    public final TextView cmLabel;
+
+    public final TextView feetLabel;
+
     /**
      * Parameters are positional and many share a type, such as TextView and View. Swapping two of
      * them still compiles and binds each field to the wrong view.
@@ -158,7 +211,31 @@ public final class FragmentBmiBinding {
             View separatorFive, View separatorSix, View separatorSeven, TextView bodyText,
             TextView captionTwo, RelativeLayout leftPanel, RelativeLayout rightPanel,
             SwitchCompat primarySwitch, SwitchCompat secondarySwitch, View separatorEight,
-            View separatorNine, View separatorTen, View separatorEleven) {
+            View separatorNine, View separatorTen, View separatorEleven,
+            TextView heightDisplayFeet,
+            TextView weightDisplay,
+            RecyclerView kgHeightList,
+            RecyclerView feetHeightList,
+            RecyclerView kgWeightList,
+            RecyclerView lbsWeightList,
+            RecyclerView cmHeightList,
+            SwitchCompat heightUnitSwitch,
+            SwitchCompat weightUnitSwitch,
+            LinearLayout containerLayoutB,
+            RelativeLayout rootLayoutRelative,
+            EditText ageEditText,
+            Button skipButton,
+            Button buttonStart,
+            Button buttonSkip,
+            TextView heightValueText,
+            RadioGroup radioGroup,
+            ScrollView exerciseScrollView,
+            Spinner levelSpinner,
+            TextView minuteValueText,
+            TextView secondValueText,
+            NumberPicker secondPicker,
+            TextView cmLabel,
+            TextView feetLabel) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -215,6 +292,30 @@ public final class FragmentBmiBinding {
         this.separatorNine = separatorNine;
         this.separatorTen = separatorTen;
         this.separatorEleven = separatorEleven;
+        this.heightDisplayFeet = heightDisplayFeet;
+        this.weightDisplay = weightDisplay;
+        this.kgHeightList = kgHeightList;
+        this.feetHeightList = feetHeightList;
+        this.kgWeightList = kgWeightList;
+        this.lbsWeightList = lbsWeightList;
+        this.cmHeightList = cmHeightList;
+        this.heightUnitSwitch = heightUnitSwitch;
+        this.weightUnitSwitch = weightUnitSwitch;
+        this.containerLayoutB = containerLayoutB;
+        this.rootLayoutRelative = rootLayoutRelative;
+        this.ageEditText = ageEditText;
+        this.skipButton = skipButton;
+        this.buttonStart = buttonStart;
+        this.buttonSkip = buttonSkip;
+        this.heightValueText = heightValueText;
+        this.radioGroup = radioGroup;
+        this.exerciseScrollView = exerciseScrollView;
+        this.levelSpinner = levelSpinner;
+        this.minuteValueText = minuteValueText;
+        this.secondValueText = secondValueText;
+        this.secondPicker = secondPicker;
+        this.cmLabel = cmLabel;
+        this.feetLabel = feetLabel;
     }
 
     /**
@@ -600,6 +701,147 @@ public final class FragmentBmiBinding {
                 break missingId;
             }
 
+            id = R.id.heightDisplayFeet;
+            TextView heightDisplayFeet = ViewBindings.findChildViewById(rootView, id);
+            if (heightDisplayFeet == null) {
+                break missingId;
+            }
+
+            id = R.id.weightDisplay;
+            TextView weightDisplay = ViewBindings.findChildViewById(rootView, id);
+            if (weightDisplay == null) {
+                break missingId;
+            }
+
+            id = R.id.kgHeightList;
+            RecyclerView kgHeightList = ViewBindings.findChildViewById(rootView, id);
+            if (kgHeightList == null) {
+                break missingId;
+            }
+
+            id = R.id.feetHeightList;
+            RecyclerView feetHeightList = ViewBindings.findChildViewById(rootView, id);
+            if (feetHeightList == null) {
+                break missingId;
+            }
+
+            id = R.id.kgWeightList;
+            RecyclerView kgWeightList = ViewBindings.findChildViewById(rootView, id);
+            if (kgWeightList == null) {
+                break missingId;
+            }
+
+            id = R.id.lbsWeightList;
+            RecyclerView lbsWeightList = ViewBindings.findChildViewById(rootView, id);
+            if (lbsWeightList == null) {
+                break missingId;
+            }
+
+            id = R.id.cmHeightList;
+            RecyclerView cmHeightList = ViewBindings.findChildViewById(rootView, id);
+            if (cmHeightList == null) {
+                break missingId;
+            }
+
+            id = R.id.heightUnitSwitch;
+            SwitchCompat heightUnitSwitch = ViewBindings.findChildViewById(rootView, id);
+            if (heightUnitSwitch == null) {
+                break missingId;
+            }
+
+            id = R.id.weightUnitSwitch;
+            SwitchCompat weightUnitSwitch = ViewBindings.findChildViewById(rootView, id);
+            if (weightUnitSwitch == null) {
+                break missingId;
+            }
+
+            id = R.id.containerLayoutB;
+            LinearLayout containerLayoutB = ViewBindings.findChildViewById(rootView, id);
+            if (containerLayoutB == null) {
+                break missingId;
+            }
+
+            // The root itself.
+            RelativeLayout rootLayoutRelative = (RelativeLayout) rootView;
+
+            id = R.id.ageEditText;
+            EditText ageEditText = ViewBindings.findChildViewById(rootView, id);
+            if (ageEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.skipButton;
+            Button skipButton = ViewBindings.findChildViewById(rootView, id);
+            if (skipButton == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonStart;
+            Button buttonStart = ViewBindings.findChildViewById(rootView, id);
+            if (buttonStart == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonSkip;
+            Button buttonSkip = ViewBindings.findChildViewById(rootView, id);
+            if (buttonSkip == null) {
+                break missingId;
+            }
+
+            id = R.id.heightValueText;
+            TextView heightValueText = ViewBindings.findChildViewById(rootView, id);
+            if (heightValueText == null) {
+                break missingId;
+            }
+
+            id = R.id.radioGroup;
+            RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
+            if (radioGroup == null) {
+                break missingId;
+            }
+
+            id = R.id.exerciseScrollView;
+            ScrollView exerciseScrollView = ViewBindings.findChildViewById(rootView, id);
+            if (exerciseScrollView == null) {
+                break missingId;
+            }
+
+            id = R.id.levelSpinner;
+            Spinner levelSpinner = ViewBindings.findChildViewById(rootView, id);
+            if (levelSpinner == null) {
+                break missingId;
+            }
+
+            id = R.id.minuteValueText;
+            TextView minuteValueText = ViewBindings.findChildViewById(rootView, id);
+            if (minuteValueText == null) {
+                break missingId;
+            }
+
+            id = R.id.secondValueText;
+            TextView secondValueText = ViewBindings.findChildViewById(rootView, id);
+            if (secondValueText == null) {
+                break missingId;
+            }
+
+            id = R.id.secondPicker;
+            NumberPicker secondPicker = ViewBindings.findChildViewById(rootView, id);
+            if (secondPicker == null) {
+                break missingId;
+            }
+
+            id = R.id.cmLabel;
+            TextView cmLabel = ViewBindings.findChildViewById(rootView, id);
+            if (cmLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.feetLabel;
+            TextView feetLabel = ViewBindings.findChildViewById(rootView, id);
+            if (feetLabel == null) {
+                break missingId;
+            }
+
             // Arguments must follow the constructor's parameter order, and rootLayout and
             // contentLayout both receive the root view.
             return new FragmentBmiBinding(rootLayout, titleText, subtitleText,
@@ -611,7 +853,14 @@ public final class FragmentBmiBinding {
                     noteText, tipText, badgeText, badgeRow, extraText, separatorOne, separatorTwo,
                     separatorThree, separatorFour, separatorFive, separatorSix, separatorSeven,
                     bodyText, captionTwo, leftPanel, rightPanel, primarySwitch, secondarySwitch,
-                    separatorEight, separatorNine, separatorTen, separatorEleven);
+                    separatorEight, separatorNine, separatorTen, separatorEleven,
+                    heightDisplayFeet, weightDisplay, kgHeightList,
+                    feetHeightList, kgWeightList, lbsWeightList, cmHeightList,
+                    heightUnitSwitch, weightUnitSwitch, containerLayoutB,
+                    rootLayoutRelative, ageEditText, skipButton, buttonStart,
+                    buttonSkip, heightValueText, radioGroup, exerciseScrollView,
+                    levelSpinner, minuteValueText, secondValueText,
+                    secondPicker, cmLabel, feetLabel);
         }
         // id still holds the value set just before the failing lookup. For example, if titleText
         // is found but subtitleText is absent, id is 2131361897 and that name is reported.

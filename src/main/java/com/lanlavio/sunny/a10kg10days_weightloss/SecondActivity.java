@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.bmi.BmiFragment;
 import app.ui.EditProfileFragment;
 import app.ui.MenuFragment;
 import app.water.WaterTrackerFragment;
@@ -47,6 +48,8 @@ public class SecondActivity extends AppCompatActivity {
                 return new ThirtyDaysFragment();
             case 3050:
                 return new FiftyDaysFragment();
+            case 5050:
+                return new BmiFragment();
             case 50501:
                 return new WaterTrackerFragment();
             case 5051:
