@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.lanlavio.sunny.a10kg10days_weightloss.R;
 
+import app.daily.PrefKeys;
+
 import java.text.DecimalFormat;
 
 /**
@@ -396,6 +398,11 @@ public class EditProfileFragment extends Fragment {
                 getString(2132018357),
                 wt
         );
+        // The weight tracker reads the weight in the unit stored beside it, the players in kg.
+        String unit = weightUnit == null ? savedWeightUnit : weightUnit;
+        editor.putFloat(PrefKeys.currentWeightKey, wt);
+        editor.putString(PrefKeys.unitKey, unit);
+        editor.putFloat(getString(2132017521), unit.equals("lbs") ? wt / 2.2f : wt);
         // apply also commits integer and unit values staged earlier by the picker listeners.
         editor.apply();
         MenuFragment vf = new MenuFragment();
@@ -478,6 +485,7 @@ public class EditProfileFragment extends Fragment {
                     getString(2132017791),
                     (int) ((feett - (int) feett) * 12)
             );
+            putBmiHeight(heightPrimary, (int) feett, (int) ((feett - (int) feett) * 12));
         } else {
             // 5 feet 7 inches gives 5 * 30.48 + 7 * 2.54 = 169.18 cm.
             float cm = heightPrimary * 30.48f + heightSecondary * 2.54f;
@@ -493,6 +501,7 @@ public class EditProfileFragment extends Fragment {
                     getString(2132017750),
                     cm
             );
+            putBmiHeight(cm, heightPrimary, heightSecondary);
         }
         // The unit is written in both branches so the next open restores the matching layout.
         editor.putString(
@@ -503,6 +512,17 @@ public class EditProfileFragment extends Fragment {
         requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new HeightSaveCallback(this, true));
         // Leaves the editor through the callback just added (S-29).
         requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /**
+     * Also keeps the height under the keys the BMI calculator and the weight tracker read, with
+     * the unit BMI opens in ("in" for feet and inches).
+     */
+    private void putBmiHeight(float cm, int feet, int inches) {
+        editor.putFloat(PrefKeys.HEIGHT_CM, cm);
+        editor.putInt(getString(R.string.feet), feet);
+        editor.putInt(getString(R.string.inches), inches);
+        editor.putString(PrefKeys.HEIGHT_UNIT, lenghtUnit.equalsIgnoreCase("cm") ? "cm" : "in");
     }
 
 

@@ -853,6 +853,11 @@ public class MeFragment extends ExerciseSeriesFragment {
         prefsEditor.putFloat(PrefKeys.OTHER_WEIGHT, otherWeight);
         prefsEditor.putInt(getString(2132018354), (int) otherWeight);
         prefsEditor.putString(PrefKeys.SELECTED_UNIT, unitText2);
+        // The weight tracker reads the weight in the unit stored beside it, the players in kg.
+        prefsEditor.putFloat(PrefKeys.currentWeightKey, (float) pickedWhole);
+        prefsEditor.putString(PrefKeys.unitKey, unitView.getText().toString());
+        prefsEditor.putFloat(getString(2132017521), pickedValue == 1 ? pickedWhole / 2.2f : pickedWhole);
+        prefsEditor.putString(getString(2132018360), unitView.getText().toString());
         weightView.setText(heightText2);
         heightText2 = new DecimalFormat("#.#").format(weightDifference) + unitView.getText().toString();
         // A new day gets a new record, otherwise today's record is updated
@@ -1110,6 +1115,11 @@ public class MeFragment extends ExerciseSeriesFragment {
         // In the cm branch heightCmText holds the integer picker value, and in the feet branch it
         // holds the computed float. Both forms parse with Float.parseFloat.
         prefsEditor.putFloat(getString(2132017750), Float.parseFloat(heightCmText));
+        // The BMI calculator and the weight tracker read the height under these keys.
+        prefsEditor.putFloat(PrefKeys.HEIGHT_CM, Float.parseFloat(heightCmText));
+        prefsEditor.putInt(getString(R.string.feet), feetPart);
+        prefsEditor.putInt(getString(R.string.inches), inchesPart);
+        prefsEditor.putString(PrefKeys.HEIGHT_UNIT, heightUnit.equalsIgnoreCase("cm") ? "cm" : "in");
         prefsEditor.apply();
         heightView.setText(heightText2);
         bottomSheetDialog.dismiss();
