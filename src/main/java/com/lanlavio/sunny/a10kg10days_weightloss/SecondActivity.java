@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.tracker.DashboardFragment;
 import app.daily.DietDayFragment;
+import app.bmi.BmiFragment;
 import app.ui.EditProfileFragment;
 import app.ui.MenuFragment;
 import app.water.WaterTrackerFragment;
@@ -52,6 +53,8 @@ public class SecondActivity extends AppCompatActivity {
                 return new ThirtyDaysFragment();
             case 3050:
                 return new FiftyDaysFragment();
+            case 5050:
+                return new BmiFragment();
             case 50501:
                 return new WaterTrackerFragment();
             case 5051:

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import app.bmi.BmiFragment;
 import app.tracker.DashboardFragment;
 import app.ui.MenuFragment;
 import app.water.WaterTrackerFragment;
@@ -39,6 +40,7 @@ public class SecondActivityTest {
         assertEquals(TenDaysFragment.class, screenFor(1010, R.id.fragmentTabHost));
         assertEquals(ThirtyDaysFragment.class, screenFor(2030, R.id.fragmentTabHost));
         assertEquals(FiftyDaysFragment.class, screenFor(3050, R.id.fragmentTabHost));
+        assertEquals(BmiFragment.class, screenFor(5050, R.id.my2nd_fragment_container));
         assertEquals(WaterTrackerFragment.class, screenFor(50501, R.id.my2nd_fragment_container));
         assertEquals(MenuFragment.class, screenFor(5051, R.id.frame_layout));
         assertEquals(DashboardFragment.class, screenFor(201, R.id.my2nd_fragment_container));
