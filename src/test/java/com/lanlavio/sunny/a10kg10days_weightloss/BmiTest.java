@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.daily.PrefKeys;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,14 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BmiTest {
 
-    /**
-     * Spinner selections go through the real Spinner, which hands the selected item's view to the
-     * listener (Robolectric's default passes null).
-     */
-    @BeforeClass
-    public static void realSpinnerSelection() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
 
     /** Taps the home tab's BMI calculator entry and starts the screen it asks for. */
     private static Activity openBmi() {
