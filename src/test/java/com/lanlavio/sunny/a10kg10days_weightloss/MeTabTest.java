@@ -101,4 +101,21 @@ public class MeTabTest {
         assertEquals(4, prefs.getInt(activity.getString(R.string.volume_level), 0));
         assertEquals(0, prefs.getInt(activity.getString(R.string.sound_flag), 1));
     }
+
+    @Test
+    public void resetClearsEveryPlansProgress() {
+        MainActivity activity = openMeTab();
+        int[] progressFiles = {R.string.ten_days_tab_performer, R.string.thirty_days_tab_performer,
+                R.string.fifty_days_tab_performer, R.string.shared_ten_days_plan,
+                R.string.shared_thirty_days_plan, R.string.shared_fifty_days_plan, R.string.shared_preferences_a};
+        for (int file : progressFiles) {
+            activity.getSharedPreferences(activity.getString(file), 0).edit().putInt("1", 100).commit();
+        }
+        click(activity.findViewById(R.id.resetRow));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.reset_confirm_button));
+
+        for (int file : progressFiles) {
+            assertTrue(activity.getSharedPreferences(activity.getString(file), 0).getAll().isEmpty());
+        }
+    }
 }
