@@ -1271,6 +1271,9 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     loadSetD();
                 } else if (this.exerciseTotal == 17) {
                     loadSetD();
+                    this.titleIds[15] = 2132018455;
+                    this.exerciseDescriptionsArray[15] = "star_jump_cardio.gif";
+                    this.exerciseNamesArray[15] = "14";
                     this.titleIds[16] = 2132018234;
                     this.exerciseDescriptionsArray[16] = "potty_squat_with_support.gif";
                     this.exerciseNamesArray[16] = "25";

@@ -774,6 +774,9 @@ public class WorkoutDayFragment extends ExerciseSeriesFragment {
 
                     } else if (exerciseCount == 17) {
                         loadThirtyKgDaySeventeenExtended();
+                        titleResIds[15] = R.string.title_star_jump;
+                        gifNames[15] = "star_jump_cardio.gif";
+                        repsArray[15] = "14";
                         titleResIds[16] = R.string.title_potty_squat_with_support;
                         gifNames[16] = "potty_squat_with_support.gif";
                         repsArray[16] = "25";
