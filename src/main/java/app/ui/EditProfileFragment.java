@@ -392,6 +392,9 @@ public class EditProfileFragment extends Fragment {
     }
 
     private void onWeightSaveClicked(View view) {
+        // The shown picker values are saved, also when no picker was moved.
+        weightInt = primaryUnitPicker.getValue();
+        weightDecimal = decimalPicker.getValue();
         // weightDecimal is the tenths digit, so 70 with decimal 5 stores 70.5 (S-24).
         float wt = weightInt + weightDecimal / 10f;
         editor.putFloat(
