@@ -123,6 +123,7 @@ public class RemindersTest {
         StepPreferences.putInt(app.getString(R.string.stepPref_StepCountKey), 4000);
         StepPreferences.putInt(app.getString(R.string.calories), 160);
         StepPreferences.putInt(app.getString(R.string.stepPref_DistanceKey), 3048);
+        StepPreferences.putInt(app.getString(R.string.goal_weight), 55);
         fire(alarms, AlarmReceiver.class);
 
         AppDatabaseHelper helper = new AppDatabaseHelper(app);
@@ -136,5 +137,6 @@ public class RemindersTest {
         helper.close();
         assertEquals(0, StepPreferences.getInt(app.getString(R.string.stepPref_StepCountKey)));
         assertEquals(0, StepPreferences.getInt(app.getString(R.string.calories)));
+        assertEquals(0, StepPreferences.getInt(app.getString(R.string.goal_weight)));
     }
 }

@@ -14,7 +14,7 @@ import notification.DateUtils;
 /**
  * Daily at 23:59:59 (MainActivity.scheduleDatabaseAlarm): closes the day. It writes the day's
  * steps, step goal, calories and distance (metres) that ForegroundService counted into
- * Steps_Count, one row per date, and sets the day's counts back to 0.
+ * Steps_Count, one row per date, and sets the day's counts, and the day's water intake, back to 0.
  */
 public class AlarmReceiver extends BroadcastReceiver {
 
@@ -36,5 +36,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         StepPreferences.putInt(context.getString(R.string.stepPref_StepCountKey), 0);
         StepPreferences.putInt(context.getString(R.string.calories), 0);
         StepPreferences.putInt(context.getString(R.string.stepPref_DistanceKey), 0);
+        // The water tracker's day starts again too: no intake, so the next glass stores a new row.
+        StepPreferences.putInt(context.getString(R.string.height), 0);
+        StepPreferences.putInt(context.getString(R.string.goal_weight), 0);
+        StepPreferences.putInt(context.getString(R.string.inch), 0);
     }
 }
