@@ -1375,8 +1375,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         names[9]= 2132018380;
         names[10]= 2132018383;
         names[11] =  2132018387;
-        names[12] = 2132018477;
-        names[13] = 2132018217;
+        if (seriesId > 12) {
+            names[12] = 2132018477;
+        }
+        if (seriesId > 13) {
+            names[13] = 2132018217;
+        }
         images[0] = "slopes_towards_stretch.gif";
         images[1] = "reverse_shoulder_stretch.gif";
         images[2] = "mountain_climber_lunge_cardio.gif";
@@ -1389,8 +1393,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         images[9]= "sideways_lifts_vertical_straight_legs_waist.gif";
         images[10]= "single_leg_stretch_bent_knee_pilates.gif";
         images[11] =  "sit_up_waist.gif";
-        images[12] = "superman_waist.gif";
-        images[13] = "place_jog_cardio.gif";
+        if (seriesId > 12) {
+            images[12] = "superman_waist.gif";
+        }
+        if (seriesId > 13) {
+            images[13] = "place_jog_cardio.gif";
+        }
         times[0] = "20";
         times[1] = "18";
         times[2] = "30";
@@ -1403,8 +1411,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         times[9]= "18";
         times[10]= "18";
         times[11] =  "20";
-        times[12] = "15";
-        times[13] = "40";
+        if (seriesId > 12) {
+            times[12] = "15";
+        }
+        if (seriesId > 13) {
+            times[13] = "40";
+        }
         // The branches are exclusive, so seriesId 18 does not get the seriesId 16 extras first.
         // Its 14 and 15 are its own entries, not an extension of the 16 list.
         if(seriesId==16) {
@@ -1428,6 +1440,14 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             times[15]=  "18";
             times[16]=  "25";
             times[17]=  "25";
+        }
+
+        // Count 15 is none of the series above: the 18-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (seriesId == 15) {
+            names[14] = R.string.side_stretch_crunch_waist_2;
+            images[14] = "side_stretch_crunch_waist.gif";
+            times[14] = "18";
         }
     }
     /**
@@ -1521,10 +1541,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         names[7] =  2132018250;
         names[8]= 2132017746;
         names[9]= 2132017409;
-        names[10]= 2132018603;
-        names[11] =  2132018387;
-        names[12] = 2132018434;
-        names[13] = 2132018433;
+        if (seriesId > 10) {
+            names[10]= 2132018603;
+        }
+        if (seriesId > 11) {
+            names[11] =  2132018387;
+        }
+        if (seriesId > 12) {
+            names[12] = 2132018434;
+        }
+        if (seriesId > 13) {
+            names[13] = 2132018433;
+        }
         images[0] = "shoulder_bridge_pilates.gif";
         images[1] = "push_up_plus.gif";
         images[2] = "reverse_crunch_waist.gif";
@@ -1535,10 +1563,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         images[7] =  "quadriceps_lying_stretch.gif";
         images[8]= "handstand_push_up.gif";
         images[9]= "burpee_female_cardio.gif";
-        images[10]= "v_up_waist.gif";
-        images[11] =  "sit_up_waist.gif";
-        images[12] = "spine_twist_two_pilates.gif";
-        images[13] = "spine_twist_two_pilates.gif";
+        if (seriesId > 10) {
+            images[10]= "v_up_waist.gif";
+        }
+        if (seriesId > 11) {
+            images[11] =  "sit_up_waist.gif";
+        }
+        if (seriesId > 12) {
+            images[12] = "spine_twist_two_pilates.gif";
+        }
+        if (seriesId > 13) {
+            images[13] = "spine_twist_two_pilates.gif";
+        }
         times[0] = "20";
         times[1] = "20";
         times[2] = "20";
@@ -1549,10 +1585,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         times[7] =  "15";
         times[8]= "10";
         times[9]= "25";
-        times[10]= "10";
-        times[11] =  "20";
-        times[12] = "15";
-        times[13] =  "15";
+        if (seriesId > 10) {
+            times[10]= "10";
+        }
+        if (seriesId > 11) {
+            times[11] =  "20";
+        }
+        if (seriesId > 12) {
+            times[12] = "15";
+        }
+        if (seriesId > 13) {
+            times[13] =  "15";
+        }
         // Both branches use the same name and image at index 14 for seriesId 15 but at index 15
         // for seriesId 18. The same exercise sits in a different position depending on the series.
         if(seriesId==15) {
@@ -1652,6 +1696,20 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             times[18]=  "18";
             times[19]= "10";
         }
+
+        // Count 18 is none of the series above: the 20-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (seriesId == 18) {
+            names[15] = R.string.butt_kicks_cardio;
+            names[16] = R.string.twist_crunch_leg_up_waist;
+            names[17] = R.string.side_kick_pilates_2;
+            images[15] = "butt_kicks_cardio.gif";
+            images[16] = "twist_crunch_leg_up_waist.gif";
+            images[17] = "side_kick_pilates.gif";
+            times[15] = "40";
+            times[16] = "20";
+            times[17] = "18";
+        }
     }
     /**
      * This is the largest base list, indices 0 to 15, so the arrays need 16 slots. seriesId 18
@@ -1671,9 +1729,15 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         names[10]= 2132017412;
         names[11] =  2132018456;
         names[12] = 2132018434;
-        names[13]=2132018433;
-        names[14] = 2132018247;
-        names[15] = 2132017893;
+        if (seriesId > 13) {
+            names[13]=2132018433;
+        }
+        if (seriesId > 14) {
+            names[14] = 2132018247;
+        }
+        if (seriesId > 15) {
+            names[15] = 2132017893;
+        }
         images[0] = "standing_hip_circle.gif";
         images[1] = "standing_phelps.gif";
         images[2] = "vertical_mountain_climber_cardio.gif";
@@ -1687,9 +1751,15 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         images[10]= "butt_kicks_cardio.gif";
         images[11] =  "starfish_crunch_advanced_female_waist.gif";
         images[12] = "spine_twist_two_pilates.gif";
-        images[13]= "spine_twist_two_pilates.gif";
-        images[14] = "push_up_plus.gif";
-        images[15] = "lying_simultaneous_alternating_leg_raise_hip.gif";
+        if (seriesId > 13) {
+            images[13]= "spine_twist_two_pilates.gif";
+        }
+        if (seriesId > 14) {
+            images[14] = "push_up_plus.gif";
+        }
+        if (seriesId > 15) {
+            images[15] = "lying_simultaneous_alternating_leg_raise_hip.gif";
+        }
         times[0] = "20";
         times[1] = "20";
         times[2] = "35";
@@ -1703,9 +1773,15 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         times[10]= "40";
         times[11] = "14";
         times[12] = "20";
-        times[13]=  "20";
-        times[14]=  "30";
-        times[15]=  "35";
+        if (seriesId > 13) {
+            times[13]=  "20";
+        }
+        if (seriesId > 14) {
+            times[14]=  "30";
+        }
+        if (seriesId > 15) {
+            times[15]=  "35";
+        }
         // The seriesId 20 branch repeats the seriesId 18 entries at 16 and 17 and then adds 18 and
         // 19. If you change the shared pair, edit both branches together.
         if(seriesId==18) {
@@ -1730,6 +1806,14 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             times[19]=  "35";
         }
 
+
+        // Count 17 is none of the series above: the 20-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (seriesId == 17) {
+            names[16] = R.string.plank_arm_lifts_2;
+            images[16] = "plank_arm_lifts.gif";
+            times[16] = "18";
+        }
     }
     /**
      * This is the smallest base list, indices 0 to 9, so the arrays need 10 slots. seriesId 12
@@ -1844,8 +1928,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         names[9]= 2132018246;
         names[10]= 2132017815;
         names[11] =  2132018483;
-        names[12] = 2132018368;
-        names[13]=2132018367;
+        if (seriesId > 12) {
+            names[12] = 2132018368;
+        }
+        if (seriesId > 13) {
+            names[13]=2132018367;
+        }
         images[0] = "chin_to_chest_stretch_waist.gif";
         images[1] = "sideways_lifts_vertical_straight_legs_waist.gif";
         images[2] = "vertical_mountain_climber_cardio.gif";
@@ -1858,8 +1946,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         images[9]= "push_up_on_knees_chest.gif";
         images[10]= "jumping_jack_cardio.gif";
         images[11] =  "swimming_all_fours_pilates.gif";
-        images[12] = "side_crunch_waist.gif";
-        images[13]="side_crunch_waist.gif";
+        if (seriesId > 12) {
+            images[12] = "side_crunch_waist.gif";
+        }
+        if (seriesId > 13) {
+            images[13]="side_crunch_waist.gif";
+        }
         times[0] = "20";
         times[1] = "20";
         times[2] = "35";
@@ -1872,8 +1964,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         times[9]= "20";
         times[10]= "30";
         times[11] = "20";
-        times[12] = "15";
-        times[13]= "15";
+        if (seriesId > 12) {
+            times[12] = "15";
+        }
+        if (seriesId > 13) {
+            times[13]= "15";
+        }
         // For the same exercise at index 14, seriesId 15 uses "18" and seriesId 20 uses "20".
         if(seriesId==15){
             names[14]=2132018288;
@@ -1901,6 +1997,28 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             times[17]=  "22";
             times[18]= "20";
             times[19]= "20";
+        }
+
+        // Counts 16 and 17 are none of the series above: the 20-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (seriesId == 16) {
+            names[14] = R.string.reverse_crunch_waist;
+            names[15] = R.string.twist_crunch_leg_up_waist;
+            images[14] = "reverse_crunch_waist.gif";
+            images[15] = "twist_crunch_leg_up_waist.gif";
+            times[14] = "20";
+            times[15] = "22";
+        }
+        if (seriesId == 17) {
+            names[14] = R.string.reverse_crunch_waist;
+            names[15] = R.string.twist_crunch_leg_up_waist;
+            names[16] = R.string.rolling_bridge_waist;
+            images[14] = "reverse_crunch_waist.gif";
+            images[15] = "twist_crunch_leg_up_waist.gif";
+            images[16] = "rolling_bridge_waist.gif";
+            times[14] = "20";
+            times[15] = "22";
+            times[16] = "20";
         }
     }
 
@@ -3203,6 +3321,20 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             exerciseReps[18] = "18";
             exerciseReps[19] = "50";
         }
+
+        // Count 18 is none of the series above: the 20-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (daysElapsed == 18) {
+            exerciseTitles[15] = R.string.bicycle_pilates;
+            exerciseTitles[16] = R.string.single_straight_leg_stretch_pilates;
+            exerciseTitles[17] = R.string.side_twist_pilates_2;
+            exerciseGifs[15] = "bicycle_pilates.gif";
+            exerciseGifs[16] = "single_leg_stretch_bent_knee_pilates.gif";
+            exerciseGifs[17] = "side_twist_pilates.gif";
+            exerciseReps[15] = "35";
+            exerciseReps[16] = "30";
+            exerciseReps[17] = "18";
+        }
     }
 
     // UI components
@@ -3316,10 +3448,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         art[7] = 2132018575;
         art[8] =R.string.push_up_w_chest;
         art[9] = R.string.push_up_plus;
-        art[10] = R.string.twist_crunch_leg_up;
-        art[11] = R.string.twisting_crunch_arms_straight;
-        art[12] = 2132018437;
-        art[13] = 2132018436;
+        if (i > 10) {
+            art[10] = R.string.twist_crunch_leg_up;
+        }
+        if (i > 11) {
+            art[11] = R.string.twisting_crunch_arms_straight;
+        }
+        if (i > 12) {
+            art[12] = 2132018437;
+        }
+        if (i > 13) {
+            art[13] = 2132018436;
+        }
 
         arg[0] = "low_jacks_cardio.gif";
         arg[1] = "hundred_pilates.gif";
@@ -3331,10 +3471,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         arg[7] = "twist_squat.gif";
         arg[8] = "push_up_w_chest.gif";
         arg[9] = "push_up_plus.gif";
-        arg[10] = "twist_crunch_leg_up_waist.gif";
-        arg[11] = "twisting_crunch_arms_straight_waist_.gif";
-        arg[12] = "split_squat_table_hips.gif";
-        arg[13] = "split_squat_table_hips.gif";
+        if (i > 10) {
+            arg[10] = "twist_crunch_leg_up_waist.gif";
+        }
+        if (i > 11) {
+            arg[11] = "twisting_crunch_arms_straight_waist_.gif";
+        }
+        if (i > 12) {
+            arg[12] = "split_squat_table_hips.gif";
+        }
+        if (i > 13) {
+            arg[13] = "split_squat_table_hips.gif";
+        }
 
         dur[0] = "20";
         dur[1] = "15";
@@ -3346,10 +3494,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dur[7] = "18";
         dur[8] = "20";
         dur[9] = "20";
-        dur[10] = "25";
-        dur[11] = "25";
-        dur[12] = "15";
-        dur[13] = "15";
+        if (i > 10) {
+            dur[10] = "25";
+        }
+        if (i > 11) {
+            dur[11] = "25";
+        }
+        if (i > 12) {
+            dur[12] = "15";
+        }
+        if (i > 13) {
+            dur[13] = "15";
+        }
 
         // This branch starts at index 16 and skips 14 and 15. It leaves a gap unless the caller
         // has already filled or handles those slots.
@@ -3379,6 +3535,14 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             dur[19] = "15";
         }
 
+
+        // Count 15 is none of the series above: the 14-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (i == 15) {
+            art[14] = R.string.low_jacks;
+            arg[14] = "low_jacks_cardio.gif";
+            dur[14] = "20";
+        }
     }
 
     /**
@@ -3396,10 +3560,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         art[7] = 2132018484;
         art[8] = R.string.standing_upper_body_rotation;
         art[9] =  R.string.corkscrew;
-        art[10] = 2132017880;
-        art[11] = 2132017879;
-        art[12] = R.string.reverse_crunch;
-        art[13] = R.string.star_jumps;
+        if (i > 10) {
+            art[10] = 2132017880;
+        }
+        if (i > 11) {
+            art[11] = 2132017879;
+        }
+        if (i > 12) {
+            art[12] = R.string.reverse_crunch;
+        }
+        if (i > 13) {
+            art[13] = R.string.star_jumps;
+        }
 
         arg[0] = "cross_jacks_cardio.gif";
         arg[1] = "dynamic_back_stretch.gif";
@@ -3411,10 +3583,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         arg[7] = "swimming_pilates.gif";
         arg[8] = "standing_upper_body_rotation.gif";
         arg[9] = "corkscrew_pilates.gif";
-        arg[10] = "lunge_hips.gif";
-        arg[11] = "lunge_hips.gif";
-        arg[12] = "reverse_crunch_waist.gif";
-        arg[13] = "star_jump_cardio.gif";
+        if (i > 10) {
+            arg[10] = "lunge_hips.gif";
+        }
+        if (i > 11) {
+            arg[11] = "lunge_hips.gif";
+        }
+        if (i > 12) {
+            arg[12] = "reverse_crunch_waist.gif";
+        }
+        if (i > 13) {
+            arg[13] = "star_jump_cardio.gif";
+        }
 
         dur[0] = "30";
         dur[1] = "20";
@@ -3426,10 +3606,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dur[7] = "15";
         dur[8] = "25";
         dur[9] = "20";
-        dur[10] = "18";
-        dur[11] = "18";
-        dur[12] = "18";
-        dur[13] = "15";
+        if (i > 10) {
+            dur[10] = "18";
+        }
+        if (i > 11) {
+            dur[11] = "18";
+        }
+        if (i > 12) {
+            dur[12] = "18";
+        }
+        if (i > 13) {
+            dur[13] = "15";
+        }
 
         // The i == 15 and i == 18 branches both put the same exercise at slot 14 but with
         // different durations ("22" vs "25"). Changing one branch does not change the other.
@@ -3456,6 +3644,17 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             dur[17] = "20";
         }
 
+
+        // Count 16 is none of the series above: the 18-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (i == 16) {
+            art[14] = R.string.decline_push_up_w_chest;
+            art[15] = R.string.floor_t_raise;
+            arg[14] = "decline_push_up_chest.gif";
+            arg[15] = "floor_t_raise_female.gif";
+            dur[14] = "25";
+            dur[15] = "12";
+        }
     }
 
     /**
@@ -3530,6 +3729,51 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             dur[13] = "12";
             dur[14] = "12";
         }
+
+        // Counts 12, 14 and 16 are none of the series above: the 15-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (i == 12) {
+            art[10] = R.string.twisting_crunch_arms_straight;
+            art[11] = R.string.sumo_squat;
+            arg[10] = "twisting_crunch_arms_straight_waist_.gif";
+            arg[11] = "sumo_squat.gif";
+            dur[10] = "24";
+            dur[11] = "15";
+        }
+        if (i == 14) {
+            art[10] = R.string.twisting_crunch_arms_straight;
+            art[11] = R.string.sumo_squat;
+            art[12] = R.string.shoulder_bridge_pilates;
+            art[13] = R.string.side_twist_pilates_2;
+            arg[10] = "twisting_crunch_arms_straight_waist_.gif";
+            arg[11] = "sumo_squat.gif";
+            arg[12] = "shoulder_bridge_pilates.gif";
+            arg[13] = "side_twist_pilates.gif";
+            dur[10] = "24";
+            dur[11] = "15";
+            dur[12] = "15";
+            dur[13] = "12";
+        }
+        if (i == 16) {
+            art[10] = R.string.twisting_crunch_arms_straight;
+            art[11] = R.string.sumo_squat;
+            art[12] = R.string.shoulder_bridge_pilates;
+            art[13] = R.string.side_twist_pilates_2;
+            art[14] = R.string.side_twist_pilates;
+            art[15] = R.string.scissors_advanced;
+            arg[10] = "twisting_crunch_arms_straight_waist_.gif";
+            arg[11] = "sumo_squat.gif";
+            arg[12] = "shoulder_bridge_pilates.gif";
+            arg[13] = "side_twist_pilates.gif";
+            arg[14] = "side_twist_pilates.gif";
+            arg[15] = "scissors_advanced_female.gif";
+            dur[10] = "24";
+            dur[11] = "15";
+            dur[12] = "15";
+            dur[13] = "12";
+            dur[14] = "12";
+            dur[15] = "18";
+        }
     }
 
     /**
@@ -3549,9 +3793,15 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         art[9] = 2132018299;
         art[10] = R.string.seated_groin_stretch;
         art[11] = 2132018383;
-        art[12] = R.string.front_plank_with_arm;
-        art[13] = R.string.front_plank_to_push_up;
-        art[14] = R.string.hip_extension_stretch;
+        if (i > 12) {
+            art[12] = R.string.front_plank_with_arm;
+        }
+        if (i > 13) {
+            art[13] = R.string.front_plank_to_push_up;
+        }
+        if (i > 14) {
+            art[14] = R.string.hip_extension_stretch;
+        }
 
         arg[0] = "superman_waist.gif";
         arg[1] = "reverse_shoulder_stretch.gif";
@@ -3565,9 +3815,15 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         arg[9] = "rotation_shoulder_stretch.gif";
         arg[10] = "seated_groin_stretch.gif";
         arg[11] = "single_leg_stretch_bent_knee_pilates.gif";
-        arg[12] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
-        arg[13] = "front_plank_to_push_up_female.gif";
-        arg[14] = "hip_extension_stretch_hips.gif";
+        if (i > 12) {
+            arg[12] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+        }
+        if (i > 13) {
+            arg[13] = "front_plank_to_push_up_female.gif";
+        }
+        if (i > 14) {
+            arg[14] = "hip_extension_stretch_hips.gif";
+        }
 
         dur[0] = "20";
         dur[1] = "15";
@@ -3581,9 +3837,15 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dur[9] = "15";
         dur[10] = "15";
         dur[11] = "18";
-        dur[12] = "18";
-        dur[13] = "20";
-        dur[14] = "18";
+        if (i > 12) {
+            dur[12] = "18";
+        }
+        if (i > 13) {
+            dur[13] = "20";
+        }
+        if (i > 14) {
+            dur[14] = "18";
+        }
 
         // The i == 20 branch repeats the two i == 17 entries at 15 and 16, then adds three more.
         // Slots 18 and 19 are another paired gif.
@@ -3614,6 +3876,25 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             dur[17] = "20";
             dur[18] = "15";
             dur[19] = "15";
+        }
+
+        // Counts 16 and 18 are none of the series above: the 20-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (i == 16) {
+            art[15] = R.string.lying_single_leg_circle_pilates_2;
+            arg[15] = "lying_single_leg_circle_pilates.gif";
+            dur[15] = "18";
+        }
+        if (i == 18) {
+            art[15] = R.string.lying_single_leg_circle_pilates_2;
+            art[16] = R.string.lying_single_leg_circle_pilates;
+            art[17] = R.string.jump_squat;
+            arg[15] = "lying_single_leg_circle_pilates.gif";
+            arg[16] = "lying_single_leg_circle_pilates.gif";
+            arg[17] = "jump_squat.gif";
+            dur[15] = "18";
+            dur[16] = "18";
+            dur[17] = "20";
         }
     }
 
@@ -3717,10 +3998,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         art[9] = 2132018378;
         art[10] = R.string.cat_pose;
         art[11] = R.string.frog_hops;
-        art[12] = R.string.potty_squat;
-        art[13] = 2132018368;
-        art[14] = 2132018367;
-        art[15] = R.string.pulse_row;
+        if (i > 12) {
+            art[12] = R.string.potty_squat;
+        }
+        if (i > 13) {
+            art[13] = 2132018368;
+        }
+        if (i > 14) {
+            art[14] = 2132018367;
+        }
+        if (i > 15) {
+            art[15] = R.string.pulse_row;
+        }
 
         arg[0] = "lying_double_leg_kick_pilates.gif";
         arg[1] = "bicycle_pilates.gif";
@@ -3734,10 +4023,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         arg[9] = "side_twist_pilates.gif";
         arg[10] = "cat_pose.gif";
         arg[11] = "frog_hops_plyometrics.gif";
-        arg[12] = "potty_squat_with_support.gif";
-        arg[13] = "side_crunch_waist.gif";
-        arg[14] = "side_crunch_waist.gif";
-        arg[15] = "pulse_row.gif";
+        if (i > 12) {
+            arg[12] = "potty_squat_with_support.gif";
+        }
+        if (i > 13) {
+            arg[13] = "side_crunch_waist.gif";
+        }
+        if (i > 14) {
+            arg[14] = "side_crunch_waist.gif";
+        }
+        if (i > 15) {
+            arg[15] = "pulse_row.gif";
+        }
 
         dur[0] = "20";
         dur[1] = "30";
@@ -3751,10 +4048,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dur[9] = "15";
         dur[10] = "20";
         dur[11] = "20";
-        dur[12] = "18";
-        dur[13] = "18";
-        dur[14] = "18";
-        dur[15] = "15";
+        if (i > 12) {
+            dur[12] = "18";
+        }
+        if (i > 13) {
+            dur[13] = "18";
+        }
+        if (i > 14) {
+            dur[14] = "18";
+        }
+        if (i > 15) {
+            dur[15] = "15";
+        }
 
         // The i == 20 branch repeats the i == 18 pair at 16 and 17 and adds two more at 18 and 19.
         if (i == 18) {
@@ -3782,6 +4087,14 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             dur[18] = "20";
             dur[19] = "20";
         }
+
+        // Count 17 is none of the series above: the 20-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (i == 17) {
+            art[16] = R.string.lunge_hips_2;
+            arg[16] = "lunge_hips.gif";
+            dur[16] = "18";
+        }
     }
 
     /**
@@ -3799,8 +4112,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         art[7] = R.string.lying_simultaneous_alternating_straight_leg_raise_hips;
         art[8] = R.string.push_up_w_chest;
         art[9] = 2132017886;
-        art[10] = 2132017885;
-        art[11] = R.string.hip_twist_supported_arms;
+        if (i > 10) {
+            art[10] = 2132017885;
+        }
+        if (i > 11) {
+            art[11] = R.string.hip_twist_supported_arms;
+        }
 
         arg[0] = "superman_waist.gif";
         arg[1] = "swimming_all_fours_pilates.gif";
@@ -3812,8 +4129,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         arg[7] = "lying_simultaneous_alternating_straight_leg_raise_hips.gif";
         arg[8] = "push_up_w_chest.gif";
         arg[9] ="lying_crossover_stretch_hips.gif";
-        arg[10] ="lying_crossover_stretch_hips.gif";
-        arg[11] = "hip_twist_supported_arms_pilates.gif";
+        if (i > 10) {
+            arg[10] ="lying_crossover_stretch_hips.gif";
+        }
+        if (i > 11) {
+            arg[11] = "hip_twist_supported_arms_pilates.gif";
+        }
 
         dur[0] = "15";
         dur[1] = "15";
@@ -3825,8 +4146,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dur[7] = "20";
         dur[8] = "20";
         dur[9] = "15";
-        dur[10] = "15";
-        dur[11] = "18";
+        if (i > 10) {
+            dur[10] = "15";
+        }
+        if (i > 11) {
+            dur[11] = "18";
+        }
 
         // The i == 14 and i == 15 branches hold different exercises at slots 12 and 13. Neither
         // extends the other, so each must be edited separately.
@@ -3966,6 +4291,51 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             repetitions[14] = "15"; // Side crunch
     }
 
+
+        // Counts 12, 14 and 16 are none of the series above: the 15-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (numExercises == 12) {
+            resources[10] = R.string.superman_waist;
+            resources[11] = R.string.side_twist_pilates_2;
+            gifNames[10] = "superman_waist.gif";
+            gifNames[11] = "side_twist_pilates.gif";
+            repetitions[10] = "18";
+            repetitions[11] = "18";
+        }
+        if (numExercises == 14) {
+            resources[10] = R.string.superman_waist;
+            resources[11] = R.string.side_twist_pilates_2;
+            resources[12] = R.string.side_twist_pilates;
+            resources[13] = R.string.side_crunch_waist_2;
+            gifNames[10] = "superman_waist.gif";
+            gifNames[11] = "side_twist_pilates.gif";
+            gifNames[12] = "side_twist_pilates.gif";
+            gifNames[13] = "side_crunch_waist.gif";
+            repetitions[10] = "18";
+            repetitions[11] = "18";
+            repetitions[12] = "18";
+            repetitions[13] = "15";
+        }
+        if (numExercises == 16) {
+            resources[10] = R.string.superman_waist;
+            resources[11] = R.string.side_twist_pilates_2;
+            resources[12] = R.string.side_twist_pilates;
+            resources[13] = R.string.side_crunch_waist_2;
+            resources[14] = R.string.side_crunch_waist;
+            resources[15] = R.string.cross_jacks_cardio;
+            gifNames[10] = "superman_waist.gif";
+            gifNames[11] = "side_twist_pilates.gif";
+            gifNames[12] = "side_twist_pilates.gif";
+            gifNames[13] = "side_crunch_waist.gif";
+            gifNames[14] = "side_crunch_waist.gif";
+            gifNames[15] = "cross_jacks_cardio.gif";
+            repetitions[10] = "18";
+            repetitions[11] = "18";
+            repetitions[12] = "18";
+            repetitions[13] = "15";
+            repetitions[14] = "15";
+            repetitions[15] = "15";
+        }
     }
 
     /**
@@ -3983,8 +4353,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dayTwoResIds[7] = 2132018387;
         dayTwoResIds[8] = 2132017701;
         dayTwoResIds[9] = 2132017700;
-        dayTwoResIds[10] = 2132018363;
-        dayTwoResIds[11] = 2132018571;
+        if (temp > 10) {
+            dayTwoResIds[10] = 2132018363;
+        }
+        if (temp > 11) {
+            dayTwoResIds[11] = 2132018571;
+        }
 
         // Entries 1 and 2, and entries 8 and 9, share a GIF while keeping separate resource ids,
         // so the pairs must stay together at the same indexes in all three arrays.
@@ -3998,8 +4372,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dayTwoGifNames[7] = "sit_up_waist.gif";
         dayTwoGifNames[8] = "front_plank_with_arm_lift_push_up_position_female.gif";
         dayTwoGifNames[9] = "front_plank_with_arm_lift_push_up_position_female.gif";
-        dayTwoGifNames[10] = "shoulder_bridge_pilates.gif";
-        dayTwoGifNames[11] = "twist_crunch_leg_up_waist.gif";
+        if (temp > 10) {
+            dayTwoGifNames[10] = "shoulder_bridge_pilates.gif";
+        }
+        if (temp > 11) {
+            dayTwoGifNames[11] = "twist_crunch_leg_up_waist.gif";
+        }
 
         dayTwoRepetitions[0] = "30"; // Jumping jacks
         dayTwoRepetitions[1] = "15"; // Kicks leg bent two hips
@@ -4011,8 +4389,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dayTwoRepetitions[7] = "18"; // Situp
         dayTwoRepetitions[8] = "15"; // Front plank with arm lift push up position female
         dayTwoRepetitions[9] = "15"; // Front plank with arm lift push up position female
-        dayTwoRepetitions[10] = "20"; // Shoulder bridge pilates
-        dayTwoRepetitions[11] = "18"; // Twisting crunch leg up waist
+        if (temp > 10) {
+            dayTwoRepetitions[10] = "20"; // Shoulder bridge pilates
+        }
+        if (temp > 11) {
+            dayTwoRepetitions[11] = "18"; // Twisting crunch leg up waist
+        }
 
         // With temp 14 the arrays need at least 14 slots, and jump squat sits at index 12.
         if(temp == 14) {
@@ -4146,8 +4528,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dayFourResIds[9] = 2132018247;
         dayFourResIds[10] = 2132018571;
         dayFourResIds[11] = 2132018577;
-        dayFourResIds[12] = 2132018437;
-        dayFourResIds[13] = 2132018436;
+        if (temp > 12) {
+            dayFourResIds[12] = 2132018437;
+        }
+        if (temp > 13) {
+            dayFourResIds[13] = 2132018436;
+        }
 
         // Initialize GIF names for initial exercises
         dayFourGifNames[0] = "quadriceps_lying_stretch.gif";
@@ -4162,8 +4548,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dayFourGifNames[9] = "push_up_plus.gif";
         dayFourGifNames[10] = "twist_crunch_leg_up_waist.gif";
         dayFourGifNames[11] = "twisting_crunch_arms_straight_waist_.gif";
-        dayFourGifNames[12] = "split_squat_table_hips.gif";
-        dayFourGifNames[13] = "split_squat_table_hips.gif";
+        if (temp > 12) {
+            dayFourGifNames[12] = "split_squat_table_hips.gif";
+        }
+        if (temp > 13) {
+            dayFourGifNames[13] = "split_squat_table_hips.gif";
+        }
 
         // Initialize repetitions for initial exercises
         dayFourRepetitions[0] = "15"; // Quadriceps lying stretch
@@ -4178,8 +4568,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         dayFourRepetitions[9] = "20";
         dayFourRepetitions[10] = "20";
         dayFourRepetitions[11] = "20";
-        dayFourRepetitions[12] = "18"; // Split squat table hips
-        dayFourRepetitions[13] = "18"; // Split squat table hips
+        if (temp > 12) {
+            dayFourRepetitions[12] = "18"; // Split squat table hips
+        }
+        if (temp > 13) {
+            dayFourRepetitions[13] = "18"; // Split squat table hips
+        }
 
         // The two branches put different exercises at index 14. The 16-entry set is not the
         // 15-entry set plus one more.
@@ -4195,6 +4589,23 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             dayFourGifNames[15] = "bridge_mountain_climber_cross_body_female_waist.gif";
             dayFourRepetitions[14] = "18";
             dayFourRepetitions[15] = "30";
+        }
+
+        // Count 18 is none of the series above: the 16-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (temp == 18) {
+            dayFourResIds[14] = R.string.potty_squat_hips;
+            dayFourResIds[15] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            dayFourResIds[16] = R.string.scissors_advanced_female;
+            dayFourResIds[17] = R.string.quadriceps_lying_stretch;
+            dayFourGifNames[14] = "potty_squat_hips.gif";
+            dayFourGifNames[15] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            dayFourGifNames[16] = "scissors_advanced_female.gif";
+            dayFourGifNames[17] = "quadriceps_lying_stretch.gif";
+            dayFourRepetitions[14] = "18";
+            dayFourRepetitions[15] = "30";
+            dayFourRepetitions[16] = "20";
+            dayFourRepetitions[17] = "15";
         }
     }
 
@@ -4263,6 +4674,29 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             dayFiveRepetitions[12] = "20"; // Kneeling hips flexor
             dayFiveRepetitions[13] = "20"; // Kneeling hips flexor
             dayFiveRepetitions[14] = "25"; // Lying double leg kick pilates
+        }
+
+        // Count 18 is none of the series above: the 15-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (temp == 18) {
+            dayFiveResIds[12] = R.string.kneeling_hips_flexor_2;
+            dayFiveResIds[13] = R.string.kneeling_hips_flexor;
+            dayFiveResIds[14] = R.string.lying_double_leg_kick_pilates;
+            dayFiveResIds[15] = R.string.lying_hip_straight_leg_raise_hips;
+            dayFiveResIds[16] = R.string.lunge_push_up_thighs;
+            dayFiveResIds[17] = R.string.lunge_hips_2;
+            dayFiveGifNames[12] = "kneeling_hips_flexor.gif";
+            dayFiveGifNames[13] = "kneeling_hips_flexor.gif";
+            dayFiveGifNames[14] = "lying_double_leg_kick_pilates.gif";
+            dayFiveGifNames[15] = "lying_hip_straight_leg_raise_hips.gif";
+            dayFiveGifNames[16] = "lunge_push_up_thighs.gif";
+            dayFiveGifNames[17] = "lunge_hips.gif";
+            dayFiveRepetitions[12] = "20";
+            dayFiveRepetitions[13] = "20";
+            dayFiveRepetitions[14] = "25";
+            dayFiveRepetitions[15] = "18";
+            dayFiveRepetitions[16] = "15";
+            dayFiveRepetitions[17] = "15";
         }
     }
 
@@ -4336,6 +4770,90 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             dayThreeRepetitions[13] = "18";
             dayThreeRepetitions[14] = "18";
 
+        }
+
+        // Counts 17, 18 and 20 are none of the series above: the 15-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (temp == 17) {
+            dayThreeResourceIds[10] = R.string.corkscrew_pilates;
+            dayThreeResourceIds[11] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+            dayThreeResourceIds[12] = R.string.hundred_pilates;
+            dayThreeResourceIds[13] = R.string.lunge_hips_2;
+            dayThreeResourceIds[14] = R.string.lunge_hips;
+            dayThreeResourceIds[15] = R.string.bird_dog_female;
+            dayThreeResourceIds[16] = R.string.grasshopper_push_up;
+            dayThreeGifNames[10] = "corkscrew_pilates.gif";
+            dayThreeGifNames[11] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            dayThreeGifNames[12] = "hundred_pilates.gif";
+            dayThreeGifNames[13] = "lunge_hips.gif";
+            dayThreeGifNames[14] = "lunge_hips.gif";
+            dayThreeGifNames[15] = "bird_dog_female.gif";
+            dayThreeGifNames[16] = "grasshopper_push_up.gif";
+            dayThreeRepetitions[10] = "25";
+            dayThreeRepetitions[11] = "20";
+            dayThreeRepetitions[12] = "15";
+            dayThreeRepetitions[13] = "18";
+            dayThreeRepetitions[14] = "18";
+            dayThreeRepetitions[15] = "20";
+            dayThreeRepetitions[16] = "20";
+        }
+        if (temp == 18) {
+            dayThreeResourceIds[10] = R.string.corkscrew_pilates;
+            dayThreeResourceIds[11] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+            dayThreeResourceIds[12] = R.string.hundred_pilates;
+            dayThreeResourceIds[13] = R.string.lunge_hips_2;
+            dayThreeResourceIds[14] = R.string.lunge_hips;
+            dayThreeResourceIds[15] = R.string.bird_dog_female;
+            dayThreeResourceIds[16] = R.string.grasshopper_push_up;
+            dayThreeResourceIds[17] = R.string.cross_body_twisting_crunch_waist_2;
+            dayThreeGifNames[10] = "corkscrew_pilates.gif";
+            dayThreeGifNames[11] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            dayThreeGifNames[12] = "hundred_pilates.gif";
+            dayThreeGifNames[13] = "lunge_hips.gif";
+            dayThreeGifNames[14] = "lunge_hips.gif";
+            dayThreeGifNames[15] = "bird_dog_female.gif";
+            dayThreeGifNames[16] = "grasshopper_push_up.gif";
+            dayThreeGifNames[17] = "cross_body_twisting_crunch_waist.gif";
+            dayThreeRepetitions[10] = "25";
+            dayThreeRepetitions[11] = "20";
+            dayThreeRepetitions[12] = "15";
+            dayThreeRepetitions[13] = "18";
+            dayThreeRepetitions[14] = "18";
+            dayThreeRepetitions[15] = "20";
+            dayThreeRepetitions[16] = "20";
+            dayThreeRepetitions[17] = "15";
+        }
+        if (temp == 20) {
+            dayThreeResourceIds[10] = R.string.corkscrew_pilates;
+            dayThreeResourceIds[11] = R.string.front_plank_with_arm_and_leg_lift_push_up_position_female_2;
+            dayThreeResourceIds[12] = R.string.hundred_pilates;
+            dayThreeResourceIds[13] = R.string.lunge_hips_2;
+            dayThreeResourceIds[14] = R.string.lunge_hips;
+            dayThreeResourceIds[15] = R.string.bird_dog_female;
+            dayThreeResourceIds[16] = R.string.grasshopper_push_up;
+            dayThreeResourceIds[17] = R.string.cross_body_twisting_crunch_waist_2;
+            dayThreeResourceIds[18] = R.string.cross_body_twisting_crunch_waist;
+            dayThreeResourceIds[19] = R.string.chest_lift_with_rotation_pilates;
+            dayThreeGifNames[10] = "corkscrew_pilates.gif";
+            dayThreeGifNames[11] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            dayThreeGifNames[12] = "hundred_pilates.gif";
+            dayThreeGifNames[13] = "lunge_hips.gif";
+            dayThreeGifNames[14] = "lunge_hips.gif";
+            dayThreeGifNames[15] = "bird_dog_female.gif";
+            dayThreeGifNames[16] = "grasshopper_push_up.gif";
+            dayThreeGifNames[17] = "cross_body_twisting_crunch_waist.gif";
+            dayThreeGifNames[18] = "cross_body_twisting_crunch_waist.gif";
+            dayThreeGifNames[19] = "chest_lift_with_rotation_pilates.gif";
+            dayThreeRepetitions[10] = "25";
+            dayThreeRepetitions[11] = "20";
+            dayThreeRepetitions[12] = "15";
+            dayThreeRepetitions[13] = "18";
+            dayThreeRepetitions[14] = "18";
+            dayThreeRepetitions[15] = "20";
+            dayThreeRepetitions[16] = "20";
+            dayThreeRepetitions[17] = "15";
+            dayThreeRepetitions[18] = "15";
+            dayThreeRepetitions[19] = "20";
         }
     }
 
@@ -4418,6 +4936,118 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             dayFourRepetitions[13] = "12";
             dayFourRepetitions[14] = "12";
             dayFourRepetitions[15] = "15";
+        }
+
+        // Counts 13, 15, 17, 18 and 20 are none of the series above: the 16-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (temp == 13) {
+            dayFourResourceIds[10] = R.string.star_jump_cardio;
+            dayFourResourceIds[11] = R.string.sit_up_waist;
+            dayFourResourceIds[12] = R.string.side_twist_pilates_2;
+            dayFourGifNames[10] = "star_jump_cardio.gif";
+            dayFourGifNames[11] = "sit_up_waist.gif";
+            dayFourGifNames[12] = "side_twist_pilates.gif";
+            dayFourRepetitions[10] = "15";
+            dayFourRepetitions[11] = "15";
+            dayFourRepetitions[12] = "12";
+        }
+        if (temp == 15) {
+            dayFourResourceIds[10] = R.string.star_jump_cardio;
+            dayFourResourceIds[11] = R.string.sit_up_waist;
+            dayFourResourceIds[12] = R.string.side_twist_pilates_2;
+            dayFourResourceIds[13] = R.string.side_twist_pilates;
+            dayFourResourceIds[14] = R.string.starfish_crunch_advanced_female_waist;
+            dayFourGifNames[10] = "star_jump_cardio.gif";
+            dayFourGifNames[11] = "sit_up_waist.gif";
+            dayFourGifNames[12] = "side_twist_pilates.gif";
+            dayFourGifNames[13] = "side_twist_pilates.gif";
+            dayFourGifNames[14] = "starfish_crunch_advanced_female_waist.gif";
+            dayFourRepetitions[10] = "15";
+            dayFourRepetitions[11] = "15";
+            dayFourRepetitions[12] = "12";
+            dayFourRepetitions[13] = "12";
+            dayFourRepetitions[14] = "12";
+        }
+        if (temp == 17) {
+            dayFourResourceIds[10] = R.string.star_jump_cardio;
+            dayFourResourceIds[11] = R.string.sit_up_waist;
+            dayFourResourceIds[12] = R.string.side_twist_pilates_2;
+            dayFourResourceIds[13] = R.string.side_twist_pilates;
+            dayFourResourceIds[14] = R.string.starfish_crunch_advanced_female_waist;
+            dayFourResourceIds[15] = R.string.sumo_squat;
+            dayFourResourceIds[16] = R.string.bodyweight_standing_row_with_towel;
+            dayFourGifNames[10] = "star_jump_cardio.gif";
+            dayFourGifNames[11] = "sit_up_waist.gif";
+            dayFourGifNames[12] = "side_twist_pilates.gif";
+            dayFourGifNames[13] = "side_twist_pilates.gif";
+            dayFourGifNames[14] = "starfish_crunch_advanced_female_waist.gif";
+            dayFourGifNames[15] = "sumo_squat.gif";
+            dayFourGifNames[16] = "bodyweight_standing_row_with_towel.gif";
+            dayFourRepetitions[10] = "15";
+            dayFourRepetitions[11] = "15";
+            dayFourRepetitions[12] = "12";
+            dayFourRepetitions[13] = "12";
+            dayFourRepetitions[14] = "12";
+            dayFourRepetitions[15] = "15";
+            dayFourRepetitions[16] = "20";
+        }
+        if (temp == 18) {
+            dayFourResourceIds[10] = R.string.star_jump_cardio;
+            dayFourResourceIds[11] = R.string.sit_up_waist;
+            dayFourResourceIds[12] = R.string.side_twist_pilates_2;
+            dayFourResourceIds[13] = R.string.side_twist_pilates;
+            dayFourResourceIds[14] = R.string.starfish_crunch_advanced_female_waist;
+            dayFourResourceIds[15] = R.string.sumo_squat;
+            dayFourResourceIds[16] = R.string.bodyweight_standing_row_with_towel;
+            dayFourResourceIds[17] = R.string.hip_thrusts_hips;
+            dayFourGifNames[10] = "star_jump_cardio.gif";
+            dayFourGifNames[11] = "sit_up_waist.gif";
+            dayFourGifNames[12] = "side_twist_pilates.gif";
+            dayFourGifNames[13] = "side_twist_pilates.gif";
+            dayFourGifNames[14] = "starfish_crunch_advanced_female_waist.gif";
+            dayFourGifNames[15] = "sumo_squat.gif";
+            dayFourGifNames[16] = "bodyweight_standing_row_with_towel.gif";
+            dayFourGifNames[17] = "hip_thrusts_hips.gif";
+            dayFourRepetitions[10] = "15";
+            dayFourRepetitions[11] = "15";
+            dayFourRepetitions[12] = "12";
+            dayFourRepetitions[13] = "12";
+            dayFourRepetitions[14] = "12";
+            dayFourRepetitions[15] = "15";
+            dayFourRepetitions[16] = "20";
+            dayFourRepetitions[17] = "15";
+        }
+        if (temp == 20) {
+            dayFourResourceIds[10] = R.string.star_jump_cardio;
+            dayFourResourceIds[11] = R.string.sit_up_waist;
+            dayFourResourceIds[12] = R.string.side_twist_pilates_2;
+            dayFourResourceIds[13] = R.string.side_twist_pilates;
+            dayFourResourceIds[14] = R.string.starfish_crunch_advanced_female_waist;
+            dayFourResourceIds[15] = R.string.sumo_squat;
+            dayFourResourceIds[16] = R.string.bodyweight_standing_row_with_towel;
+            dayFourResourceIds[17] = R.string.hip_thrusts_hips;
+            dayFourResourceIds[18] = R.string.kicks_leg_hent_hips_2;
+            dayFourResourceIds[19] = R.string.kicks_leg_hent_hips;
+            dayFourGifNames[10] = "star_jump_cardio.gif";
+            dayFourGifNames[11] = "sit_up_waist.gif";
+            dayFourGifNames[12] = "side_twist_pilates.gif";
+            dayFourGifNames[13] = "side_twist_pilates.gif";
+            dayFourGifNames[14] = "starfish_crunch_advanced_female_waist.gif";
+            dayFourGifNames[15] = "sumo_squat.gif";
+            dayFourGifNames[16] = "bodyweight_standing_row_with_towel.gif";
+            dayFourGifNames[17] = "hip_thrusts_hips.gif";
+            dayFourGifNames[18] = "kicks_leg_hent_hips.gif";
+            dayFourGifNames[19] = "kicks_leg_hent_hips.gif";
+            dayFourRepetitions[10] = "15";
+            dayFourRepetitions[11] = "15";
+            dayFourRepetitions[12] = "12";
+            dayFourRepetitions[13] = "12";
+            dayFourRepetitions[14] = "12";
+            dayFourRepetitions[15] = "15";
+            dayFourRepetitions[16] = "20";
+            dayFourRepetitions[17] = "15";
+            dayFourRepetitions[18] = "15";
+            dayFourRepetitions[19] = "15";
         }
     }
 
@@ -4567,6 +5197,55 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             daySixRepetitions[12] = "40";
             daySixRepetitions[13] = "15";
             daySixRepetitions[14] = "15";
+        }
+
+        // Counts 14 and 20 are none of the series above: the 15-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (temp == 14) {
+            daySixResourceIds[10] = R.string.push_up_knee_chest_cardio;
+            daySixResourceIds[11] = R.string.reverse_crunch_waist;
+            daySixResourceIds[12] = R.string.walk_high_knees_cardio;
+            daySixResourceIds[13] = R.string.standing_high_leg_bent_knee_hamstring_stretch_2;
+            daySixGifNames[10] = "push_up_knee_chest_cardio.gif";
+            daySixGifNames[11] = "reverse_crunch_waist.gif";
+            daySixGifNames[12] = "walk_high_knees_cardio.gif";
+            daySixGifNames[13] = "standing_high_leg_bent_knee_hamstring_stretch.gif";
+            daySixRepetitions[10] = "18";
+            daySixRepetitions[11] = "15";
+            daySixRepetitions[12] = "40";
+            daySixRepetitions[13] = "15";
+        }
+        if (temp == 20) {
+            daySixResourceIds[10] = R.string.push_up_knee_chest_cardio;
+            daySixResourceIds[11] = R.string.reverse_crunch_waist;
+            daySixResourceIds[12] = R.string.walk_high_knees_cardio;
+            daySixResourceIds[13] = R.string.standing_high_leg_bent_knee_hamstring_stretch_2;
+            daySixResourceIds[14] = R.string.standing_high_leg_bent_knee_hamstring_stretch;
+            daySixResourceIds[15] = R.string.mountain_climber_lunge_cardio;
+            daySixResourceIds[16] = R.string.leg_pull_pilates_2;
+            daySixResourceIds[17] = R.string.leg_pull_pilates;
+            daySixResourceIds[18] = R.string.bird_dog_female;
+            daySixResourceIds[19] = R.string.bench_dip_knees_bent;
+            daySixGifNames[10] = "push_up_knee_chest_cardio.gif";
+            daySixGifNames[11] = "reverse_crunch_waist.gif";
+            daySixGifNames[12] = "walk_high_knees_cardio.gif";
+            daySixGifNames[13] = "standing_high_leg_bent_knee_hamstring_stretch.gif";
+            daySixGifNames[14] = "standing_high_leg_bent_knee_hamstring_stretch.gif";
+            daySixGifNames[15] = "mountain_climber_lunge_cardio.gif";
+            daySixGifNames[16] = "leg_pull_pilates.gif";
+            daySixGifNames[17] = "leg_pull_pilates.gif";
+            daySixGifNames[18] = "bird_dog_female.gif";
+            daySixGifNames[19] = "bench_dip_knees_bent.gif";
+            daySixRepetitions[10] = "18";
+            daySixRepetitions[11] = "15";
+            daySixRepetitions[12] = "40";
+            daySixRepetitions[13] = "15";
+            daySixRepetitions[14] = "15";
+            daySixRepetitions[15] = "20";
+            daySixRepetitions[16] = "15";
+            daySixRepetitions[17] = "15";
+            daySixRepetitions[18] = "20";
+            daySixRepetitions[19] = "20";
         }
     }
 
@@ -5281,6 +5960,80 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             durationsPerExercise[12] = "20";
             durationsPerExercise[13] = "32";
         }
+
+        // Counts 12, 15, 16 and 18 are none of the series above: the 14-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (day == 12) {
+            selectedExercises[10] = R.string.butt_kicks_cardio;
+            selectedExercises[11] = R.string.single_straight_leg_stretch_pilates;
+            animationFiles[10] = "butt_kicks_cardio.gif";
+            animationFiles[11] = "single_leg_stretch_bent_knee_pilates.gif";
+            durationsPerExercise[10] = "45";
+            durationsPerExercise[11] = "25";
+        }
+        if (day == 15) {
+            selectedExercises[10] = R.string.butt_kicks_cardio;
+            selectedExercises[11] = R.string.single_straight_leg_stretch_pilates;
+            selectedExercises[12] = R.string.low_jacks_cardio;
+            selectedExercises[13] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            selectedExercises[14] = R.string.split_jacks_cardio;
+            animationFiles[10] = "butt_kicks_cardio.gif";
+            animationFiles[11] = "single_leg_stretch_bent_knee_pilates.gif";
+            animationFiles[12] = "low_jacks_cardio.gif";
+            animationFiles[13] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            animationFiles[14] = "split_jacks_cardio.gif";
+            durationsPerExercise[10] = "45";
+            durationsPerExercise[11] = "25";
+            durationsPerExercise[12] = "20";
+            durationsPerExercise[13] = "32";
+            durationsPerExercise[14] = "35";
+        }
+        if (day == 16) {
+            selectedExercises[10] = R.string.butt_kicks_cardio;
+            selectedExercises[11] = R.string.single_straight_leg_stretch_pilates;
+            selectedExercises[12] = R.string.low_jacks_cardio;
+            selectedExercises[13] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            selectedExercises[14] = R.string.split_jacks_cardio;
+            selectedExercises[15] = R.string.squat_jacks_cardio;
+            animationFiles[10] = "butt_kicks_cardio.gif";
+            animationFiles[11] = "single_leg_stretch_bent_knee_pilates.gif";
+            animationFiles[12] = "low_jacks_cardio.gif";
+            animationFiles[13] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            animationFiles[14] = "split_jacks_cardio.gif";
+            animationFiles[15] = "squat_jacks_cardio.gif";
+            durationsPerExercise[10] = "45";
+            durationsPerExercise[11] = "25";
+            durationsPerExercise[12] = "20";
+            durationsPerExercise[13] = "32";
+            durationsPerExercise[14] = "35";
+            durationsPerExercise[15] = "15";
+        }
+        if (day == 18) {
+            selectedExercises[10] = R.string.butt_kicks_cardio;
+            selectedExercises[11] = R.string.single_straight_leg_stretch_pilates;
+            selectedExercises[12] = R.string.low_jacks_cardio;
+            selectedExercises[13] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            selectedExercises[14] = R.string.split_jacks_cardio;
+            selectedExercises[15] = R.string.squat_jacks_cardio;
+            selectedExercises[16] = R.string.single_leg_foot_touch_hips_2;
+            selectedExercises[17] = R.string.single_leg_foot_touch_hips;
+            animationFiles[10] = "butt_kicks_cardio.gif";
+            animationFiles[11] = "single_leg_stretch_bent_knee_pilates.gif";
+            animationFiles[12] = "low_jacks_cardio.gif";
+            animationFiles[13] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            animationFiles[14] = "split_jacks_cardio.gif";
+            animationFiles[15] = "squat_jacks_cardio.gif";
+            animationFiles[16] = "single_leg_foot_touch_hips.gif";
+            animationFiles[17] = "single_leg_foot_touch_hips.gif";
+            durationsPerExercise[10] = "45";
+            durationsPerExercise[11] = "25";
+            durationsPerExercise[12] = "20";
+            durationsPerExercise[13] = "32";
+            durationsPerExercise[14] = "35";
+            durationsPerExercise[15] = "15";
+            durationsPerExercise[16] = "15";
+            durationsPerExercise[17] = "15";
+        }
     }
 
     /**
@@ -5441,6 +6194,49 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             durationsPerExercise[14] = "45";
             durationsPerExercise[15] = "18";
             durationsPerExercise[16] = "25";
+        }
+
+        // Counts 14 and 18 are none of the series above: the 17-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (day == 14) {
+            selectedExercises[10] = R.string.skater_cardio;
+            selectedExercises[11] = R.string.sumo_squat;
+            selectedExercises[12] = R.string.seated_knee_flexor_stretch;
+            selectedExercises[13] = R.string.prone_cobra_hands_interlocked_female;
+            animationFiles[10] = "butt_kicks_cardio.gif";
+            animationFiles[11] = "bicycle_pilates.gif";
+            animationFiles[12] = "seated_knee_flexor_stretch.gif";
+            animationFiles[13] = "prone_cobra_hands_interlocked_female.gif";
+            durationsPerExercise[10] = "35";
+            durationsPerExercise[11] = "25";
+            durationsPerExercise[12] = "15";
+            durationsPerExercise[13] = "15";
+        }
+        if (day == 18) {
+            selectedExercises[10] = R.string.skater_cardio;
+            selectedExercises[11] = R.string.sumo_squat;
+            selectedExercises[12] = R.string.seated_knee_flexor_stretch;
+            selectedExercises[13] = R.string.prone_cobra_hands_interlocked_female;
+            selectedExercises[14] = R.string.place_jog_cardio;
+            selectedExercises[15] = R.string.pelvic_tilt_hips;
+            selectedExercises[16] = R.string.jumping_jack_cardio;
+            selectedExercises[17] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            animationFiles[10] = "butt_kicks_cardio.gif";
+            animationFiles[11] = "bicycle_pilates.gif";
+            animationFiles[12] = "seated_knee_flexor_stretch.gif";
+            animationFiles[13] = "prone_cobra_hands_interlocked_female.gif";
+            animationFiles[14] = "place_jog_cardio.gif";
+            animationFiles[15] = "pelvic_tilt_hips.gif";
+            animationFiles[16] = "jumping_jack_cardio.gif";
+            animationFiles[17] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            durationsPerExercise[10] = "35";
+            durationsPerExercise[11] = "25";
+            durationsPerExercise[12] = "15";
+            durationsPerExercise[13] = "15";
+            durationsPerExercise[14] = "45";
+            durationsPerExercise[15] = "18";
+            durationsPerExercise[16] = "25";
+            durationsPerExercise[17] = "32";
         }
     }
 
@@ -5759,6 +6555,51 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             durationsPerExercise[13] = "20";
             durationsPerExercise[14] = "25";
         }
+
+        // Counts 12, 14 and 16 are none of the series above: the 15-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (day == 12) {
+            selectedExercises[10] = R.string.vertical_mountain_climber_cardio;
+            selectedExercises[11] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            animationFiles[10] = "vertical_mountain_climber_cardio.gif";
+            animationFiles[11] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            durationsPerExercise[10] = "35";
+            durationsPerExercise[11] = "32";
+        }
+        if (day == 14) {
+            selectedExercises[10] = R.string.vertical_mountain_climber_cardio;
+            selectedExercises[11] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            selectedExercises[12] = R.string.bridge_straight_arm_waist;
+            selectedExercises[13] = R.string.crossover_kneeling_hip_flexor_strech_hips;
+            animationFiles[10] = "vertical_mountain_climber_cardio.gif";
+            animationFiles[11] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            animationFiles[12] = "bridge_straight_arm_waist.gif";
+            animationFiles[13] = "crossover_kneeling_hip_flexor_strech_hips.gif";
+            durationsPerExercise[10] = "35";
+            durationsPerExercise[11] = "32";
+            durationsPerExercise[12] = "20";
+            durationsPerExercise[13] = "25";
+        }
+        if (day == 16) {
+            selectedExercises[10] = R.string.vertical_mountain_climber_cardio;
+            selectedExercises[11] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            selectedExercises[12] = R.string.bridge_straight_arm_waist;
+            selectedExercises[13] = R.string.crossover_kneeling_hip_flexor_strech_hips;
+            selectedExercises[14] = R.string.crossover_kneeling_hip_flexor_strech_hips;
+            selectedExercises[15] = R.string.single_straight_leg_stretch_pilates;
+            animationFiles[10] = "vertical_mountain_climber_cardio.gif";
+            animationFiles[11] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            animationFiles[12] = "bridge_straight_arm_waist.gif";
+            animationFiles[13] = "crossover_kneeling_hip_flexor_strech_hips.gif";
+            animationFiles[14] = "crossover_kneeling_hip_flexor_strech_hips.gif";
+            animationFiles[15] = "single_leg_stretch_bent_knee_pilates.gif";
+            durationsPerExercise[10] = "35";
+            durationsPerExercise[11] = "32";
+            durationsPerExercise[12] = "20";
+            durationsPerExercise[13] = "25";
+            durationsPerExercise[14] = "25";
+            durationsPerExercise[15] = "20";
+        }
     }
 
     /**
@@ -5851,9 +6692,15 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         exercisesResIds[7] = 2132018575;
         exercisesResIds[8] = 2132017364;
         exercisesResIds[9] = 2132018217;
-        exercisesResIds[10] = 2132017412;
-        exercisesResIds[11] = 2132017364;
-        exercisesResIds[12] = 2132017399;
+        if (numberOfCycles > 10) {
+            exercisesResIds[10] = 2132017412;
+        }
+        if (numberOfCycles > 11) {
+            exercisesResIds[11] = 2132017364;
+        }
+        if (numberOfCycles > 12) {
+            exercisesResIds[12] = 2132017399;
+        }
 
         gifNames[0] = "corkscrew_pilates.gif";
         gifNames[1] = "cross_jacks_cardio.gif";
@@ -5865,9 +6712,15 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         gifNames[7] = "twist_squat.gif";
         gifNames[8] = "bicycle_pilates.gif";
         gifNames[9] = "place_jog_cardio.gif";
-        gifNames[10] = "butt_kicks_cardio.gif";
-        gifNames[11] = "bicycle_pilates.gif";
-        gifNames[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+        if (numberOfCycles > 10) {
+            gifNames[10] = "butt_kicks_cardio.gif";
+        }
+        if (numberOfCycles > 11) {
+            gifNames[11] = "bicycle_pilates.gif";
+        }
+        if (numberOfCycles > 12) {
+            gifNames[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+        }
 
         // Durations are kept as decimal strings, not ints. Any reader has to parse them, so a
         // non-numeric value here would only fail where it is parsed.
@@ -5881,9 +6734,15 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         durations[7] = "12";
         durations[8] = "10";
         durations[9] = "10";
-        durations[10] = "32";
-        durations[11] = "32";
-        durations[12] = "32";
+        if (numberOfCycles > 10) {
+            durations[10] = "32";
+        }
+        if (numberOfCycles > 11) {
+            durations[11] = "32";
+        }
+        if (numberOfCycles > 12) {
+            durations[12] = "32";
+        }
 
         // Only the counts tested here add entries. Any other numberOfCycles leaves indexes 13 and
         // up unwritten, so the caller gets whatever those slots already held.
@@ -5918,6 +6777,17 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             durations[16] = "18";
         }
 
+
+        // Count 15 is none of the series above: the 17-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (numberOfCycles == 15) {
+            exercisesResIds[13] = R.string.swimming_all_fours_pilates;
+            exercisesResIds[14] = R.string.split_squat_table_hips_2;
+            gifNames[13] = "swimming_all_fours_pilates.gif";
+            gifNames[14] = "split_squat_table_hips.gif";
+            durations[13] = "25";
+            durations[14] = "15";
+        }
     }
 
     /**
@@ -6009,7 +6879,9 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         exercisesResIds[9] = 2132018217;
         exercisesResIds[10] = 2132017412;
         exercisesResIds[11] = 2132017640;
-        exercisesResIds[12] = 2132017399;
+        if (numberOfCycles > 12) {
+            exercisesResIds[12] = 2132017399;
+        }
 
         gifNames[0] = "burpee_female_cardio.gif";
         gifNames[1] = "scissors_pilates.gif";
@@ -6023,7 +6895,9 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         gifNames[9] = "place_jog_cardio.gif";
         gifNames[10] = "butt_kicks_cardio.gif";
         gifNames[11] = "elbow_to_knee_twists_cardio.gif";
-        gifNames[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+        if (numberOfCycles > 12) {
+            gifNames[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+        }
 
         durations[0] = "15";
         durations[1] = "15";
@@ -6037,7 +6911,9 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         durations[9] = "10";
         durations[10] = "35";
         durations[11] = "35";
-        durations[12] = "25";
+        if (numberOfCycles > 12) {
+            durations[12] = "25";
+        }
 
         if(numberOfCycles == 14){
             exercisesResIds[13] = 2132017298;
@@ -6056,6 +6932,34 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
 
             durations[13] = "25";
             durations[14] = "14";
+        }
+
+        // Counts 16 and 17 are none of the series above: the 15-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (numberOfCycles == 16) {
+            exercisesResIds[13] = R.string.alternate_leg_raise_hips;
+            exercisesResIds[14] = R.string.frog_hops_plyometrics;
+            exercisesResIds[15] = R.string.burpee_female_cardio;
+            gifNames[13] = "alternate_leg_raise_hips.gif";
+            gifNames[14] = "frog_hops_plyometrics.gif";
+            gifNames[15] = "burpee_female_cardio.gif";
+            durations[13] = "25";
+            durations[14] = "14";
+            durations[15] = "15";
+        }
+        if (numberOfCycles == 17) {
+            exercisesResIds[13] = R.string.alternate_leg_raise_hips;
+            exercisesResIds[14] = R.string.frog_hops_plyometrics;
+            exercisesResIds[15] = R.string.burpee_female_cardio;
+            exercisesResIds[16] = R.string.scissors_pilates;
+            gifNames[13] = "alternate_leg_raise_hips.gif";
+            gifNames[14] = "frog_hops_plyometrics.gif";
+            gifNames[15] = "burpee_female_cardio.gif";
+            gifNames[16] = "scissors_pilates.gif";
+            durations[13] = "25";
+            durations[14] = "14";
+            durations[15] = "15";
+            durations[16] = "15";
         }
     }
 
@@ -6510,8 +7414,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         ids[9] = 2132017239;
         ids[10] = 2132018318;
         ids[11] = 2132018450;
-        ids[12] = 2132018247;
-        ids[13] = 2132018248;
+        if (day > 12) {
+            ids[12] = 2132018247;
+        }
+        if (day > 13) {
+            ids[13] = 2132018248;
+        }
         images[0] = "seated_knee_flexor_stretch.gif";
         images[1] = "seated_twist_straight_arm_waist_waist.gif";
         images[2] = "seated_twist_straight_arm_waist_waist.gif";
@@ -6524,8 +7432,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         images[9] = "air_bike_two_female_waist.gif";
         images[10] = "scissors_advanced_female.gif";
         images[11] = "standing_t_raise.gif";
-        images[12] = "push_up_plus.gif";
-        images[13] = "push_up_w_chest.gif";
+        if (day > 12) {
+            images[12] = "push_up_plus.gif";
+        }
+        if (day > 13) {
+            images[13] = "push_up_w_chest.gif";
+        }
         // Repetition counts are kept as strings, so callers receive them ready for display and
         // must parse them if arithmetic is needed.
         reps[0] = "20";
@@ -6540,8 +7452,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         reps[9] = "30";
         reps[10] = "15";
         reps[11] = "10";
-        reps[12] = "20";
-        reps[13] = "20";
+        if (day > 12) {
+            reps[12] = "20";
+        }
+        if (day > 13) {
+            reps[13] = "20";
+        }
         // Only days 16 and 18 extend this plan. Day 16 writes indices 14 and 15, and day 18 writes
         // 14 through 17. Any other day leaves the arrays at 14 entries, so the arrays must hold 16
         // or 18 entries on those days or the write throws ArrayIndexOutOfBoundsException.
@@ -6565,6 +7481,25 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             reps[15] = "20";
             reps[16] = "20";
             reps[17] = "35";
+        }
+
+        // Counts 15 and 17 are none of the series above: the 18-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (day == 15) {
+            ids[14] = R.string.alternate_lying_floor_leg_raise_waist;
+            images[14] = "alternate_lying_floor_leg_raise_waist.gif";
+            reps[14] = "20";
+        }
+        if (day == 17) {
+            ids[14] = R.string.alternate_lying_floor_leg_raise_waist;
+            ids[15] = R.string.chin_to_chest_stretch_waist;
+            ids[16] = R.string.crunch_arms_straight_waist;
+            images[14] = "alternate_lying_floor_leg_raise_waist.gif";
+            images[15] = "chin_to_chest_stretch_waist.gif";
+            images[16] = "crunch_arms_straight_waist.gif";
+            reps[14] = "20";
+            reps[15] = "20";
+            reps[16] = "20";
         }
     }
 
@@ -6624,6 +7559,37 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             reps[12] = "18";
             reps[13] = "18";
         }
+
+        // Counts 13 and 15 are none of the series above: the 14-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (day == 13) {
+            ids[10] = R.string.push_up_knee_chest_cardio;
+            ids[11] = R.string.mountain_climber_lunge_cardio;
+            ids[12] = R.string.side_twist_pilates_2;
+            images[10] = "push_up_knee_chest_cardio.gif";
+            images[11] = "mountain_climber_lunge_cardio.gif";
+            images[12] = "side_twist_pilates.gif";
+            reps[10] = "20";
+            reps[11] = "20";
+            reps[12] = "18";
+        }
+        if (day == 15) {
+            ids[10] = R.string.push_up_knee_chest_cardio;
+            ids[11] = R.string.mountain_climber_lunge_cardio;
+            ids[12] = R.string.side_twist_pilates_2;
+            ids[13] = R.string.side_twist_pilates;
+            ids[14] = R.string.kneeling_wrist_flexor_stretch_forearm;
+            images[10] = "push_up_knee_chest_cardio.gif";
+            images[11] = "mountain_climber_lunge_cardio.gif";
+            images[12] = "side_twist_pilates.gif";
+            images[13] = "side_twist_pilates.gif";
+            images[14] = "kneeling_wrist_flexor_stretch_forearm.gif";
+            reps[10] = "20";
+            reps[11] = "20";
+            reps[12] = "18";
+            reps[13] = "18";
+            reps[14] = "15";
+        }
     }
 
     /**
@@ -6641,10 +7607,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         ids[7] = 2132017513;
         ids[8] = 2132017746;
         ids[9] = 2132017883;
-        ids[10] = 2132017685;
-        ids[11] = 2132018288;
-        ids[12] = 2132017427;
-        ids[13] = 2132017401;
+        if (day > 10) {
+            ids[10] = 2132017685;
+        }
+        if (day > 11) {
+            ids[11] = 2132018288;
+        }
+        if (day > 12) {
+            ids[12] = 2132017427;
+        }
+        if (day > 13) {
+            ids[13] = 2132017401;
+        }
         images[0] = "bird_dog_female.gif";
         images[1] = "cross_jacks_cardio.gif";
         images[2] = "burpee_female_cardio.gif";
@@ -6655,10 +7629,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         images[7] = "crunch_arms_straight_waist.gif";
         images[8] = "handstand_push_up.gif";
         images[9] = "lying_back_extension_female.gif";
-        images[10] = "floor_t_raise_female.gif";
-        images[11] = "reverse_crunch_waist.gif";
-        images[12] = "cat_pose.gif";
-        images[13] = "briskly_walking_female_cardio.gif";
+        if (day > 10) {
+            images[10] = "floor_t_raise_female.gif";
+        }
+        if (day > 11) {
+            images[11] = "reverse_crunch_waist.gif";
+        }
+        if (day > 12) {
+            images[12] = "cat_pose.gif";
+        }
+        if (day > 13) {
+            images[13] = "briskly_walking_female_cardio.gif";
+        }
         reps[0] = "30";
         reps[1] = "30";
         reps[2] = "20";
@@ -6669,10 +7651,18 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         reps[7] = "25";
         reps[8] = "20";
         reps[9] = "50";
-        reps[10] = "18";
-        reps[11] = "20";
-        reps[12] = "20";
-        reps[13] = "40";
+        if (day > 10) {
+            reps[10] = "18";
+        }
+        if (day > 11) {
+            reps[11] = "20";
+        }
+        if (day > 12) {
+            reps[12] = "20";
+        }
+        if (day > 13) {
+            reps[13] = "40";
+        }
         // Day 15 writes index 14, so arrays need 15 entries. Day 18 writes up to index 17, so they
         // need 18.
         if (day == 15) {
@@ -6693,6 +7683,17 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             reps[16] = "20";
             reps[17] = "20";
         }
+
+        // Count 16 is none of the series above: the 18-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (day == 16) {
+            ids[14] = R.string.boat_stretch_waist;
+            ids[15] = R.string.decline_push_up_chest;
+            images[14] = "boat_stretch_waist.gif";
+            images[15] = "decline_push_up_chest.gif";
+            reps[14] = "25";
+            reps[15] = "20";
+        }
     }
 
     /**
@@ -6710,8 +7711,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         ids[7] = 2132017765;
         ids[8] = 2132018289;
         ids[9] = 2132018476;
-        ids[10] = 2132017834;
-        ids[11] = 2132017833;
+        if (day > 10) {
+            ids[10] = 2132017834;
+        }
+        if (day > 11) {
+            ids[11] = 2132017833;
+        }
         images[0] = "abduction_of_one_leg_flexion_stretch_hips.gif";
         images[1] = "abduction_of_one_leg_flexion_stretch_hips.gif";
         images[2] = "chest_lift_with_rotation_pilates.gif";
@@ -6722,8 +7727,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         images[7] = "hip_twist_supported_arms_pilates.gif";
         images[8] = "reverse_shoulder_stretch.gif";
         images[9] = "sumo_squat.gif";
-        images[10] = "lateral_side_plank_bent_leg_hips.gif";
-        images[11] = "lateral_side_plank_bent_leg_hips.gif";
+        if (day > 10) {
+            images[10] = "lateral_side_plank_bent_leg_hips.gif";
+        }
+        if (day > 11) {
+            images[11] = "lateral_side_plank_bent_leg_hips.gif";
+        }
         reps[0] = "15";
         reps[1] = "15";
         reps[2] = "18";
@@ -6734,8 +7743,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         reps[7] = "20";
         reps[8] = "18";
         reps[9] = "18";
-        reps[10] = "15";
-        reps[11] = "15";
+        if (day > 10) {
+            reps[10] = "15";
+        }
+        if (day > 11) {
+            reps[11] = "15";
+        }
         // Day 14 needs 14 entries and day 16 needs 16. Day 16 gives index 12 twenty reps, while
         // day 14 gives it fifteen, so the shared entries do not share counts.
         if (day == 14) {
@@ -6900,6 +7913,23 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             reps[12] = "15";
             reps[13] = "15";
             reps[14] = "15";
+        }
+
+        // Count 14 is none of the series above: the 15-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (day == 14) {
+            ids[10] = R.string.bridge_straight_arm_waist;
+            ids[11] = R.string.bridge_mountain_climber_cross_body_female_waist;
+            ids[12] = R.string.swimming_pilates;
+            ids[13] = R.string.twist_squat_2;
+            images[10] = "bridge_straight_arm_waist.gif";
+            images[11] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            images[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            images[13] = "grasshopper_push_up.gif";
+            reps[10] = "20";
+            reps[11] = "20";
+            reps[12] = "15";
+            reps[13] = "15";
         }
     }
 

@@ -134,6 +134,39 @@ public class ExerciseTablesTest {
             {"fillPlanJDay18", "18", "legs"},
     };
 
+    /** First-commit tables mended to fill every count of their day group: table, first day, GIF folders. */
+    private static final String[][] MENDED = {
+            {"loadExercisesSetFour", "1", "legs"},
+            {"loadExercisesSetEight", "2", "legs"},
+            {"fillDayTwoExercises2", "3", "legs"},
+            {"fillPushUpSet", "4", "legs"},
+            {"fillCardioSet", "5", "legs"},
+            {"loadExercisesSetFive", "16", "legs"},
+            {"loadExerciseSetNine", "18", "legs"},
+            {"fillFullBodyExerciseSet", "1", "chest_abs"},
+            {"fillChestExerciseSet", "2", "chest_abs"},
+            {"fillHipExerciseSet", "3", "chest_abs"},
+            {"fillLegExerciseSet", "4", "chest_abs"},
+            {"fillCoreExerciseSet", "5", "chest_abs"},
+            {"fillCoreSet", "16", "chest_abs"},
+            {"fillAbsSet", "18", "chest_abs"},
+            {"fillStretchSet", "19", "chest_abs"},
+            {"fillDayOneExercises", "1", "arms", "chest_abs", "full_body", "legs"},
+            {"loadExercisesSetTwo", "2", "arms", "chest_abs", "full_body", "legs"},
+            {"loadExercisesSetThree", "3", "arms", "chest_abs", "full_body", "legs"},
+            {"loadExercisesSetSeven", "5", "arms", "chest_abs", "full_body", "legs"},
+            {"fillDayFourExercises2", "16", "arms", "chest_abs", "full_body", "legs"},
+            {"fillDayFiveExercises2", "17", "arms", "chest_abs", "full_body", "legs"},
+            {"fillDaySixExercises2", "18", "arms", "chest_abs", "full_body", "legs"},
+            {"fillDaySevenExercises2", "19", "arms", "chest_abs", "full_body", "legs"},
+            {"fillDayNineExercises", "20", "arms", "chest_abs", "full_body", "legs"},
+            {"loadDay7Exercises", "3", "legs"},
+            {"fillExercisesSetOne", "4", "legs"},
+            {"fillExercisesSetThree", "5", "legs"},
+            {"loadDay1Exercises", "16", "legs"},
+            {"loadDay3Exercises", "17", "legs"},
+    };
+
     /** Player tables that are the list's first-commit table for the same plan and day. */
     private static final String[][] SAME_AS_LIST = {
             {"fillPlanIDay1", "fillDayOneExercises", "1"},
@@ -247,7 +280,9 @@ public class ExerciseTablesTest {
 
     @Test
     public void everyPlanDayFillsItsCount() throws Exception {
-        for (String[] row : FULL) {
+        List<String[]> rows = new ArrayList<>(java.util.Arrays.asList(FULL));
+        rows.addAll(java.util.Arrays.asList(MENDED));
+        for (String[] row : rows) {
             int day = Integer.parseInt(row[1]);
             String[] folders = java.util.Arrays.copyOfRange(row, 2, row.length);
             for (int count : counts(day)) {
