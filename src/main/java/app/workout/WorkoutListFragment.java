@@ -2174,8 +2174,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         radioIdArr[9] = 2132017621;
         radioIdArr[10] = 2132018424;
         radioIdArr[11] = 2132018243;
-        radioIdArr[12] = 2132017900;
-        radioIdArr[13] = 2132017899;
+        if (daysOfWeek > 12) {
+            radioIdArr[12] = 2132017900;
+        }
+        if (daysOfWeek > 13) {
+            radioIdArr[13] = 2132017899;
+        }
 
         gifArr[0] = "standing_wring_the_towel.gif";
         gifArr[1] = "bicycle_pilates.gif";
@@ -2189,8 +2193,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         gifArr[9] = "double_leg_stretch_pilates.gif";
         gifArr[10] = "slopes_towards_stretch.gif";
         gifArr[11] = "prone_cobra_hands_interlocked_female.gif";
-        gifArr[12] = "lying_upper_body_rotation.gif";
-        gifArr[13] = "lying_upper_body_rotation.gif";
+        if (daysOfWeek > 12) {
+            gifArr[12] = "lying_upper_body_rotation.gif";
+        }
+        if (daysOfWeek > 13) {
+            gifArr[13] = "lying_upper_body_rotation.gif";
+        }
 
         repArr[0] = "20";
         repArr[1] = "30";
@@ -2204,8 +2212,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         repArr[9] = "15";
         repArr[10] = "25";
         repArr[11] = "20";
-        repArr[12] = "18";
-        repArr[13] = "18";
+        if (daysOfWeek > 12) {
+            repArr[12] = "18";
+        }
+        if (daysOfWeek > 13) {
+            repArr[13] = "18";
+        }
 
         // A count of 17 writes no tail, which leaves slots 14 to 16 null.
         if (daysOfWeek == 16) {
@@ -2229,6 +2241,14 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
             repArr[15] = "20";
             repArr[16] = "18";
             repArr[17] = "18";
+        }
+
+        // Count 15 is none of the series above: the 18-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (daysOfWeek == 15) {
+            radioIdArr[14] = 2132018363;
+            gifArr[14] = "shoulder_bridge_pilates.gif";
+            repArr[14] = "24";
         }
     }
 
@@ -2386,6 +2406,26 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
             repArr[17] = "35";
         }
 
+
+        // Count 20 is none of the series above: the 18-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (daysOfWeek == 20) {
+            radioIdArr[15] = 2132018500;
+            radioIdArr[16] = 2132017364;
+            radioIdArr[17] = 2132017453;
+            radioIdArr[18] = 2132018379;
+            radioIdArr[19] = 2132018378;
+            gifArr[15] = "teaser_pilates.gif";
+            gifArr[16] = "bicycle_pilates.gif";
+            gifArr[17] = "circles_elbow_arm.gif";
+            gifArr[18] = "side_twist_pilates.gif";
+            gifArr[19] = "side_twist_pilates.gif";
+            repArr[15] = "20";
+            repArr[16] = "35";
+            repArr[17] = "35";
+            repArr[18] = "18";
+            repArr[19] = "18";
+        }
     }
 
     /**
@@ -2405,8 +2445,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         radioIdArr[10] = 2132018326;
         radioIdArr[11] = 2132018255;
         radioIdArr[12] = 2132018254;
-        radioIdArr[13] = 2132017444;
-        radioIdArr[14] = 2132017448;
+        if (daysOfWeek > 13) {
+            radioIdArr[13] = 2132017444;
+        }
+        if (daysOfWeek > 14) {
+            radioIdArr[14] = 2132017448;
+        }
 
         gifArr[0] = "dynamic_hest_stretch_chest.gif";
         gifArr[1] = "vertical_mountain_climber_cardio.gif";
@@ -2421,8 +2465,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         gifArr[10] = "seated_knee_flexor_stretch.gif";
         gifArr[11] = "raise_single_leg_push_up_chest.gif";
         gifArr[12] = "raise_single_leg_push_up_chest.gif";
-        gifArr[13] = "chest_lift_with_rotation_pilates.gif";
-        gifArr[14] = "chin_to_chest_stretch_waist.gif";
+        if (daysOfWeek > 13) {
+            gifArr[13] = "chest_lift_with_rotation_pilates.gif";
+        }
+        if (daysOfWeek > 14) {
+            gifArr[14] = "chin_to_chest_stretch_waist.gif";
+        }
 
         repArr[0] = "25";
         repArr[1] = "30";
@@ -2437,8 +2485,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         repArr[10] = "20";
         repArr[11] = "18";
         repArr[12] = "18";
-        repArr[13] = "20";
-        repArr[14] = "20";
+        if (daysOfWeek > 13) {
+            repArr[13] = "20";
+        }
+        if (daysOfWeek > 14) {
+            repArr[14] = "20";
+        }
 
         if (daysOfWeek == 16) {
             radioIdArr[15] = 2132017361;
@@ -2455,6 +2507,34 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
             repArr[15] = "30";
             repArr[16] = "25";
             repArr[17] = "20";
+        }
+
+        // Counts 17 and 20 are none of the series above: the 18-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (daysOfWeek == 17) {
+            radioIdArr[15] = 2132017361;
+            radioIdArr[16] = 2132017459;
+            gifArr[15] = "bench_dip_knees_bent.gif";
+            gifArr[16] = "close_grip_push_up.gif";
+            repArr[15] = "30";
+            repArr[16] = "25";
+        }
+        if (daysOfWeek == 20) {
+            radioIdArr[15] = 2132017361;
+            radioIdArr[16] = 2132017459;
+            radioIdArr[17] = 2132017698;
+            radioIdArr[18] = 2132017633;
+            radioIdArr[19] = 2132018609;
+            gifArr[15] = "bench_dip_knees_bent.gif";
+            gifArr[16] = "close_grip_push_up.gif";
+            gifArr[17] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            gifArr[18] = "dynamic_hest_stretch_chest.gif";
+            gifArr[19] = "vertical_mountain_climber_cardio.gif";
+            repArr[15] = "30";
+            repArr[16] = "25";
+            repArr[17] = "20";
+            repArr[18] = "25";
+            repArr[19] = "30";
         }
     }
 
@@ -2473,8 +2553,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         radioIdArr[7] = 2132017364;
         radioIdArr[8] = 2132017633;
         radioIdArr[9] = 2132017793;
-        radioIdArr[10] = 2132018246;
-        radioIdArr[11] = 2132018691;
+        if (daysOfWeek > 10) {
+            radioIdArr[10] = 2132018246;
+        }
+        if (daysOfWeek > 11) {
+            radioIdArr[11] = 2132018691;
+        }
 
         gifArr[0] = "circles_elbow_arm.gif";
         gifArr[1] = "dynamic_back_stretch.gif";
@@ -2486,8 +2570,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         gifArr[7] = "bicycle_pilates.gif";
         gifArr[8] = "dynamic_hest_stretch_chest.gif";
         gifArr[9] = "incline_push_ress_chest.gif";
-        gifArr[10] = "push_up_on_knees_chest.gif";
-        gifArr[11] = "wrist_radial_deviator_and_extensor_stretch_forearms.gif";
+        if (daysOfWeek > 10) {
+            gifArr[10] = "push_up_on_knees_chest.gif";
+        }
+        if (daysOfWeek > 11) {
+            gifArr[11] = "wrist_radial_deviator_and_extensor_stretch_forearms.gif";
+        }
 
         repArr[0] = "15";
         repArr[1] = "15";
@@ -2499,8 +2587,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         repArr[7] = "14";
         repArr[8] = "15";
         repArr[9] = "10";
-        repArr[10] = "10";
-        repArr[11] = "14";
+        if (daysOfWeek > 10) {
+            repArr[10] = "10";
+        }
+        if (daysOfWeek > 11) {
+            repArr[11] = "14";
+        }
 
         if (daysOfWeek == 14) {
             showStats("290","17");
@@ -2527,6 +2619,25 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
             repArr[15] = "15";
         }
 
+
+        // Counts 13 and 15 are none of the series above: the 16-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (daysOfWeek == 13) {
+            radioIdArr[12] = 2132018454;
+            gifArr[12] = "standing_wring_the_towel.gif";
+            repArr[12] = "20";
+        }
+        if (daysOfWeek == 15) {
+            radioIdArr[12] = 2132018454;
+            radioIdArr[13] = 2132017698;
+            radioIdArr[14] = 2132018379;
+            gifArr[12] = "standing_wring_the_towel.gif";
+            gifArr[13] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            gifArr[14] = "side_twist_pilates.gif";
+            repArr[12] = "20";
+            repArr[13] = "20";
+            repArr[14] = "15";
+        }
     }
 
     /**
@@ -2587,6 +2698,29 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         }
 
 
+
+        // Count 20 is none of the series above: the 15-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (daysOfWeek == 20) {
+            radioIdArr[14] = 2132017746;
+            radioIdArr[15] = 2132018424;
+            radioIdArr[16] = 2132018454;
+            radioIdArr[17] = 2132017409;
+            radioIdArr[18] = 2132018326;
+            radioIdArr[19] = 2132017900;
+            gifArr[14] = "handstand_push_up.gif";
+            gifArr[15] = "slopes_towards_stretch.gif";
+            gifArr[16] = "standing_wring_the_towel.gif";
+            gifArr[17] = "burpee_female_cardio.gif";
+            gifArr[18] = "seated_knee_flexor_stretch.gif";
+            gifArr[19] = "lying_upper_body_rotation.gif";
+            repArr[14] = "15";
+            repArr[15] = "20";
+            repArr[16] = "30";
+            repArr[17] = "22";
+            repArr[18] = "15";
+            repArr[19] = "20";
+        }
     }
 
     /**
@@ -2603,8 +2737,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         radioIdArr[7] = 2132018361;
         radioIdArr[8] = 2132018243;
         radioIdArr[9] = 2132018449;
-        radioIdArr[10] = 2132018690;
-        radioIdArr[11] = 2132018500;
+        if (daysOfWeek > 10) {
+            radioIdArr[10] = 2132018690;
+        }
+        if (daysOfWeek > 11) {
+            radioIdArr[11] = 2132018500;
+        }
 
         gifArr[0] = "burpee_female_cardio.gif";
         gifArr[1] = "bench_dip_knees_bent.gif";
@@ -2616,8 +2754,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         gifArr[7] = "shoulder_adductor_elevator_and_protractor_stretch.gif";
         gifArr[8] = "prone_cobra_hands_interlocked_female.gif";
         gifArr[9] = "standing_phelps.gif";
-        gifArr[10] = "wrist_extensor_stretch_forearms.gif";
-        gifArr[11] = "teaser_pilates.gif";
+        if (daysOfWeek > 10) {
+            gifArr[10] = "wrist_extensor_stretch_forearms.gif";
+        }
+        if (daysOfWeek > 11) {
+            gifArr[11] = "teaser_pilates.gif";
+        }
 
         repArr[0] = "12";
         repArr[1] = "12";
@@ -2629,8 +2771,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         repArr[7] = "12";
         repArr[8] = "10";
         repArr[9] = "15";
-        repArr[10] = "15";
-        repArr[11] = "10";
+        if (daysOfWeek > 10) {
+            repArr[10] = "15";
+        }
+        if (daysOfWeek > 11) {
+            repArr[11] = "10";
+        }
 
         if (daysOfWeek == 14) {
             showStats("210","16");
@@ -2745,6 +2891,26 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         }
 
 
+
+        // Count 15 is none of the series above: the 14-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (daysOfWeek == 15) {
+            radioIdArr[10] = 2132018379;
+            radioIdArr[11] = 2132018378;
+            radioIdArr[12] = 2132018247;
+            radioIdArr[13] = 2132018484;
+            radioIdArr[14] = 2132018326;
+            gifArr[10] = "side_twist_pilates.gif";
+            gifArr[11] = "side_twist_pilates.gif";
+            gifArr[12] = "push_up_plus.gif";
+            gifArr[13] = "swimming_pilates.gif";
+            gifArr[14] = "seated_knee_flexor_stretch.gif";
+            repArr[10] = "18";
+            repArr[11] = "18";
+            repArr[12] = "25";
+            repArr[13] = "18";
+            repArr[14] = "15";
+        }
     }
 
     /**
@@ -2817,6 +2983,20 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         }
 
 
+
+        // Count 13 is none of the series above: the 15-exercise series' rows fill the
+        // places it leaves empty, then the other exercises of this table.
+        if (daysOfWeek == 13) {
+            radioIdArr[10] = 2132017900;
+            radioIdArr[11] = 2132017899;
+            radioIdArr[12] = 2132017793;
+            gifArr[10] = "lying_upper_body_rotation.gif";
+            gifArr[11] = "lying_upper_body_rotation.gif";
+            gifArr[12] = "incline_push_ress_chest.gif";
+            repArr[10] = "20";
+            repArr[11] = "20";
+            repArr[12] = "25";
+        }
     }
 
     /**
@@ -2895,6 +3075,31 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
 
         }
 
+
+        // Counts 14 and 16 are none of the series above: the 17-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (daysOfWeek == 14) {
+            radioIdArr[12] = 2132017701;
+            radioIdArr[13] = 2132017700;
+            gifArr[12] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            gifArr[13] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            repArr[12] = "18";
+            repArr[13] = "18";
+        }
+        if (daysOfWeek == 16) {
+            radioIdArr[12] = 2132017701;
+            radioIdArr[13] = 2132017700;
+            radioIdArr[14] = 2132017779;
+            radioIdArr[15] = 2132017746;
+            gifArr[12] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            gifArr[13] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            gifArr[14] = "hundred_pilates.gif";
+            gifArr[15] = "handstand_push_up.gif";
+            repArr[12] = "18";
+            repArr[13] = "18";
+            repArr[14] = "20";
+            repArr[15] = "12";
+        }
     }
 
     /**
@@ -3016,6 +3221,57 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
             repArr[16] =  "20";
 
         }
+
+        // Counts 15, 18 and 20 are none of the series above: the 17-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (daysOfWeek == 15) {
+            radioIdArr[13] = 2132017452;
+            radioIdArr[14] = 2132017409;
+            gifArr[13] = "circle_arm_shoulders.gif";
+            gifArr[14] = "burpee_female_cardio.gif";
+            repArr[13] = "30";
+            repArr[14] = "25";
+        }
+        if (daysOfWeek == 18) {
+            radioIdArr[13] = 2132017452;
+            radioIdArr[14] = 2132017409;
+            radioIdArr[15] = 2132017298;
+            radioIdArr[16] = 2132017621;
+            radioIdArr[17] = 2132018453;
+            gifArr[13] = "circle_arm_shoulders.gif";
+            gifArr[14] = "burpee_female_cardio.gif";
+            gifArr[15] = "alternate_leg_raise_hips.gif";
+            gifArr[16] = "double_leg_stretch_pilates.gif";
+            gifArr[17] = "standing_wide_leg_adductor_stretch_hips.gif";
+            repArr[13] = "30";
+            repArr[14] = "25";
+            repArr[15] = "30";
+            repArr[16] = "20";
+            repArr[17] = "20";
+        }
+        if (daysOfWeek == 20) {
+            radioIdArr[13] = 2132017452;
+            radioIdArr[14] = 2132017409;
+            radioIdArr[15] = 2132017298;
+            radioIdArr[16] = 2132017621;
+            radioIdArr[17] = 2132018453;
+            radioIdArr[18] = 2132018319;
+            radioIdArr[19] = 2132017697;
+            gifArr[13] = "circle_arm_shoulders.gif";
+            gifArr[14] = "burpee_female_cardio.gif";
+            gifArr[15] = "alternate_leg_raise_hips.gif";
+            gifArr[16] = "double_leg_stretch_pilates.gif";
+            gifArr[17] = "standing_wide_leg_adductor_stretch_hips.gif";
+            gifArr[18] = "scissors_pilates.gif";
+            gifArr[19] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            repArr[13] = "30";
+            repArr[14] = "25";
+            repArr[15] = "30";
+            repArr[16] = "20";
+            repArr[17] = "20";
+            repArr[18] = "15";
+            repArr[19] = "15";
+        }
     }
 
     /**
@@ -3075,6 +3331,58 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
 
         }
 
+
+        // Counts 15 and 20 are none of the series above: the 14-exercise series' rows fill the
+        // places they leave empty, then the other exercises of this table.
+        if (daysOfWeek == 15) {
+            radioIdArr[10] = 2132018445;
+            radioIdArr[11] = 2132018437;
+            radioIdArr[12] = 2132018436;
+            radioIdArr[13] = 2132018383;
+            radioIdArr[14] = 2132017298;
+            gifArr[10] = "standing_calf_raise_with_support_calves.gif";
+            gifArr[11] = "split_squat_table_hips.gif";
+            gifArr[12] = "split_squat_table_hips.gif";
+            gifArr[13] = "single_leg_stretch_bent_knee_pilates.gif";
+            gifArr[14] = "alternate_leg_raise_hips.gif";
+            repArr[10] = "20";
+            repArr[11] = "15";
+            repArr[12] = "15";
+            repArr[13] = "25";
+            repArr[14] = "20";
+        }
+        if (daysOfWeek == 20) {
+            radioIdArr[10] = 2132018445;
+            radioIdArr[11] = 2132018437;
+            radioIdArr[12] = 2132018436;
+            radioIdArr[13] = 2132018383;
+            radioIdArr[14] = 2132017298;
+            radioIdArr[15] = 2132017225;
+            radioIdArr[16] = 2132017224;
+            radioIdArr[17] = 2132017240;
+            radioIdArr[18] = 2132017511;
+            radioIdArr[19] = 2132017640;
+            gifArr[10] = "standing_calf_raise_with_support_calves.gif";
+            gifArr[11] = "split_squat_table_hips.gif";
+            gifArr[12] = "split_squat_table_hips.gif";
+            gifArr[13] = "single_leg_stretch_bent_knee_pilates.gif";
+            gifArr[14] = "alternate_leg_raise_hips.gif";
+            gifArr[15] = "abduction_of_one_leg_flexion_stretch_hips.gif";
+            gifArr[16] = "abduction_of_one_leg_flexion_stretch_hips.gif";
+            gifArr[17] = "air_twisting_crunch_waist.gif";
+            gifArr[18] = "cross_jacks_cardio.gif";
+            gifArr[19] = "elbow_to_knee_twists_cardio.gif";
+            repArr[10] = "20";
+            repArr[11] = "15";
+            repArr[12] = "15";
+            repArr[13] = "25";
+            repArr[14] = "20";
+            repArr[15] = "15";
+            repArr[16] = "15";
+            repArr[17] = "10";
+            repArr[18] = "20";
+            repArr[19] = "30";
+        }
     }
 
     /**

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.TextView;
 
 import app.daily.BodyPart;
 import app.daily.ExerciseImages;
+import app.workout.WorkoutListFragment;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -167,6 +169,22 @@ public class ExerciseTablesTest {
             {"loadDay3Exercises", "17", "legs"},
     };
 
+    /** WorkoutListFragment's own row loaders (arms plan, mixed plan days 19 and 20): loader, first day, GIF folder. */
+    private static final String[][] LIST_ROWS = {
+            {"loadChestRows", "1", "arms"},
+            {"loadAbsRows", "2", "arms"},
+            {"loadArmRows", "3", "arms"},
+            {"loadObliqueRows", "4", "arms"},
+            {"loadGluteRows", "5", "arms"},
+            {"loadBackRows", "16", "arms"},
+            {"loadPushRows", "17", "arms"},
+            {"loadShoulderRows", "18", "arms"},
+            {"loadTricepRows", "19", "arms"},
+            {"loadCardioRows", "20", "arms"},
+            {"loadStandingRows", "19", "legs"},
+            {"loadWarmupRows", "20", "legs"},
+    };
+
     /** Player tables that are the list's first-commit table for the same plan and day. */
     private static final String[][] SAME_AS_LIST = {
             {"fillPlanIDay1", "fillDayOneExercises", "1"},
@@ -287,6 +305,26 @@ public class ExerciseTablesTest {
             String[] folders = java.util.Arrays.copyOfRange(row, 2, row.length);
             for (int count : counts(day)) {
                 assertFull(row[0] + " day " + day + " x" + count, fill(row[0], day, count), folders);
+            }
+        }
+    }
+
+    @Test
+    public void listRowLoadersFillEveryCount() throws Exception {
+        for (String[] row : LIST_ROWS) {
+            for (int count : counts(Integer.parseInt(row[1]))) {
+                WorkoutListFragment list = new WorkoutListFragment();
+                list.speedText = new TextView(context);
+                list.goalText = new TextView(context);
+                list.allocateExercises(count);
+                Method method = WorkoutListFragment.class.getDeclaredMethod(row[0], int.class);
+                method.setAccessible(true);
+                method.invoke(list, count);
+                Filled filled = new Filled();
+                filled.names = list.radioIdArr;
+                filled.images = list.gifArr;
+                filled.times = list.repArr;
+                assertFull(row[0] + " x" + count, filled, new String[]{row[2]});
             }
         }
     }
