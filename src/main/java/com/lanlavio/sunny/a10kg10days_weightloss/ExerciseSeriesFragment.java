@@ -12573,6 +12573,31 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
 
         }
 
+
+        // Counts 14 and 16 are none of the series above: they take the rows
+        // WorkoutListFragment.loadGluteRows lists for them.
+        if (count == 14) {
+            names[12] = 2132017701;
+            names[13] = 2132017700;
+            images[12] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            images[13] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            times[12] = "18";
+            times[13] = "18";
+        }
+        if (count == 16) {
+            names[12] = 2132017701;
+            names[13] = 2132017700;
+            names[14] = 2132017779;
+            names[15] = 2132017746;
+            images[12] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            images[13] = "front_plank_with_arm_lift_push_up_position_female.gif";
+            images[14] = "hundred_pilates.gif";
+            images[15] = "handstand_push_up.gif";
+            times[12] = "18";
+            times[13] = "18";
+            times[14] = "20";
+            times[15] = "12";
+        }
     }
 
     /**
@@ -12591,8 +12616,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         names[9] = 2132017621;
         names[10] = 2132018424;
         names[11] = 2132018243;
-        names[12] = 2132017900;
-        names[13] = 2132017899;
+        if (count > 12) {
+            names[12] = 2132017900;
+        }
+        if (count > 13) {
+            names[13] = 2132017899;
+        }
 
         images[0] = "standing_wring_the_towel.gif";
         images[1] = "bicycle_pilates.gif";
@@ -12606,8 +12635,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         images[9] = "double_leg_stretch_pilates.gif";
         images[10] = "slopes_towards_stretch.gif";
         images[11] = "prone_cobra_hands_interlocked_female.gif";
-        images[12] = "lying_upper_body_rotation.gif";
-        images[13] = "lying_upper_body_rotation.gif";
+        if (count > 12) {
+            images[12] = "lying_upper_body_rotation.gif";
+        }
+        if (count > 13) {
+            images[13] = "lying_upper_body_rotation.gif";
+        }
 
         times[0] = "20";
         times[1] = "30";
@@ -12621,8 +12654,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         times[9] = "15";
         times[10] = "25";
         times[11] = "20";
-        times[12] = "18";
-        times[13] = "18";
+        if (count > 12) {
+            times[12] = "18";
+        }
+        if (count > 13) {
+            times[13] = "18";
+        }
 
         // A count of 17 writes no tail, which leaves slots 14 to 16 null.
         if (count == 16) {
@@ -12647,6 +12684,14 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             times[16] = "18";
             times[17] = "18";
         }
+
+        // Count 15 is none of the series above: it takes the rows
+        // WorkoutListFragment.loadBackRows lists for it.
+        if (count == 15) {
+            names[14] = 2132018363;
+            images[14] = "shoulder_bridge_pilates.gif";
+            times[14] = "24";
+        }
     }
 
     /**
@@ -12666,8 +12711,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         names[10] = 2132018326;
         names[11] = 2132018255;
         names[12] = 2132018254;
-        names[13] = 2132017444;
-        names[14] = 2132017448;
+        if (count > 13) {
+            names[13] = 2132017444;
+        }
+        if (count > 14) {
+            names[14] = 2132017448;
+        }
 
         images[0] = "dynamic_hest_stretch_chest.gif";
         images[1] = "vertical_mountain_climber_cardio.gif";
@@ -12682,8 +12731,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         images[10] = "seated_knee_flexor_stretch.gif";
         images[11] = "raise_single_leg_push_up_chest.gif";
         images[12] = "raise_single_leg_push_up_chest.gif";
-        images[13] = "chest_lift_with_rotation_pilates.gif";
-        images[14] = "chin_to_chest_stretch_waist.gif";
+        if (count > 13) {
+            images[13] = "chest_lift_with_rotation_pilates.gif";
+        }
+        if (count > 14) {
+            images[14] = "chin_to_chest_stretch_waist.gif";
+        }
 
         times[0] = "25";
         times[1] = "30";
@@ -12698,8 +12751,12 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         times[10] = "20";
         times[11] = "18";
         times[12] = "18";
-        times[13] = "20";
-        times[14] = "20";
+        if (count > 13) {
+            times[13] = "20";
+        }
+        if (count > 14) {
+            times[14] = "20";
+        }
 
         if (count == 16) {
             names[15] = 2132017361;
@@ -12716,6 +12773,34 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
             times[15] = "30";
             times[16] = "25";
             times[17] = "20";
+        }
+
+        // Counts 17 and 20 are none of the series above: they take the rows
+        // WorkoutListFragment.loadTricepRows lists for them.
+        if (count == 17) {
+            names[15] = 2132017361;
+            names[16] = 2132017459;
+            images[15] = "bench_dip_knees_bent.gif";
+            images[16] = "close_grip_push_up.gif";
+            times[15] = "30";
+            times[16] = "25";
+        }
+        if (count == 20) {
+            names[15] = 2132017361;
+            names[16] = 2132017459;
+            names[17] = 2132017698;
+            names[18] = 2132017633;
+            names[19] = 2132018609;
+            images[15] = "bench_dip_knees_bent.gif";
+            images[16] = "close_grip_push_up.gif";
+            images[17] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            images[18] = "dynamic_hest_stretch_chest.gif";
+            images[19] = "vertical_mountain_climber_cardio.gif";
+            times[15] = "30";
+            times[16] = "25";
+            times[17] = "20";
+            times[18] = "25";
+            times[19] = "30";
         }
     }
 
@@ -12777,5 +12862,28 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
         }
 
 
+
+        // Count 20 is none of the series above: it takes the rows
+        // WorkoutListFragment.loadCardioRows lists for it.
+        if (count == 20) {
+            names[14] = 2132017746;
+            names[15] = 2132018424;
+            names[16] = 2132018454;
+            names[17] = 2132017409;
+            names[18] = 2132018326;
+            names[19] = 2132017900;
+            images[14] = "handstand_push_up.gif";
+            images[15] = "slopes_towards_stretch.gif";
+            images[16] = "standing_wring_the_towel.gif";
+            images[17] = "burpee_female_cardio.gif";
+            images[18] = "seated_knee_flexor_stretch.gif";
+            images[19] = "lying_upper_body_rotation.gif";
+            times[14] = "15";
+            times[15] = "20";
+            times[16] = "30";
+            times[17] = "22";
+            times[18] = "15";
+            times[19] = "20";
+        }
     }
 }

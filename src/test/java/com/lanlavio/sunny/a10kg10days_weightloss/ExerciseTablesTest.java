@@ -220,12 +220,12 @@ public class ExerciseTablesTest {
             {"fillPlanJDay17", "loadDay3Exercises", "17"},
     };
 
-    /** The arms plan's player rows, copied from the list's rows with their own counts. */
+    /** The arms plan's player rows, copied from the list's rows, with every count of their day group. */
     private static final String[][] ARMS_ROWS = {
-            {"fillPlanEDay5", "12", "15", "17"},
-            {"fillPlanEDay16", "14", "16", "18"},
-            {"fillPlanEDay19", "15", "16", "18"},
-            {"fillPlanEDay20", "14", "15"},
+            {"fillPlanEDay5", "12", "14", "15", "16", "17"},
+            {"fillPlanEDay16", "12", "14", "15", "16", "18"},
+            {"fillPlanEDay19", "13", "15", "16", "17", "18", "20"},
+            {"fillPlanEDay20", "14", "15", "20"},
     };
 
     /** The label arrays that app.workout.WorkoutDayFragment shows for the 30-day plans. */
