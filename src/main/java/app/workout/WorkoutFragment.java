@@ -2912,6 +2912,57 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseNameArray[15] = "30";
             exerciseNameArray[16] = "20";
         }
+
+        // Counts 15, 18 and 20 are none of the series above: they take the rows
+        // WorkoutListFragment.loadStandingRows lists for them.
+        if (dayCount == 15) {
+            exerciseIds[13] = 2132017452;
+            exerciseIds[14] = 2132017409;
+            exerciseDescriptionArray[13] = "circle_arm_shoulders.gif";
+            exerciseDescriptionArray[14] = "burpee_female_cardio.gif";
+            exerciseNameArray[13] = "30";
+            exerciseNameArray[14] = "25";
+        }
+        if (dayCount == 18) {
+            exerciseIds[13] = 2132017452;
+            exerciseIds[14] = 2132017409;
+            exerciseIds[15] = 2132017298;
+            exerciseIds[16] = 2132017621;
+            exerciseIds[17] = 2132018453;
+            exerciseDescriptionArray[13] = "circle_arm_shoulders.gif";
+            exerciseDescriptionArray[14] = "burpee_female_cardio.gif";
+            exerciseDescriptionArray[15] = "alternate_leg_raise_hips.gif";
+            exerciseDescriptionArray[16] = "double_leg_stretch_pilates.gif";
+            exerciseDescriptionArray[17] = "standing_wide_leg_adductor_stretch_hips.gif";
+            exerciseNameArray[13] = "30";
+            exerciseNameArray[14] = "25";
+            exerciseNameArray[15] = "30";
+            exerciseNameArray[16] = "20";
+            exerciseNameArray[17] = "20";
+        }
+        if (dayCount == 20) {
+            exerciseIds[13] = 2132017452;
+            exerciseIds[14] = 2132017409;
+            exerciseIds[15] = 2132017298;
+            exerciseIds[16] = 2132017621;
+            exerciseIds[17] = 2132018453;
+            exerciseIds[18] = 2132018319;
+            exerciseIds[19] = 2132017697;
+            exerciseDescriptionArray[13] = "circle_arm_shoulders.gif";
+            exerciseDescriptionArray[14] = "burpee_female_cardio.gif";
+            exerciseDescriptionArray[15] = "alternate_leg_raise_hips.gif";
+            exerciseDescriptionArray[16] = "double_leg_stretch_pilates.gif";
+            exerciseDescriptionArray[17] = "standing_wide_leg_adductor_stretch_hips.gif";
+            exerciseDescriptionArray[18] = "scissors_pilates.gif";
+            exerciseDescriptionArray[19] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            exerciseNameArray[13] = "30";
+            exerciseNameArray[14] = "25";
+            exerciseNameArray[15] = "30";
+            exerciseNameArray[16] = "20";
+            exerciseNameArray[17] = "20";
+            exerciseNameArray[18] = "15";
+            exerciseNameArray[19] = "15";
+        }
     }
 
     /**
@@ -2966,6 +3017,58 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseNameArray[11] = "15";
             exerciseNameArray[12] = "15";
             exerciseNameArray[13] = "25";
+        }
+
+        // Counts 15 and 20 are none of the series above: they take the rows
+        // WorkoutListFragment.loadWarmupRows lists for them.
+        if (dayCount == 15) {
+            exerciseIds[10] = 2132018445;
+            exerciseIds[11] = 2132018437;
+            exerciseIds[12] = 2132018436;
+            exerciseIds[13] = 2132018383;
+            exerciseIds[14] = 2132017298;
+            exerciseDescriptionArray[10] = "standing_calf_raise_with_support_calves.gif";
+            exerciseDescriptionArray[11] = "split_squat_table_hips.gif";
+            exerciseDescriptionArray[12] = "split_squat_table_hips.gif";
+            exerciseDescriptionArray[13] = "single_leg_stretch_bent_knee_pilates.gif";
+            exerciseDescriptionArray[14] = "alternate_leg_raise_hips.gif";
+            exerciseNameArray[10] = "20";
+            exerciseNameArray[11] = "15";
+            exerciseNameArray[12] = "15";
+            exerciseNameArray[13] = "25";
+            exerciseNameArray[14] = "20";
+        }
+        if (dayCount == 20) {
+            exerciseIds[10] = 2132018445;
+            exerciseIds[11] = 2132018437;
+            exerciseIds[12] = 2132018436;
+            exerciseIds[13] = 2132018383;
+            exerciseIds[14] = 2132017298;
+            exerciseIds[15] = 2132017225;
+            exerciseIds[16] = 2132017224;
+            exerciseIds[17] = 2132017240;
+            exerciseIds[18] = 2132017511;
+            exerciseIds[19] = 2132017640;
+            exerciseDescriptionArray[10] = "standing_calf_raise_with_support_calves.gif";
+            exerciseDescriptionArray[11] = "split_squat_table_hips.gif";
+            exerciseDescriptionArray[12] = "split_squat_table_hips.gif";
+            exerciseDescriptionArray[13] = "single_leg_stretch_bent_knee_pilates.gif";
+            exerciseDescriptionArray[14] = "alternate_leg_raise_hips.gif";
+            exerciseDescriptionArray[15] = "abduction_of_one_leg_flexion_stretch_hips.gif";
+            exerciseDescriptionArray[16] = "abduction_of_one_leg_flexion_stretch_hips.gif";
+            exerciseDescriptionArray[17] = "air_twisting_crunch_waist.gif";
+            exerciseDescriptionArray[18] = "cross_jacks_cardio.gif";
+            exerciseDescriptionArray[19] = "elbow_to_knee_twists_cardio.gif";
+            exerciseNameArray[10] = "20";
+            exerciseNameArray[11] = "15";
+            exerciseNameArray[12] = "15";
+            exerciseNameArray[13] = "25";
+            exerciseNameArray[14] = "20";
+            exerciseNameArray[15] = "15";
+            exerciseNameArray[16] = "15";
+            exerciseNameArray[17] = "10";
+            exerciseNameArray[18] = "20";
+            exerciseNameArray[19] = "30";
         }
     }
 

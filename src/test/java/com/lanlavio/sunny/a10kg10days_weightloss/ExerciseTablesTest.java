@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import app.daily.BodyPart;
 import app.daily.ExerciseImages;
+import app.workout.WorkoutFragment;
 import app.workout.WorkoutListFragment;
 
 import java.io.File;
@@ -325,6 +326,34 @@ public class ExerciseTablesTest {
                 filled.images = list.gifArr;
                 filled.times = list.repArr;
                 assertFull(row[0] + " x" + count, filled, new String[]{row[2]});
+            }
+        }
+    }
+
+    /** The mixed plan's days 19 and 20 in the player play the rows the list shows for them. */
+    @Test
+    public void mixedPlanPlayerPlaysTheListRows() throws Exception {
+        String[][] pairs = {{"fillPlanQ", "loadStandingRows", "19"}, {"fillPlanR", "loadWarmupRows", "20"}};
+        for (String[] pair : pairs) {
+            for (int count : counts(Integer.parseInt(pair[2]))) {
+                WorkoutListFragment list = new WorkoutListFragment();
+                list.speedText = new TextView(context);
+                list.goalText = new TextView(context);
+                list.allocateExercises(count);
+                Method rows = WorkoutListFragment.class.getDeclaredMethod(pair[1], int.class);
+                rows.setAccessible(true);
+                rows.invoke(list, count);
+                Filled player = new Filled();
+                player.names = new int[count];
+                player.images = new String[count];
+                player.times = new String[count];
+                Method plan = WorkoutFragment.class.getDeclaredMethod(pair[0], int[].class, String[].class, String[].class, int.class);
+                plan.setAccessible(true);
+                plan.invoke(new WorkoutFragment(), player.names, player.images, player.times, count);
+                assertFull(pair[0] + " x" + count, player, new String[]{"legs"});
+                assertArrayEquals(pair[0] + " x" + count, list.radioIdArr, player.names);
+                assertArrayEquals(pair[0] + " x" + count, list.gifArr, player.images);
+                assertArrayEquals(pair[0] + " x" + count, list.repArr, player.times);
             }
         }
     }
