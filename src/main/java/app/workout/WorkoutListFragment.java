@@ -263,6 +263,41 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                     repArr[14] = "15";
                 }
 
+
+                // Counts the branches above leave short: the longest branch's rows, then the
+                // day's own exercises, fill the empty places.
+                if (exerciseCount == 14 || exerciseCount == 16) {
+                    if (exerciseCount > 10) {
+                        radioIdArr[10] = 2132017412;
+                        gifArr[10] = "butt_kicks_cardio.gif";
+                        repArr[10] = "32";
+                    }
+                    if (exerciseCount > 11) {
+                        radioIdArr[11] = 2132017364;
+                        gifArr[11] = "bicycle_pilates.gif";
+                        repArr[11] = "32";
+                    }
+                    if (exerciseCount > 12) {
+                        radioIdArr[12] = 2132017399;
+                        gifArr[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+                        repArr[12] = "32";
+                    }
+                    if (exerciseCount > 13) {
+                        radioIdArr[13] = 2132017900;
+                        gifArr[13] = "lying_upper_body_rotation.gif";
+                        repArr[13] = "15";
+                    }
+                    if (exerciseCount > 14) {
+                        radioIdArr[14] = 2132017899;
+                        gifArr[14] = "lying_upper_body_rotation.gif";
+                        repArr[14] = "15";
+                    }
+                    if (exerciseCount > 15) {
+                        radioIdArr[15] = 2132018445;
+                        gifArr[15] = "standing_calf_raise_with_support_calves.gif";
+                        repArr[15] = "15";
+                    }
+                }
                 break;
 
             case 2:
@@ -338,6 +373,36 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                     repArr[15] = "20";
 
                 }
+
+                // Counts the branches above leave short: the longest branch's rows, then the
+                // day's own exercises, fill the empty places.
+                if (exerciseCount == 14 || exerciseCount == 15) {
+                    if (exerciseCount > 10) {
+                        radioIdArr[10] = 2132018571;
+                        gifArr[10] = "twist_crunch_leg_up_waist.gif";
+                        repArr[10] = "18";
+                    }
+                    if (exerciseCount > 11) {
+                        radioIdArr[11] = 2132018483;
+                        gifArr[11] = "swimming_all_fours_pilates.gif";
+                        repArr[11] = "18";
+                    }
+                    if (exerciseCount > 12) {
+                        radioIdArr[12] = 2132018691;
+                        gifArr[12] = "wrist_radial_deviator_and_extensor_stretch_forearms.gif";
+                        repArr[12] = "20";
+                    }
+                    if (exerciseCount > 13) {
+                        radioIdArr[13] = 2132018577;
+                        gifArr[13] = "twisting_crunch_arms_straight_waist_.gif";
+                        repArr[13] = "15";
+                    }
+                    if (exerciseCount > 14) {
+                        radioIdArr[14] = 2132018454;
+                        gifArr[14] = "standing_wring_the_towel.gif";
+                        repArr[14] = "18";
+                    }
+                }
                 break;
 
             case 3:
@@ -400,6 +465,41 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                     repArr[13] = "15";
                     repArr[14] = "15";
                 }
+
+                // Counts the branches above leave short: the longest branch's rows, then the
+                // day's own exercises, fill the empty places.
+                if (exerciseCount == 12 || exerciseCount == 14 || exerciseCount == 16) {
+                    if (exerciseCount > 10) {
+                        radioIdArr[10] = 2132017409;
+                        gifArr[10] = "burpee_female_cardio.gif";
+                        repArr[10] = "15";
+                    }
+                    if (exerciseCount > 11) {
+                        radioIdArr[11] = 2132017368;
+                        gifArr[11] = "bird_dog_female.gif";
+                        repArr[11] = "18";
+                    }
+                    if (exerciseCount > 12) {
+                        radioIdArr[12] = 2132017361;
+                        gifArr[12] = "bench_dip_knees_bent.gif";
+                        repArr[12] = "10";
+                    }
+                    if (exerciseCount > 13) {
+                        radioIdArr[13] = 2132017298;
+                        gifArr[13] = "alternate_leg_raise_hips.gif";
+                        repArr[13] = "15";
+                    }
+                    if (exerciseCount > 14) {
+                        radioIdArr[14] = 2132017240;
+                        gifArr[14] = "air_twisting_crunch_waist.gif";
+                        repArr[14] = "15";
+                    }
+                    if (exerciseCount > 15) {
+                        radioIdArr[15] = 2132018363;
+                        gifArr[15] = "shoulder_bridge_pilates.gif";
+                        repArr[15] = "15";
+                    }
+                }
                 break;
 
             case 4:
@@ -420,9 +520,15 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                 radioIdArr[7] = 2132018435;
                 radioIdArr[8] = 2132017453;
                 radioIdArr[9] = 2132017459;
-                radioIdArr[10] = 2132017499;
-                radioIdArr[11] = 2132017510;
-                radioIdArr[12] = 2132017509;
+                if (exerciseCount > 10) {
+                    radioIdArr[10] = 2132017499;
+                }
+                if (exerciseCount > 11) {
+                    radioIdArr[11] = 2132017510;
+                }
+                if (exerciseCount > 12) {
+                    radioIdArr[12] = 2132017509;
+                }
 
                 gifArr[0] = "air_twisting_crunch_waist.gif";
                 gifArr[1] = "abduction_of_one_leg_flexion_stretch_hips.gif";
@@ -434,9 +540,15 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                 gifArr[7] = "split_jacks_cardio.gif";
                 gifArr[8] = "circles_elbow_arm.gif";
                 gifArr[9] = "close_grip_push_up.gif";
-                gifArr[10] = "corkscrew_pilates.gif";
-                gifArr[11] = "cross_body_twisting_crunch_waist.gif";
-                gifArr[12] = "cross_body_twisting_crunch_waist.gif";
+                if (exerciseCount > 10) {
+                    gifArr[10] = "corkscrew_pilates.gif";
+                }
+                if (exerciseCount > 11) {
+                    gifArr[11] = "cross_body_twisting_crunch_waist.gif";
+                }
+                if (exerciseCount > 12) {
+                    gifArr[12] = "cross_body_twisting_crunch_waist.gif";
+                }
 
                 repArr[0] = "20";
                 repArr[1] = "10";
@@ -448,9 +560,15 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                 repArr[7] = "30";
                 repArr[8] = "20";
                 repArr[9] = "14";
-                repArr[10] = "15";
-                repArr[11] = "15";
-                repArr[12] = "15";
+                if (exerciseCount > 10) {
+                    repArr[10] = "15";
+                }
+                if (exerciseCount > 11) {
+                    repArr[11] = "15";
+                }
+                if (exerciseCount > 12) {
+                    repArr[12] = "15";
+                }
 
                 // Counts of 16 or 17 add the tail slots. A count of 14 or 15 leaves slots from 13
                 // onward null.
@@ -486,6 +604,21 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                     repArr[16] = "14";
                 }
 
+
+                // Counts the branches above leave short: the longest branch's rows, then the
+                // day's own exercises, fill the empty places.
+                if (exerciseCount == 15) {
+                    if (exerciseCount > 13) {
+                        radioIdArr[13] = 2132017694;
+                        gifArr[13] = "frog_squat_plyometrics.gif";
+                        repArr[13] = "10";
+                    }
+                    if (exerciseCount > 14) {
+                        radioIdArr[14] = 2132018044;
+                        gifArr[14] = "narrow_leg_bench_bridge_waist.gif";
+                        repArr[14] = "15";
+                    }
+                }
                 break;
 
             case 5:
@@ -509,7 +642,9 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                 radioIdArr[9] = 2132017802;
                 radioIdArr[10] = 2132018383;
                 radioIdArr[11] = 2132018387;
-                radioIdArr[12] = 2132017746;
+                if (exerciseCount > 12) {
+                    radioIdArr[12] = 2132017746;
+                }
 
                 gifArr[0] = "high_knee_skips_cardio.gif";
                 gifArr[1] = "grasshopper_push_up.gif";
@@ -523,7 +658,9 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                 gifArr[9] = "iron_cross_stretch_hips.gif";
                 gifArr[10] = "single_leg_stretch_bent_knee_pilates.gif";
                 gifArr[11] = "sit_up_waist.gif";
-                gifArr[12] = "handstand_push_up.gif";
+                if (exerciseCount > 12) {
+                    gifArr[12] = "handstand_push_up.gif";
+                }
 
                 repArr[0] = "30";
                 repArr[1] = "20";
@@ -537,7 +674,9 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                 repArr[9] = "15";
                 repArr[10] = "22";
                 repArr[11] = "18";
-                repArr[12] = "10";
+                if (exerciseCount > 12) {
+                    repArr[12] = "10";
+                }
                 // With exactly 13 exercises no tail branch applies, and the thirteen fixed slots
                 // fill the array completely.
                 if (exerciseCount == 14) {
@@ -554,6 +693,31 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
 
                     repArr[13] = "12";
                     repArr[14] = "15";
+                }
+
+                // Counts the branches above leave short: the longest branch's rows, then the
+                // day's own exercises, fill the empty places.
+                if (exerciseCount == 16 || exerciseCount == 17) {
+                    if (exerciseCount > 13) {
+                        radioIdArr[13] = 2132018500;
+                        gifArr[13] = "teaser_pilates.gif";
+                        repArr[13] = "12";
+                    }
+                    if (exerciseCount > 14) {
+                        radioIdArr[14] = 2132018453;
+                        gifArr[14] = "standing_wide_leg_adductor_stretch_hips.gif";
+                        repArr[14] = "15";
+                    }
+                    if (exerciseCount > 15) {
+                        radioIdArr[15] = 2132017744;
+                        gifArr[15] = "grasshopper_push_up.gif";
+                        repArr[15] = "20";
+                    }
+                    if (exerciseCount > 16) {
+                        radioIdArr[16] = 2132017729;
+                        gifArr[16] = "glute_bridge_two_legs_on_bench_hips.gif";
+                        repArr[16] = "15";
+                    }
                 }
                 break;
 
@@ -626,6 +790,51 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                     repArr[11] = "25";
                     repArr[12] = "15";
                     repArr[13] = "15";
+                }
+
+                // Counts the branches above leave short: the longest branch's rows, then the
+                // day's own exercises, fill the empty places.
+                if (exerciseCount == 12 || exerciseCount == 15 || exerciseCount == 16 || exerciseCount == 18) {
+                    if (exerciseCount > 10) {
+                        radioIdArr[10] = 2132017412;
+                        gifArr[10] = "butt_kicks_cardio.gif";
+                        repArr[10] = "45";
+                    }
+                    if (exerciseCount > 11) {
+                        radioIdArr[11] = 2132018319;
+                        gifArr[11] = "bicycle_pilates.gif";
+                        repArr[11] = "25";
+                    }
+                    if (exerciseCount > 12) {
+                        radioIdArr[12] = 2132018366;
+                        gifArr[12] = "side_crunch_two_waist.gif";
+                        repArr[12] = "15";
+                    }
+                    if (exerciseCount > 13) {
+                        radioIdArr[13] = 2132018365;
+                        gifArr[13] = "side_crunch_two_waist.gif";
+                        repArr[13] = "15";
+                    }
+                    if (exerciseCount > 14) {
+                        radioIdArr[14] = 2132018476;
+                        gifArr[14] = "sumo_squat.gif";
+                        repArr[14] = "20";
+                    }
+                    if (exerciseCount > 15) {
+                        radioIdArr[15] = 2132018455;
+                        gifArr[15] = "star_jump_cardio.gif";
+                        repArr[15] = "12";
+                    }
+                    if (exerciseCount > 16) {
+                        radioIdArr[16] = 2132018437;
+                        gifArr[16] = "split_squat_table_hips.gif";
+                        repArr[16] = "15";
+                    }
+                    if (exerciseCount > 17) {
+                        radioIdArr[17] = 2132018436;
+                        gifArr[17] = "split_squat_table_hips.gif";
+                        repArr[17] = "15";
+                    }
                 }
                 break;
 
@@ -726,6 +935,51 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                     repArr[16] = "15";
                 }
 
+
+                // Counts the branches above leave short: the longest branch's rows, then the
+                // day's own exercises, fill the empty places.
+                if (exerciseCount == 14 || exerciseCount == 18) {
+                    if (exerciseCount > 10) {
+                        radioIdArr[10] = 2132017412;
+                        gifArr[10] = "butt_kicks_cardio.gif";
+                        repArr[10] = "45";
+                    }
+                    if (exerciseCount > 11) {
+                        radioIdArr[11] = 2132018318;
+                        gifArr[11] = "scissors_advanced_female.gif";
+                        repArr[11] = "25";
+                    }
+                    if (exerciseCount > 12) {
+                        radioIdArr[12] = 2132018302;
+                        gifArr[12] = "rotational_jacks_cardio.gif";
+                        repArr[12] = "15";
+                    }
+                    if (exerciseCount > 13) {
+                        radioIdArr[13] = 2132018301;
+                        gifArr[13] = "rotational_jacks_cardio.gif";
+                        repArr[13] = "15";
+                    }
+                    if (exerciseCount > 14) {
+                        radioIdArr[14] = 2132018243;
+                        gifArr[14] = "prone_cobra_hands_interlocked_female.gif";
+                        repArr[14] = "15";
+                    }
+                    if (exerciseCount > 15) {
+                        radioIdArr[15] = 2132017765;
+                        gifArr[15] = "hip_twist_supported_arms_pilates.gif";
+                        repArr[15] = "12";
+                    }
+                    if (exerciseCount > 16) {
+                        radioIdArr[16] = 2132017832;
+                        gifArr[16] = "kneeling_wrist_flexor_stretch_forearm.gif";
+                        repArr[16] = "15";
+                    }
+                    if (exerciseCount > 17) {
+                        radioIdArr[17] = 2132018245;
+                        gifArr[17] = "push_up_knee_chest_cardio.gif";
+                        repArr[17] = "20";
+                    }
+                }
                 break;
 
             case 18:
@@ -842,6 +1096,61 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                     repArr[21] = "18";
                     repArr[22] = "18";
                 }
+
+                // Counts the branches above leave short: the longest branch's rows, then the
+                // day's own exercises, fill the empty places.
+                if (exerciseCount == 17 || exerciseCount == 18 || exerciseCount == 20) {
+                    if (exerciseCount > 10) {
+                        radioIdArr[10] = 2132018424;
+                        gifArr[10] = "slopes_towards_stretch.gif";
+                        repArr[10] = "20";
+                    }
+                    if (exerciseCount > 11) {
+                        radioIdArr[11] = 2132018389;
+                        gifArr[11] = "skater_cardio.gif";
+                        repArr[11] = "30";
+                    }
+                    if (exerciseCount > 12) {
+                        radioIdArr[12] = 2132018437;
+                        gifArr[12] = "split_squat_table_hips.gif";
+                        repArr[12] = "18";
+                    }
+                    if (exerciseCount > 13) {
+                        radioIdArr[13] = 2132018436;
+                        gifArr[13] = "split_squat_table_hips.gif";
+                        repArr[13] = "18";
+                    }
+                    if (exerciseCount > 14) {
+                        radioIdArr[14] = 2132018500;
+                        gifArr[14] = "teaser_pilates.gif";
+                        repArr[14] = "15";
+                    }
+                    if (exerciseCount > 15) {
+                        radioIdArr[15] = 2132018675;
+                        gifArr[15] = "wide_push_up_wall_female_chest.gif";
+                        repArr[15] = "20";
+                    }
+                    if (exerciseCount > 16) {
+                        radioIdArr[16] = 2132018443;
+                        gifArr[16] = "stair_up.gif";
+                        repArr[16] = "18";
+                    }
+                    if (exerciseCount > 17) {
+                        radioIdArr[17] = 2132018442;
+                        gifArr[17] = "stair_up.gif";
+                        repArr[17] = "18";
+                    }
+                    if (exerciseCount > 18) {
+                        radioIdArr[18] = 2132017364;
+                        gifArr[18] = "bicycle_pilates.gif";
+                        repArr[18] = "20";
+                    }
+                    if (exerciseCount > 19) {
+                        radioIdArr[19] = 2132018318;
+                        gifArr[19] = "scissors_advanced_female.gif";
+                        repArr[19] = "24";
+                    }
+                }
                 break;
 
             case 19:
@@ -927,6 +1236,46 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                     repArr[16] = "10";
 
                 }
+
+                // Counts the branches above leave short: the longest branch's rows, then the
+                // day's own exercises, fill the empty places.
+                if (exerciseCount == 15 || exerciseCount == 18 || exerciseCount == 20) {
+                    if (exerciseCount > 13) {
+                        radioIdArr[13] = 2132017972;
+                        gifArr[13] = "mountain_climber_lunge_cardio.gif";
+                        repArr[13] = "25";
+                    }
+                    if (exerciseCount > 14) {
+                        radioIdArr[14] = 2132017399;
+                        gifArr[14] = "bridge_mountain_climber_cross_body_female_waist.gif";
+                        repArr[14] = "25";
+                    }
+                    if (exerciseCount > 15) {
+                        radioIdArr[15] = 2132018248;
+                        gifArr[15] = "push_up_w_chest.gif";
+                        repArr[15] = "20";
+                    }
+                    if (exerciseCount > 16) {
+                        radioIdArr[16] = 2132018294;
+                        gifArr[16] = "rolling_back_pilates.gif";
+                        repArr[16] = "10";
+                    }
+                    if (exerciseCount > 17) {
+                        radioIdArr[17] = 2132018675;
+                        gifArr[17] = "wide_push_up_wall_female_chest.gif";
+                        repArr[17] = "20";
+                    }
+                    if (exerciseCount > 18) {
+                        radioIdArr[18] = 2132018363;
+                        gifArr[18] = "shoulder_bridge_pilates.gif";
+                        repArr[18] = "15";
+                    }
+                    if (exerciseCount > 19) {
+                        radioIdArr[19] = 2132018383;
+                        gifArr[19] = "single_leg_stretch_bent_knee_pilates.gif";
+                        repArr[19] = "25";
+                    }
+                }
                 break;
 
             case 20:
@@ -987,6 +1336,61 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
                     repArr[11] = "18";
                     repArr[12] = "18";
                     repArr[13] = "15";
+                }
+
+                // Counts the branches above leave short: the longest branch's rows, then the
+                // day's own exercises, fill the empty places.
+                if (exerciseCount == 15 || exerciseCount == 20) {
+                    if (exerciseCount > 10) {
+                        radioIdArr[10] = 2132017698;
+                        gifArr[10] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+                        repArr[10] = "18";
+                    }
+                    if (exerciseCount > 11) {
+                        radioIdArr[11] = 2132017514;
+                        gifArr[11] = "crunch_floor_w_waist.gif";
+                        repArr[11] = "18";
+                    }
+                    if (exerciseCount > 12) {
+                        radioIdArr[12] = 2132017513;
+                        gifArr[12] = "crunch_arms_straight_waist.gif";
+                        repArr[12] = "18";
+                    }
+                    if (exerciseCount > 13) {
+                        radioIdArr[13] = 2132017516;
+                        gifArr[13] = "crunch_straight_leg_up_waist.gif";
+                        repArr[13] = "15";
+                    }
+                    if (exerciseCount > 14) {
+                        radioIdArr[14] = 2132017886;
+                        gifArr[14] = "lying_crossover_stretch_hips.gif";
+                        repArr[14] = "15";
+                    }
+                    if (exerciseCount > 15) {
+                        radioIdArr[15] = 2132017885;
+                        gifArr[15] = "lying_crossover_stretch_hips.gif";
+                        repArr[15] = "15";
+                    }
+                    if (exerciseCount > 16) {
+                        radioIdArr[16] = 2132017894;
+                        gifArr[16] = "lying_simultaneous_alternating_straight_leg_raise_hips.gif";
+                        repArr[16] = "20";
+                    }
+                    if (exerciseCount > 17) {
+                        radioIdArr[17] = 2132018455;
+                        gifArr[17] = "star_jump_cardio.gif";
+                        repArr[17] = "15";
+                    }
+                    if (exerciseCount > 18) {
+                        radioIdArr[18] = 2132017779;
+                        gifArr[18] = "hundred_pilates.gif";
+                        repArr[18] = "14";
+                    }
+                    if (exerciseCount > 19) {
+                        radioIdArr[19] = 2132018243;
+                        gifArr[19] = "prone_cobra_hands_interlocked_female.gif";
+                        repArr[19] = "15";
+                    }
                 }
                 break;
         // As in the other day loaders, an unknown day skips parseRepCounts.

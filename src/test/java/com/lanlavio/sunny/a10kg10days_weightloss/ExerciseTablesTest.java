@@ -358,6 +358,33 @@ public class ExerciseTablesTest {
         }
     }
 
+    /** The full-body plan (the intro's default answers): loadFullBodyDay fills every count of every day group. */
+    @Test
+    public void fullBodyListFillsEveryCount() throws Exception {
+        for (int day : new int[]{1, 2, 3, 4, 5, 16, 17, 18, 19, 20}) {
+            for (int count : counts(day)) {
+                WorkoutListFragment list = new WorkoutListFragment();
+                list.speedText = new TextView(context);
+                list.goalText = new TextView(context);
+                list.title3 = new TextView(context);
+                list.title4 = new TextView(context);
+                list.counterA = day;
+                java.lang.reflect.Field field = WorkoutListFragment.class.getDeclaredField("exerciseCount");
+                field.setAccessible(true);
+                field.setInt(list, count);
+                Method method = WorkoutListFragment.class.getDeclaredMethod("loadFullBodyDay");
+                method.setAccessible(true);
+                method.invoke(list);
+                Filled filled = new Filled();
+                filled.names = list.radioIdArr;
+                filled.images = list.gifArr;
+                filled.times = list.repArr;
+                assertEquals("loadFullBodyDay day " + day + " x" + count, count, filled.names.length);
+                assertFull("loadFullBodyDay day " + day + " x" + count, filled, new String[]{"legs"});
+            }
+        }
+    }
+
     @Test
     public void armsPlanRowsFillTheirCounts() throws Exception {
         for (String[] row : ARMS_ROWS) {
