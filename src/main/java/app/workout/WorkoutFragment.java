@@ -850,6 +850,40 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseNamesArray[13] = "32";
                 exerciseNamesArray[14] = "32";
             }
+
+            // Counts the branches above leave short: the rows the list shows for them.
+            if (stepCounterE == 14 || stepCounterE == 16) {
+                if (stepCounterE > 10) {
+                    exerciseIds[10] = 2132017412;
+                    exerciseDescriptionsArray[10] = "butt_kicks_cardio.gif";
+                    exerciseNamesArray[10] = "32";
+                }
+                if (stepCounterE > 11) {
+                    exerciseIds[11] = 2132017364;
+                    exerciseDescriptionsArray[11] = "bicycle_pilates.gif";
+                    exerciseNamesArray[11] = "32";
+                }
+                if (stepCounterE > 12) {
+                    exerciseIds[12] = 2132017399;
+                    exerciseDescriptionsArray[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+                    exerciseNamesArray[12] = "32";
+                }
+                if (stepCounterE > 13) {
+                    exerciseIds[13] = 2132017900;
+                    exerciseDescriptionsArray[13] = "lying_upper_body_rotation.gif";
+                    exerciseNamesArray[13] = "15";
+                }
+                if (stepCounterE > 14) {
+                    exerciseIds[14] = 2132017899;
+                    exerciseDescriptionsArray[14] = "lying_upper_body_rotation.gif";
+                    exerciseNamesArray[14] = "15";
+                }
+                if (stepCounterE > 15) {
+                    exerciseIds[15] = 2132018445;
+                    exerciseDescriptionsArray[15] = "standing_calf_raise_with_support_calves.gif";
+                    exerciseNamesArray[15] = "15";
+                }
+            }
         } else if (day == 2 || day == 7 || day == 12) {
             initArrays(stepCounterE);
             exerciseIds[0] = 2132018231;
@@ -916,6 +950,35 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseNamesArray[14] = "32";
                 exerciseNamesArray[15] = "32";
             }
+
+            // Counts the branches above leave short: the rows the list shows for them.
+            if (stepCounterE == 14 || stepCounterE == 15) {
+                if (stepCounterE > 10) {
+                    exerciseIds[10] = 2132018571;
+                    exerciseDescriptionsArray[10] = "twist_crunch_leg_up_waist.gif";
+                    exerciseNamesArray[10] = "18";
+                }
+                if (stepCounterE > 11) {
+                    exerciseIds[11] = 2132018483;
+                    exerciseDescriptionsArray[11] = "swimming_all_fours_pilates.gif";
+                    exerciseNamesArray[11] = "18";
+                }
+                if (stepCounterE > 12) {
+                    exerciseIds[12] = 2132018691;
+                    exerciseDescriptionsArray[12] = "wrist_radial_deviator_and_extensor_stretch_forearms.gif";
+                    exerciseNamesArray[12] = "20";
+                }
+                if (stepCounterE > 13) {
+                    exerciseIds[13] = 2132018577;
+                    exerciseDescriptionsArray[13] = "twisting_crunch_arms_straight_waist_.gif";
+                    exerciseNamesArray[13] = "15";
+                }
+                if (stepCounterE > 14) {
+                    exerciseIds[14] = 2132018454;
+                    exerciseDescriptionsArray[14] = "standing_wring_the_towel.gif";
+                    exerciseNamesArray[14] = "18";
+                }
+            }
         } else if (day == 3 || day == 8 || day == 13) {
             initArrays(stepCounterE);
             exerciseIds[0] = 2132018231;
@@ -970,6 +1033,40 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseNamesArray[13] = "32";
                 exerciseNamesArray[14] = "32";
             }
+
+            // Counts the branches above leave short: the rows the list shows for them.
+            if (stepCounterE == 12 || stepCounterE == 14 || stepCounterE == 16) {
+                if (stepCounterE > 10) {
+                    exerciseIds[10] = 2132017409;
+                    exerciseDescriptionsArray[10] = "burpee_female_cardio.gif";
+                    exerciseNamesArray[10] = "15";
+                }
+                if (stepCounterE > 11) {
+                    exerciseIds[11] = 2132017368;
+                    exerciseDescriptionsArray[11] = "bird_dog_female.gif";
+                    exerciseNamesArray[11] = "18";
+                }
+                if (stepCounterE > 12) {
+                    exerciseIds[12] = 2132017361;
+                    exerciseDescriptionsArray[12] = "bench_dip_knees_bent.gif";
+                    exerciseNamesArray[12] = "10";
+                }
+                if (stepCounterE > 13) {
+                    exerciseIds[13] = 2132017298;
+                    exerciseDescriptionsArray[13] = "alternate_leg_raise_hips.gif";
+                    exerciseNamesArray[13] = "15";
+                }
+                if (stepCounterE > 14) {
+                    exerciseIds[14] = 2132017240;
+                    exerciseDescriptionsArray[14] = "air_twisting_crunch_waist.gif";
+                    exerciseNamesArray[14] = "15";
+                }
+                if (stepCounterE > 15) {
+                    exerciseIds[15] = 2132018363;
+                    exerciseDescriptionsArray[15] = "shoulder_bridge_pilates.gif";
+                    exerciseNamesArray[15] = "15";
+                }
+            }
         } else if (day == 4 || day == 9 || day == 14) {
             initArrays(stepCounterE);
             exerciseIds[0] = 2132018231;
@@ -984,9 +1081,15 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             // On days 4, 9 and 14, the first 13 slots are always written, so this day needs
             // stepCounterE of at least 13.
             exerciseIds[9] = 2132018217;
-            exerciseIds[10] = 2132017412;
-            exerciseIds[11] = 2132017364;
-            exerciseIds[12] = 2132017399;
+            if (stepCounterE > 10) {
+                exerciseIds[10] = 2132017412;
+            }
+            if (stepCounterE > 11) {
+                exerciseIds[11] = 2132017364;
+            }
+            if (stepCounterE > 12) {
+                exerciseIds[12] = 2132017399;
+            }
 
             exerciseDescriptionsArray[0] = "plyo_jacks_cardio.gif";
             exerciseDescriptionsArray[1] = "scissors_pilates.gif";
@@ -998,9 +1101,15 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseDescriptionsArray[7] = "twist_squat.gif";
             exerciseDescriptionsArray[8] = "bicycle_pilates.gif";
             exerciseDescriptionsArray[9] = "place_jog_cardio.gif";
-            exerciseDescriptionsArray[10] = "butt_kicks_cardio.gif";
-            exerciseDescriptionsArray[11] = "bicycle_pilates.gif";
-            exerciseDescriptionsArray[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            if (stepCounterE > 10) {
+                exerciseDescriptionsArray[10] = "butt_kicks_cardio.gif";
+            }
+            if (stepCounterE > 11) {
+                exerciseDescriptionsArray[11] = "bicycle_pilates.gif";
+            }
+            if (stepCounterE > 12) {
+                exerciseDescriptionsArray[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            }
 
             exerciseNamesArray[0] = "20";
             exerciseNamesArray[1] = "15";
@@ -1012,9 +1121,15 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseNamesArray[7] = "12";
             exerciseNamesArray[8] = "10";
             exerciseNamesArray[9] = "10";
-            exerciseNamesArray[10] = "32";
-            exerciseNamesArray[11] = "32";
-            exerciseNamesArray[12] = "32";
+            if (stepCounterE > 10) {
+                exerciseNamesArray[10] = "32";
+            }
+            if (stepCounterE > 11) {
+                exerciseNamesArray[11] = "32";
+            }
+            if (stepCounterE > 12) {
+                exerciseNamesArray[12] = "32";
+            }
 
             if (stepCounterE == 16) {
                 exerciseIds[13] = 2132017412;
@@ -1044,6 +1159,20 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseNamesArray[15] = "32";
                 exerciseNamesArray[16] = "32";
             }
+
+            // Counts the branches above leave short: the rows the list shows for them.
+            if (stepCounterE == 15) {
+                if (stepCounterE > 13) {
+                    exerciseIds[13] = 2132017694;
+                    exerciseDescriptionsArray[13] = "frog_squat_plyometrics.gif";
+                    exerciseNamesArray[13] = "10";
+                }
+                if (stepCounterE > 14) {
+                    exerciseIds[14] = 2132018044;
+                    exerciseDescriptionsArray[14] = "narrow_leg_bench_bridge_waist.gif";
+                    exerciseNamesArray[14] = "15";
+                }
+            }
         } else if (day == 5 || day == 10 || day == 15) {
             initArrays(stepCounterE);
             exerciseIds[0] = 2132018231;
@@ -1058,7 +1187,9 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseIds[9] = 2132018217;
             exerciseIds[10] = 2132017412;
             exerciseIds[11] = 2132017364;
-            exerciseIds[12] = 2132017399;
+            if (stepCounterE > 12) {
+                exerciseIds[12] = 2132017399;
+            }
 
             exerciseDescriptionsArray[0] = "plyo_jacks_cardio.gif";
             exerciseDescriptionsArray[1] = "scissors_pilates.gif";
@@ -1072,7 +1203,9 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseDescriptionsArray[9] = "place_jog_cardio.gif";
             exerciseDescriptionsArray[10] = "butt_kicks_cardio.gif";
             exerciseDescriptionsArray[11] = "bicycle_pilates.gif";
-            exerciseDescriptionsArray[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            if (stepCounterE > 12) {
+                exerciseDescriptionsArray[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
+            }
 
             exerciseNamesArray[0] = "20";
             exerciseNamesArray[1] = "15";
@@ -1086,7 +1219,9 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseNamesArray[9] = "10";
             exerciseNamesArray[10] = "32";
             exerciseNamesArray[11] = "32";
-            exerciseNamesArray[12] = "32";
+            if (stepCounterE > 12) {
+                exerciseNamesArray[12] = "32";
+            }
 
             if (stepCounterE == 14) {
                 exerciseIds[13] = 2132017399;
@@ -1099,6 +1234,30 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseDescriptionsArray[14] = "bridge_mountain_climber_cross_body_female_waist.gif";
                 exerciseNamesArray[13] = "32";
                 exerciseNamesArray[14] = "32";
+            }
+
+            // Counts the branches above leave short: the rows the list shows for them.
+            if (stepCounterE == 16 || stepCounterE == 17) {
+                if (stepCounterE > 13) {
+                    exerciseIds[13] = 2132018500;
+                    exerciseDescriptionsArray[13] = "teaser_pilates.gif";
+                    exerciseNamesArray[13] = "12";
+                }
+                if (stepCounterE > 14) {
+                    exerciseIds[14] = 2132018453;
+                    exerciseDescriptionsArray[14] = "standing_wide_leg_adductor_stretch_hips.gif";
+                    exerciseNamesArray[14] = "15";
+                }
+                if (stepCounterE > 15) {
+                    exerciseIds[15] = 2132017744;
+                    exerciseDescriptionsArray[15] = "grasshopper_push_up.gif";
+                    exerciseNamesArray[15] = "20";
+                }
+                if (stepCounterE > 16) {
+                    exerciseIds[16] = 2132017729;
+                    exerciseDescriptionsArray[16] = "glute_bridge_two_legs_on_bench_hips.gif";
+                    exerciseNamesArray[16] = "15";
+                }
             }
         } else if (day == 16 || day == 21 || day == 26) {
             initArrays(stepCounterE);
@@ -1162,6 +1321,50 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseNamesArray[11] = "32";
                 exerciseNamesArray[12] = "32";
                 exerciseNamesArray[13] = "32";
+            }
+
+            // Counts the branches above leave short: the rows the list shows for them.
+            if (stepCounterE == 12 || stepCounterE == 15 || stepCounterE == 16 || stepCounterE == 18) {
+                if (stepCounterE > 10) {
+                    exerciseIds[10] = 2132017412;
+                    exerciseDescriptionsArray[10] = "butt_kicks_cardio.gif";
+                    exerciseNamesArray[10] = "45";
+                }
+                if (stepCounterE > 11) {
+                    exerciseIds[11] = 2132018319;
+                    exerciseDescriptionsArray[11] = "bicycle_pilates.gif";
+                    exerciseNamesArray[11] = "25";
+                }
+                if (stepCounterE > 12) {
+                    exerciseIds[12] = 2132018366;
+                    exerciseDescriptionsArray[12] = "side_crunch_two_waist.gif";
+                    exerciseNamesArray[12] = "15";
+                }
+                if (stepCounterE > 13) {
+                    exerciseIds[13] = 2132018365;
+                    exerciseDescriptionsArray[13] = "side_crunch_two_waist.gif";
+                    exerciseNamesArray[13] = "15";
+                }
+                if (stepCounterE > 14) {
+                    exerciseIds[14] = 2132018476;
+                    exerciseDescriptionsArray[14] = "sumo_squat.gif";
+                    exerciseNamesArray[14] = "20";
+                }
+                if (stepCounterE > 15) {
+                    exerciseIds[15] = 2132018455;
+                    exerciseDescriptionsArray[15] = "star_jump_cardio.gif";
+                    exerciseNamesArray[15] = "12";
+                }
+                if (stepCounterE > 16) {
+                    exerciseIds[16] = 2132018437;
+                    exerciseDescriptionsArray[16] = "split_squat_table_hips.gif";
+                    exerciseNamesArray[16] = "15";
+                }
+                if (stepCounterE > 17) {
+                    exerciseIds[17] = 2132018436;
+                    exerciseDescriptionsArray[17] = "split_squat_table_hips.gif";
+                    exerciseNamesArray[17] = "15";
+                }
             }
         } else if (day == 17 || day == 22 || day == 27) {
             initArrays(stepCounterE);
@@ -1249,6 +1452,50 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseNamesArray[14] = "32";
                 exerciseNamesArray[15] = "32";
                 exerciseNamesArray[16] = "32";
+            }
+
+            // Counts the branches above leave short: the rows the list shows for them.
+            if (stepCounterE == 14 || stepCounterE == 18) {
+                if (stepCounterE > 10) {
+                    exerciseIds[10] = 2132017412;
+                    exerciseDescriptionsArray[10] = "butt_kicks_cardio.gif";
+                    exerciseNamesArray[10] = "45";
+                }
+                if (stepCounterE > 11) {
+                    exerciseIds[11] = 2132018318;
+                    exerciseDescriptionsArray[11] = "scissors_advanced_female.gif";
+                    exerciseNamesArray[11] = "25";
+                }
+                if (stepCounterE > 12) {
+                    exerciseIds[12] = 2132018302;
+                    exerciseDescriptionsArray[12] = "rotational_jacks_cardio.gif";
+                    exerciseNamesArray[12] = "15";
+                }
+                if (stepCounterE > 13) {
+                    exerciseIds[13] = 2132018301;
+                    exerciseDescriptionsArray[13] = "rotational_jacks_cardio.gif";
+                    exerciseNamesArray[13] = "15";
+                }
+                if (stepCounterE > 14) {
+                    exerciseIds[14] = 2132018243;
+                    exerciseDescriptionsArray[14] = "prone_cobra_hands_interlocked_female.gif";
+                    exerciseNamesArray[14] = "15";
+                }
+                if (stepCounterE > 15) {
+                    exerciseIds[15] = 2132017765;
+                    exerciseDescriptionsArray[15] = "hip_twist_supported_arms_pilates.gif";
+                    exerciseNamesArray[15] = "12";
+                }
+                if (stepCounterE > 16) {
+                    exerciseIds[16] = 2132017832;
+                    exerciseDescriptionsArray[16] = "kneeling_wrist_flexor_stretch_forearm.gif";
+                    exerciseNamesArray[16] = "15";
+                }
+                if (stepCounterE > 17) {
+                    exerciseIds[17] = 2132018245;
+                    exerciseDescriptionsArray[17] = "push_up_knee_chest_cardio.gif";
+                    exerciseNamesArray[17] = "20";
+                }
             }
         } else if (day == 18 || day == 23 || day == 28) {
             initArrays(stepCounterE);
@@ -1361,6 +1608,60 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseNamesArray[21] = "32";
                 exerciseNamesArray[22] = "32";
             }
+
+            // Counts the branches above leave short: the rows the list shows for them.
+            if (stepCounterE == 17 || stepCounterE == 18 || stepCounterE == 20) {
+                if (stepCounterE > 10) {
+                    exerciseIds[10] = 2132018424;
+                    exerciseDescriptionsArray[10] = "slopes_towards_stretch.gif";
+                    exerciseNamesArray[10] = "20";
+                }
+                if (stepCounterE > 11) {
+                    exerciseIds[11] = 2132018389;
+                    exerciseDescriptionsArray[11] = "skater_cardio.gif";
+                    exerciseNamesArray[11] = "30";
+                }
+                if (stepCounterE > 12) {
+                    exerciseIds[12] = 2132018437;
+                    exerciseDescriptionsArray[12] = "split_squat_table_hips.gif";
+                    exerciseNamesArray[12] = "18";
+                }
+                if (stepCounterE > 13) {
+                    exerciseIds[13] = 2132018436;
+                    exerciseDescriptionsArray[13] = "split_squat_table_hips.gif";
+                    exerciseNamesArray[13] = "18";
+                }
+                if (stepCounterE > 14) {
+                    exerciseIds[14] = 2132018500;
+                    exerciseDescriptionsArray[14] = "teaser_pilates.gif";
+                    exerciseNamesArray[14] = "15";
+                }
+                if (stepCounterE > 15) {
+                    exerciseIds[15] = 2132018675;
+                    exerciseDescriptionsArray[15] = "wide_push_up_wall_female_chest.gif";
+                    exerciseNamesArray[15] = "20";
+                }
+                if (stepCounterE > 16) {
+                    exerciseIds[16] = 2132018443;
+                    exerciseDescriptionsArray[16] = "stair_up.gif";
+                    exerciseNamesArray[16] = "18";
+                }
+                if (stepCounterE > 17) {
+                    exerciseIds[17] = 2132018442;
+                    exerciseDescriptionsArray[17] = "stair_up.gif";
+                    exerciseNamesArray[17] = "18";
+                }
+                if (stepCounterE > 18) {
+                    exerciseIds[18] = 2132017364;
+                    exerciseDescriptionsArray[18] = "bicycle_pilates.gif";
+                    exerciseNamesArray[18] = "20";
+                }
+                if (stepCounterE > 19) {
+                    exerciseIds[19] = 2132018318;
+                    exerciseDescriptionsArray[19] = "scissors_advanced_female.gif";
+                    exerciseNamesArray[19] = "24";
+                }
+            }
         } else if (day == 19 || day == 24 || day == 29) {
             initArrays(stepCounterE);
             exerciseIds[0] = 2132018231;
@@ -1433,6 +1734,45 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseNamesArray[15] = "32";
                 exerciseNamesArray[16] = "32";
             }
+
+            // Counts the branches above leave short: the rows the list shows for them.
+            if (stepCounterE == 15 || stepCounterE == 18 || stepCounterE == 20) {
+                if (stepCounterE > 13) {
+                    exerciseIds[13] = 2132017972;
+                    exerciseDescriptionsArray[13] = "mountain_climber_lunge_cardio.gif";
+                    exerciseNamesArray[13] = "25";
+                }
+                if (stepCounterE > 14) {
+                    exerciseIds[14] = 2132017399;
+                    exerciseDescriptionsArray[14] = "bridge_mountain_climber_cross_body_female_waist.gif";
+                    exerciseNamesArray[14] = "25";
+                }
+                if (stepCounterE > 15) {
+                    exerciseIds[15] = 2132018248;
+                    exerciseDescriptionsArray[15] = "push_up_w_chest.gif";
+                    exerciseNamesArray[15] = "20";
+                }
+                if (stepCounterE > 16) {
+                    exerciseIds[16] = 2132018294;
+                    exerciseDescriptionsArray[16] = "rolling_back_pilates.gif";
+                    exerciseNamesArray[16] = "10";
+                }
+                if (stepCounterE > 17) {
+                    exerciseIds[17] = 2132018675;
+                    exerciseDescriptionsArray[17] = "wide_push_up_wall_female_chest.gif";
+                    exerciseNamesArray[17] = "20";
+                }
+                if (stepCounterE > 18) {
+                    exerciseIds[18] = 2132018363;
+                    exerciseDescriptionsArray[18] = "shoulder_bridge_pilates.gif";
+                    exerciseNamesArray[18] = "15";
+                }
+                if (stepCounterE > 19) {
+                    exerciseIds[19] = 2132018383;
+                    exerciseDescriptionsArray[19] = "single_leg_stretch_bent_knee_pilates.gif";
+                    exerciseNamesArray[19] = "25";
+                }
+            }
         } else if (day == 20 || day == 25 || day == 30) {
             initArrays(stepCounterE);
             exerciseIds[0] = 2132018231;
@@ -1483,6 +1823,60 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseNamesArray[11] = "32";
                 exerciseNamesArray[12] = "32";
                 exerciseNamesArray[13] = "32";
+            }
+
+            // Counts the branches above leave short: the rows the list shows for them.
+            if (stepCounterE == 15 || stepCounterE == 20) {
+                if (stepCounterE > 10) {
+                    exerciseIds[10] = 2132017698;
+                    exerciseDescriptionsArray[10] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+                    exerciseNamesArray[10] = "18";
+                }
+                if (stepCounterE > 11) {
+                    exerciseIds[11] = 2132017514;
+                    exerciseDescriptionsArray[11] = "crunch_floor_w_waist.gif";
+                    exerciseNamesArray[11] = "18";
+                }
+                if (stepCounterE > 12) {
+                    exerciseIds[12] = 2132017513;
+                    exerciseDescriptionsArray[12] = "crunch_arms_straight_waist.gif";
+                    exerciseNamesArray[12] = "18";
+                }
+                if (stepCounterE > 13) {
+                    exerciseIds[13] = 2132017516;
+                    exerciseDescriptionsArray[13] = "crunch_straight_leg_up_waist.gif";
+                    exerciseNamesArray[13] = "15";
+                }
+                if (stepCounterE > 14) {
+                    exerciseIds[14] = 2132017886;
+                    exerciseDescriptionsArray[14] = "lying_crossover_stretch_hips.gif";
+                    exerciseNamesArray[14] = "15";
+                }
+                if (stepCounterE > 15) {
+                    exerciseIds[15] = 2132017885;
+                    exerciseDescriptionsArray[15] = "lying_crossover_stretch_hips.gif";
+                    exerciseNamesArray[15] = "15";
+                }
+                if (stepCounterE > 16) {
+                    exerciseIds[16] = 2132017894;
+                    exerciseDescriptionsArray[16] = "lying_simultaneous_alternating_straight_leg_raise_hips.gif";
+                    exerciseNamesArray[16] = "20";
+                }
+                if (stepCounterE > 17) {
+                    exerciseIds[17] = 2132018455;
+                    exerciseDescriptionsArray[17] = "star_jump_cardio.gif";
+                    exerciseNamesArray[17] = "15";
+                }
+                if (stepCounterE > 18) {
+                    exerciseIds[18] = 2132017779;
+                    exerciseDescriptionsArray[18] = "hundred_pilates.gif";
+                    exerciseNamesArray[18] = "14";
+                }
+                if (stepCounterE > 19) {
+                    exerciseIds[19] = 2132018243;
+                    exerciseDescriptionsArray[19] = "prone_cobra_hands_interlocked_female.gif";
+                    exerciseNamesArray[19] = "15";
+                }
             }
         }
     }

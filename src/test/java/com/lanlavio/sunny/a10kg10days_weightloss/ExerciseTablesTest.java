@@ -385,6 +385,47 @@ public class ExerciseTablesTest {
         }
     }
 
+    /** The full-body plan's player (loadDayPlanC) fills every count of every day group too. */
+    @Test
+    public void fullBodyPlayerFillsEveryCount() throws Exception {
+        for (int day : new int[]{1, 2, 3, 4, 5, 16, 17, 18, 19, 20}) {
+            for (int count : counts(day)) {
+                WorkoutFragment player = new WorkoutFragment();
+                set(player, "counterA", day);
+                set(player, "stepCounterE", count);
+                Method method = WorkoutFragment.class.getDeclaredMethod("loadDayPlanC");
+                method.setAccessible(true);
+                method.invoke(player);
+                Filled filled = new Filled();
+                filled.names = (int[]) get(player, "exerciseIds");
+                filled.images = (String[]) get(player, "exerciseDescriptionsArray");
+                filled.times = (String[]) get(player, "exerciseNamesArray");
+                assertFull("loadDayPlanC day " + day + " x" + count, filled, new String[]{"legs"});
+            }
+        }
+    }
+
+    private static java.lang.reflect.Field field(Object target, String name) throws Exception {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // Look in the superclass.
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static void set(Object target, String name, int value) throws Exception {
+        field(target, name).setInt(target, value);
+    }
+
+    private static Object get(Object target, String name) throws Exception {
+        return field(target, name).get(target);
+    }
+
     @Test
     public void armsPlanRowsFillTheirCounts() throws Exception {
         for (String[] row : ARMS_ROWS) {
