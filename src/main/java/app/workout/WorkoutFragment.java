@@ -2178,14 +2178,8 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                         2132018657), Context.MODE_PRIVATE);
         dayWeight = dayPrefs.getFloat(X(2132017521),
                 0);
-        // The weight is used as stored only when the unit is "kg". Otherwise it is multiplied by
-        // 2.2 and rounded, so 70 becomes 154.
-        if (dayPrefs.getString(
-                        X(2132018360), "").equals("kg")) {
-            weight = dayWeight;
-        } else {
-            weight = (int) Math.round(dayWeight * 2.2);
-        }
+        // The weight is stored in kg for every unit, as saveWorkoutStats reads it.
+        weight = dayWeight;
 
         // Same formula as saveWorkoutStats. For example, 10 minutes at a weight of 70 gives 98
         // calories for the result screen.

@@ -2401,9 +2401,8 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.stepCounterA++;
         this.dayPrefs = z1().getSharedPreferences(X(2132018657), 0);
         this.storedWeight = this.dayPrefs.getFloat(X(2132017521), 0.0f);
-        // The stored weight is used as is when the unit is "kg". Otherwise it is multiplied by 2.2
-        // and rounded, so 70 becomes 154.
-        this.progressFraction = this.dayPrefs.getString(X(2132018360), "").equals("kg") ? this.storedWeight : (int) Math.round(this.storedWeight * 2.2d);
+        // The weight is stored in kg for every unit, as saveWorkoutProgress reads it.
+        this.progressFraction = this.storedWeight;
         this.pageCountC = (int) Math.round(this.pageCountE * (this.progressFraction * 28.0d) / 200.0d);
         Log.d("calories ", " " + this.pageCountC);
         this.savedInstanceBundle = new Bundle();

@@ -51,12 +51,12 @@ public class BodyPartPlanTest {
     @Test
     public void dayListStartsThePlayerWhichEndsOnTheResult() {
         Context context = RuntimeEnvironment.getApplication();
-        // The intro's answers: 70 kg, and arms, abs and legs as the body parts.
+        // The intro's answers: 70 kg (in kg for an lbs user too), and arms, abs and legs as the body parts.
         SharedPreferences prefs = context.getSharedPreferences(context.getString(2132018657),
                 Context.MODE_PRIVATE);
         prefs.edit()
                 .putFloat(context.getString(2132017521), 70f)
-                .putString(context.getString(2132018360), "kg")
+                .putString(context.getString(2132018360), "lbs")
                 .putString(context.getString(2132017350), context.getString(2132017348))
                 .putString(context.getString(2132017227), context.getString(2132017226))
                 .putString(context.getString(2132017845), context.getString(2132017843))
@@ -102,6 +102,8 @@ public class BodyPartPlanTest {
         // Each later exercise ends with Next, each later rest with Skip.
         for (int exercise = 2; exercise <= 10; exercise++) {
             assertTrue(!activity.findViewById(R.id.player_secondary_button).isShown());
+            // Six of its repetitions play first, so the workout's time passes a minute.
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
             click(activity, R.id.player_primary_button);
             if (exercise < 10) {
                 click(activity, R.id.player_secondary_button);
@@ -110,6 +112,9 @@ public class BodyPartPlanTest {
 
         assertTrue(shown(activity) instanceof ResultFragment);
         assertEquals("10", text(activity, R.id.result_exercises));
+        // An lbs user's result shows the calories stored for the workout: a minute at 70 kg.
+        assertEquals(10f, prefs.getFloat(context.getString(2132017424), 0), 0);
+        assertEquals("10", text(activity, R.id.result_calories));
         assertEquals(100, context.getSharedPreferences(context.getString(R.string.shared_preferences_a),
                 Context.MODE_PRIVATE).getInt("1", 0));
         try (Cursor rows = new AppDatabaseHelper(context).getReadableDatabase().rawQuery(

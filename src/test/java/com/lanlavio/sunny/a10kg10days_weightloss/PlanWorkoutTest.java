@@ -72,12 +72,12 @@ public class PlanWorkoutTest {
     @Test
     public void dayOneRunsToTheResultAndOpensDayTwo() {
         Context context = RuntimeEnvironment.getApplication();
-        // The intro's weight: 70 kg.
+        // The intro's weight: 70 kg, stored in kg for a user who weighs in lbs too.
         SharedPreferences prefs = context.getSharedPreferences(context.getString(2132018657),
                 Context.MODE_PRIVATE);
         prefs.edit()
                 .putFloat(context.getString(2132017521), 70f)
-                .putString(context.getString(2132018360), "kg")
+                .putString(context.getString(2132018360), "lbs")
                 .commit();
         SecondActivity activity = open(1010);
 
@@ -101,6 +101,7 @@ public class PlanWorkoutTest {
         int minutes = prefs.getInt(context.getString(2132017959), 0);
         assertTrue(minutes > 0);
         assertEquals(Math.round(minutes * 70 * 28 / 200.0), prefs.getFloat(context.getString(2132017424), 0), 0);
+        assertEquals(text(activity, R.id.result_calories), String.valueOf(Math.round(minutes * 70 * 28 / 200.0)));
         assertEquals(10, prefs.getInt(context.getString(2132018683), 0));
         assertEquals(100, context.getSharedPreferences(context.getString(R.string.ten_days_tab_performer),
                 Context.MODE_PRIVATE).getInt("1", 0));
