@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lanlavio.sunny.a10kg10days_weightloss.R;
 import com.lanlavio.sunny.a10kg10days_weightloss.SecondActivity;
 
+import app.water.ReminderAlarms;
 import billing.PremiumService;
 
 /**
@@ -24,10 +25,6 @@ public class RateAppHelper {
     public static final int WATER_REMINDER_SCREEN = 50501;
     /** SecondActivity screen of the step tracker (the id the step notification opens). */
     public static final int STEPS_TRACKER_SCREEN = 201;
-    /** SecondActivity screen of the sleep and wake-up reminder times. */
-    public static final int SLEEP_REMINDER_SCREEN = 50502;
-    /** SecondActivity screen of the workout reminder time. */
-    public static final int WORKOUT_REMINDER_SCREEN = 50503;
 
     public static boolean isPurchased() {
         return PremiumService.isPurchased();
@@ -75,12 +72,14 @@ public class RateAppHelper {
         openScreen(activity, WATER_REMINDER_SCREEN);
     }
 
+    /** The sleep reminder takes its time from the Me tab's sleep-time row: opens that row's picker. */
     public static void openSleepReminder(Activity activity) {
-        openScreen(activity, SLEEP_REMINDER_SCREEN);
+        activity.findViewById(R.id.sleepTimeView).performClick();
     }
 
     public static void openWorkoutReminder(Activity activity) {
-        openScreen(activity, WORKOUT_REMINDER_SCREEN);
+        ReminderAlarms.setWorkoutAlarm(activity);
+        Toast.makeText(activity, R.string.workout_reminder_set, Toast.LENGTH_SHORT).show();
     }
 
     public static void openStepsTracker(Activity activity) {

@@ -1,9 +1,13 @@
 package com.lanlavio.sunny.a10kg10days_weightloss;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.widget.SeekBar;
@@ -11,6 +15,8 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.fragment.app.Fragment;
+
+import java.util.function.Supplier;
 
 import app.daily.PrefKeys;
 import app.database.AppDatabaseHelper;
@@ -21,8 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
@@ -56,9 +64,10 @@ public class MeTabTest {
     }
 
     @Test
-    public void bedTimeIsSavedUnderTheKeysTheSleepReminderReads() {
+    public void sleepReminderRowsTimeIsTheOneTheSleepReminderReads() {
         MainActivity activity = openMeTab();
-        click(activity.findViewById(R.id.sleepTimeView));
+        // The sleep-reminder row opens the sleep-time row's picker.
+        click(activity.findViewById(R.id.sleepReminderRow));
         Dialog sheet = ShadowDialog.getLatestDialog();
         TimePicker picker = sheet.findViewById(R.id.time_picker);
         picker.setHour(22);
@@ -70,6 +79,19 @@ public class MeTabTest {
         assertEquals(45, prefs.getInt(activity.getString(R.string.sleep_minute), 0));
         assertEquals("PM", prefs.getString(activity.getString(R.string.sleep_am_pm), null));
         assertEquals("22:45", ((TextView) activity.findViewById(R.id.sleepTimeView)).getText().toString());
+    }
+
+    @Test
+    public void workoutReminderRowSetsTheWorkoutReminder() {
+        MainActivity activity = openMeTab();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+        Supplier<Boolean> reminderSet = () -> alarms.getScheduledAlarms().stream().anyMatch(alarm ->
+                WorkoutReminderReceiver.class.getName().equals(shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName()));
+        assertFalse(reminderSet.get());
+        click(activity.findViewById(R.id.workoutRow));
+
+        assertEquals(activity.getString(R.string.workout_reminder_set), ShadowToast.getTextOfLatestToast());
+        assertTrue(reminderSet.get());
     }
 
     @Test
