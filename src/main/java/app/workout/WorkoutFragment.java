@@ -2910,11 +2910,31 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseNameArray[16] = "35";
             exerciseNameArray[17] = "35";
         }
+
+        // Count 20 is none of the series above: it takes the rows
+        // WorkoutListFragment.loadShoulderRows lists for it.
+        if (dayCount == 20) {
+            exerciseIds[15] = 2132018500;
+            exerciseIds[16] = 2132017364;
+            exerciseIds[17] = 2132017453;
+            exerciseIds[18] = 2132018379;
+            exerciseIds[19] = 2132018378;
+            exerciseDescriptionArray[15] = "teaser_pilates.gif";
+            exerciseDescriptionArray[16] = "bicycle_pilates.gif";
+            exerciseDescriptionArray[17] = "circles_elbow_arm.gif";
+            exerciseDescriptionArray[18] = "side_twist_pilates.gif";
+            exerciseDescriptionArray[19] = "side_twist_pilates.gif";
+            exerciseNameArray[15] = "20";
+            exerciseNameArray[16] = "35";
+            exerciseNameArray[17] = "35";
+            exerciseNameArray[18] = "18";
+            exerciseNameArray[19] = "18";
+        }
     }
 
     /**
-     * Fills 12 fixed exercises. Counts of 14 and 16 add more, with different rep counts for the
-     * shared extras.
+     * Fills 10 fixed exercises, 12 when the count allows. Counts of 14 and 16 add more, with
+     * different rep counts for the shared extras.
      */
     protected void fillPlanM(int[] exerciseIds, String[] exerciseDescriptionArray, String[] exerciseNameArray, int dayCount) {
         exerciseIds[0] = 2132017453;
@@ -2927,8 +2947,12 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         exerciseIds[7] = 2132017364;
         exerciseIds[8] = 2132017633;
         exerciseIds[9] = 2132017793;
-        exerciseIds[10] = 2132018246;
-        exerciseIds[11] = 2132018691;
+        if (dayCount > 10) {
+            exerciseIds[10] = 2132018246;
+        }
+        if (dayCount > 11) {
+            exerciseIds[11] = 2132018691;
+        }
 
         exerciseDescriptionArray[0] = "circles_elbow_arm.gif";
         exerciseDescriptionArray[1] = "dynamic_back_stretch.gif";
@@ -2940,8 +2964,12 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         exerciseDescriptionArray[7] = "bicycle_pilates.gif";
         exerciseDescriptionArray[8] = "dynamic_hest_stretch_chest.gif";
         exerciseDescriptionArray[9] = "incline_push_ress_chest.gif";
-        exerciseDescriptionArray[10] = "push_up_on_knees_chest.gif";
-        exerciseDescriptionArray[11] = "wrist_radial_deviator_and_extensor_stretch_forearms.gif";
+        if (dayCount > 10) {
+            exerciseDescriptionArray[10] = "push_up_on_knees_chest.gif";
+        }
+        if (dayCount > 11) {
+            exerciseDescriptionArray[11] = "wrist_radial_deviator_and_extensor_stretch_forearms.gif";
+        }
 
         exerciseNameArray[0] = "15";
         exerciseNameArray[1] = "15";
@@ -2953,8 +2981,12 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         exerciseNameArray[7] = "14";
         exerciseNameArray[8] = "15";
         exerciseNameArray[9] = "10";
-        exerciseNameArray[10] = "10";
-        exerciseNameArray[11] = "14";
+        if (dayCount > 10) {
+            exerciseNameArray[10] = "10";
+        }
+        if (dayCount > 11) {
+            exerciseNameArray[11] = "14";
+        }
 
         if (dayCount == 14) {
             exerciseIds[12] = 2132018454;
@@ -2980,6 +3012,25 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseNameArray[13] = "20";
             exerciseNameArray[14] = "15";
             exerciseNameArray[15] = "15";
+        }
+
+        // Counts 13 and 15 are none of the series above: they take the rows
+        // WorkoutListFragment.loadChestRows lists for them.
+        if (dayCount == 13) {
+            exerciseIds[12] = 2132018454;
+            exerciseDescriptionArray[12] = "standing_wring_the_towel.gif";
+            exerciseNameArray[12] = "20";
+        }
+        if (dayCount == 15) {
+            exerciseIds[12] = 2132018454;
+            exerciseIds[13] = 2132017698;
+            exerciseIds[14] = 2132018379;
+            exerciseDescriptionArray[12] = "standing_wring_the_towel.gif";
+            exerciseDescriptionArray[13] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
+            exerciseDescriptionArray[14] = "side_twist_pilates.gif";
+            exerciseNameArray[12] = "20";
+            exerciseNameArray[13] = "20";
+            exerciseNameArray[14] = "15";
         }
     }
 
@@ -3013,7 +3064,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
     }
 
     /**
-     * Fills 12 fixed exercises. Counts of 14 and 16 add more.
+     * Fills 10 fixed exercises, 12 when the count allows. Counts of 14 and 16 add more.
      */
     protected void fillPlanN(int[] exerciseIds, String[] exerciseDescriptionArray, String[] exerciseNameArray, int dayCount) {
         exerciseIds[0] = 2132017409;
@@ -3026,8 +3077,12 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         exerciseIds[7] = 2132018361;
         exerciseIds[8] = 2132018243;
         exerciseIds[9] = 2132018449;
-        exerciseIds[10] = 2132018690;
-        exerciseIds[11] = 2132018500;
+        if (dayCount > 10) {
+            exerciseIds[10] = 2132018690;
+        }
+        if (dayCount > 11) {
+            exerciseIds[11] = 2132018500;
+        }
 
         exerciseDescriptionArray[0] = "burpee_female_cardio.gif";
         exerciseDescriptionArray[1] = "bench_dip_knees_bent.gif";
@@ -3039,8 +3094,12 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         exerciseDescriptionArray[7] = "shoulder_adductor_elevator_and_protractor_stretch.gif";
         exerciseDescriptionArray[8] = "prone_cobra_hands_interlocked_female.gif";
         exerciseDescriptionArray[9] = "standing_phelps.gif";
-        exerciseDescriptionArray[10] = "wrist_extensor_stretch_forearms.gif";
-        exerciseDescriptionArray[11] = "teaser_pilates.gif";
+        if (dayCount > 10) {
+            exerciseDescriptionArray[10] = "wrist_extensor_stretch_forearms.gif";
+        }
+        if (dayCount > 11) {
+            exerciseDescriptionArray[11] = "teaser_pilates.gif";
+        }
 
         exerciseNameArray[0] = "12";
         exerciseNameArray[1] = "12";
@@ -3052,8 +3111,12 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         exerciseNameArray[7] = "12";
         exerciseNameArray[8] = "10";
         exerciseNameArray[9] = "15";
-        exerciseNameArray[10] = "15";
-        exerciseNameArray[11] = "10";
+        if (dayCount > 10) {
+            exerciseNameArray[10] = "15";
+        }
+        if (dayCount > 11) {
+            exerciseNameArray[11] = "10";
+        }
 
         if (dayCount == 14) {
             exerciseIds[12] = 2132018363;
@@ -3139,6 +3202,26 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseNameArray[12] = "25";
             exerciseNameArray[13] = "18";
         }
+
+        // Count 15 is none of the series above: it takes the rows
+        // WorkoutListFragment.loadAbsRows lists for it.
+        if (dayCount == 15) {
+            exerciseIds[10] = 2132018379;
+            exerciseIds[11] = 2132018378;
+            exerciseIds[12] = 2132018247;
+            exerciseIds[13] = 2132018484;
+            exerciseIds[14] = 2132018326;
+            exerciseDescriptionArray[10] = "side_twist_pilates.gif";
+            exerciseDescriptionArray[11] = "side_twist_pilates.gif";
+            exerciseDescriptionArray[12] = "push_up_plus.gif";
+            exerciseDescriptionArray[13] = "swimming_pilates.gif";
+            exerciseDescriptionArray[14] = "seated_knee_flexor_stretch.gif";
+            exerciseNameArray[10] = "18";
+            exerciseNameArray[11] = "18";
+            exerciseNameArray[12] = "25";
+            exerciseNameArray[13] = "18";
+            exerciseNameArray[14] = "15";
+        }
     }
 
     /**
@@ -3203,6 +3286,20 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             exerciseNameArray[12] = "25";
             exerciseNameArray[13] = "25";
             exerciseNameArray[14] = "25";
+        }
+
+        // Count 13 is none of the series above: it takes the rows
+        // WorkoutListFragment.loadObliqueRows lists for it.
+        if (dayCount == 13) {
+            exerciseIds[10] = 2132017900;
+            exerciseIds[11] = 2132017899;
+            exerciseIds[12] = 2132017793;
+            exerciseDescriptionArray[10] = "lying_upper_body_rotation.gif";
+            exerciseDescriptionArray[11] = "lying_upper_body_rotation.gif";
+            exerciseDescriptionArray[12] = "incline_push_ress_chest.gif";
+            exerciseNameArray[10] = "20";
+            exerciseNameArray[11] = "20";
+            exerciseNameArray[12] = "25";
         }
     }
 

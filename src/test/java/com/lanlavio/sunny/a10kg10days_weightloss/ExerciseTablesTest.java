@@ -405,6 +405,45 @@ public class ExerciseTablesTest {
         }
     }
 
+    /** Arms only: for each day and each count its labels show, the player (loadDayPlanE) plays the list's rows (loadArmDay). */
+    @Test
+    public void armsPlayerPlaysTheListRows() throws Exception {
+        for (int day = 1; day <= 30; day++) {
+            TreeSet<Integer> counts = new TreeSet<>();
+            for (String label : LABELS) {
+                String[] days = (String[]) ExerciseSeriesFragment.class.getField("planExercises" + label).get(null);
+                counts.add(Integer.parseInt(days[day - 1].replace(ExerciseSeriesFragment.exerciseSuffix, "")));
+            }
+            for (int count : counts) {
+                WorkoutListFragment list = new WorkoutListFragment();
+                list.speedText = new TextView(context);
+                list.goalText = new TextView(context);
+                list.title3 = new TextView(context);
+                list.title4 = new TextView(context);
+                list.counterA = day;
+                set(list, "exerciseCount", count);
+                Method rows = WorkoutListFragment.class.getDeclaredMethod("loadArmDay");
+                rows.setAccessible(true);
+                rows.invoke(list);
+                WorkoutFragment player = new WorkoutFragment();
+                set(player, "counterA", day);
+                set(player, "stepCounterE", count);
+                Method plan = WorkoutFragment.class.getDeclaredMethod("loadDayPlanE");
+                plan.setAccessible(true);
+                plan.invoke(player);
+                Filled played = new Filled();
+                played.names = (int[]) get(player, "exerciseIds");
+                played.images = (String[]) get(player, "exerciseDescriptionsArray");
+                played.times = (String[]) get(player, "exerciseNamesArray");
+                String at = "loadDayPlanE day " + day + " x" + count;
+                assertFull(at, played, new String[]{"arms"});
+                assertArrayEquals(at, list.radioIdArr, played.names);
+                assertArrayEquals(at, list.gifArr, played.images);
+                assertArrayEquals(at, list.repArr, played.times);
+            }
+        }
+    }
+
     private static java.lang.reflect.Field field(Object target, String name) throws Exception {
         for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
             try {
