@@ -29,14 +29,16 @@ public class PrefKeys {
     public static final String KG_HEIGHT_POSITION = "kg_height_position";
     public static final String KG_WEIGHT_POSITION = "kg_weight_position";
     public static final String LBS_WEIGHT_POSITION = "lbs_weight_position";
-    public static final String WEIGHT = "weight";
+    /** The profile weight with its tenths, also the profile editor's R.string.profile_weight_total. */
+    public static final String WEIGHT = "profile_weight_total";
     public static final String WEIGHT_KG = "weight_kg";
     public static final String MEASURED_WEIGHT = "measured_weight";
     public static final String WEIGHT_UNIT = "weight_unit";
     public static final String OTHER_WEIGHT = "other_weight";
     public static final String SELECTED_UNIT = "selected_unit";
     public static final String currentWeightKey = "current_weight";
-    public static final String targetWeightKey = "target_weight_value";
+    /** The goal weight, which the intro's target page also writes. */
+    public static final String targetWeightKey = TARGET_WEIGHT;
     public static final String unitKey = "weight_tracker_unit";
     public static final String goalUnitKey = "goal_unit";
     /** The water reminder's last state as shown to the user (on/off text). */

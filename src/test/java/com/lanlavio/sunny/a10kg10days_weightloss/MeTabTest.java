@@ -79,14 +79,14 @@ public class MeTabTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
 
         SharedPreferences prefs = prefs(activity);
-        assertEquals(65f, prefs.getFloat(PrefKeys.WEIGHT, 0f), 0.01f);
+        assertEquals(65.5f, prefs.getFloat(PrefKeys.WEIGHT, 0f), 0.01f);
         assertEquals("65.5 kg", ((TextView) activity.findViewById(R.id.weightView)).getText().toString());
         try (Cursor rows = new AppDatabaseHelper(activity).getReadableDatabase()
                 .rawQuery("select currentDate, weight from track", null)) {
             assertEquals(1, rows.getCount());
             rows.moveToFirst();
             assertEquals(prefs.getString(activity.getString(R.string.last_weight_date), null), rows.getString(0));
-            assertEquals(65f, rows.getFloat(1), 0.01f);
+            assertEquals(65.5f, rows.getFloat(1), 0.01f);
         }
     }
 

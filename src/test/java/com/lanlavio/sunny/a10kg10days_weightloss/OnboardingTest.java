@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,6 +19,7 @@ import app.heightweight.WeightPickerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,26 +49,33 @@ public class OnboardingTest {
         assertEquals(MeasureFragment.class, page(activity));
         next(activity, R.id.form_submit);
         assertEquals(WeightPickerFragment.class, page(activity));
-        ((NumberPicker) activity.findViewById(R.id.weight_picker)).setValue(80);
+        ((NumberPicker) activity.findViewById(R.id.weight_picker)).setValue(68);
         next(activity, R.id.intro_next);
-        ((NumberPicker) activity.findViewById(R.id.target_weight_picker)).setValue(70);
+        ((NumberPicker) activity.findViewById(R.id.target_weight_picker)).setValue(59);
         next(activity, R.id.intro_next);
         next(activity, R.id.intro_next);
         next(activity, R.id.intro_next);
 
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         SharedPreferences prefs = prefs(activity);
         assertEquals("male", prefs.getString(PrefKeys.GENDER, null));
         assertEquals("31", prefs.getString(PrefKeys.AGE, null));
-        assertEquals(80f, prefs.getFloat(activity.getString(2132017521), 0f), 0.01f);
+        assertEquals(68f, prefs.getFloat(activity.getString(2132017521), 0f), 0.01f);
         assertEquals("kg", prefs.getString(activity.getString(2132018360), null));
-        assertEquals(70f, prefs.getFloat(PrefKeys.TARGET_WEIGHT, 0f), 0.01f);
+        assertEquals(59f, prefs.getFloat(PrefKeys.TARGET_WEIGHT, 0f), 0.01f);
         assertEquals(activity.getString(R.string.YouLose),
                 prefs.getString(activity.getString(R.string.ChooseYourMode), null));
         assertEquals(activity.getString(R.string.body_part_full_body),
                 prefs.getString(activity.getString(R.string.body_part_full_body_key), null));
+
+        // The Me tab shows the weight and the Weight tab the goal.
+        Activity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        next(main, R.id.navigation_me);
+        assertEquals("68 kg", ((TextView) main.findViewById(R.id.weightView)).getText().toString());
+        next(main, R.id.navigation_weight_tracker);
+        assertEquals("59 kg", ((TextView) main.findViewById(R.id.wt_goal_value)).getText().toString());
     }
 
     @Test

@@ -117,6 +117,8 @@ public class PlanWorkoutTest {
         assertEquals(minutes, workouts.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0f);
         assertEquals(prefs.getFloat(context.getString(2132017424), 0), ((BarChart) main.findViewById(
                 R.id.dash_calories_chart)).getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+        assertEquals(String.valueOf(Math.round(prefs.getFloat(context.getString(2132017424), 0))),
+                ((TextView) main.findViewById(R.id.dash_calories_value)).getText().toString());
 
         // Day 3 stays locked; day 2 opens.
         SecondActivity again = open(1010);

@@ -118,13 +118,30 @@ public class ProfileValuesTest {
     }
 
     @Test
+    public void profileWeightInKgShowsInTheMeTab() {
+        MainActivity main = startMain();
+        Activity profile = openFromHome(main, R.id.profile_button);
+        click(profile.findViewById(R.id.weight_unit));
+        View editor = profile.findViewById(R.id.btnSave).getRootView();
+        turn(editor, R.id.primaryUnitPicker, 84);
+        turn(editor, R.id.decimalPicker, 6);
+        click(editor.findViewById(R.id.btnSave));
+
+        click(main.findViewById(R.id.navigation_me));
+        assertEquals("84.6 kg", text(main.getWindow().getDecorView(), R.id.weightView));
+        openWeightTracker(main);
+        assertTrue(text(main.getWindow().getDecorView(), R.id.form_title_text).startsWith("84.6"));
+    }
+
+    @Test
     public void meTabWeightAndHeightReachTheTrackerAndThePlayers() {
         MainActivity main = startMain();
         click(main.findViewById(R.id.navigation_me));
 
         click(main.findViewById(R.id.weightView));
         Dialog sheet = ShadowDialog.getLatestDialog();
-        ((NumberPicker) sheet.findViewById(R.id.number_picker_left)).setValue(72);
+        ((NumberPicker) sheet.findViewById(R.id.number_picker_left)).setValue(87);
+        ((NumberPicker) sheet.findViewById(R.id.number_picker_center)).setValue(4);
         click(sheet.findViewById(R.id.confirm_button));
 
         click(main.findViewById(R.id.heightView));
@@ -136,16 +153,18 @@ public class ProfileValuesTest {
         click(sheet.findViewById(R.id.confirm_button));
 
         SharedPreferences prefs = prefs(main);
-        assertEquals(72f, prefs.getFloat(PrefKeys.currentWeightKey, 0), 0.01f);
+        assertEquals(87.4f, prefs.getFloat(PrefKeys.currentWeightKey, 0), 0.01f);
         assertEquals("kg", prefs.getString(PrefKeys.unitKey, null));
-        assertEquals(72f, prefs.getFloat(main.getString(2132017521), 0), 0.01f);
+        assertEquals(87.4f, prefs.getFloat(main.getString(2132017521), 0), 0.01f);
         assertEquals("kg", prefs.getString(main.getString(2132018360), null));
         assertEquals(180f, prefs.getFloat(PrefKeys.HEIGHT_CM, 0), 0.01f);
         assertEquals(5, prefs.getInt(main.getString(R.string.feet), 0));
         assertEquals(10, prefs.getInt(main.getString(R.string.inches), 0));
 
         openWeightTracker(main);
-        assertTrue(text(main.getWindow().getDecorView(), R.id.form_title_text).startsWith("72"));
-        assertTrue(text(main.getWindow().getDecorView(), R.id.wt_bmi_result).endsWith("22.22"));
+        assertTrue(text(main.getWindow().getDecorView(), R.id.form_title_text).startsWith("87.4"));
+        assertTrue(text(main.getWindow().getDecorView(), R.id.wt_bmi_result).endsWith("26.98"));
+        click(main.findViewById(R.id.navigation_me));
+        assertEquals("87.4 kg", text(main.getWindow().getDecorView(), R.id.weightView));
     }
 }

@@ -2,12 +2,19 @@ package com.lanlavio.sunny.a10kg10days_weightloss;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.app.Dialog;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -22,13 +29,16 @@ import app.daily.PrefKeys;
 import app.database.AppDatabaseHelper;
 import app.tracker.DashboardFragment;
 import app.tracker.WeightTrackerFragment;
+import com.lanlavio.sunny.a10kg10days_weightloss.steps.ForegroundService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackerTabsTest {
@@ -100,7 +110,6 @@ public class TrackerTabsTest {
         steps.put(AppDatabaseHelper.COLUMN_CALORIES, 160);
         steps.put(AppDatabaseHelper.COLUMN_DISTANCE, 3);
         helper.getWritableDatabase().insert(AppDatabaseHelper.TABLE_STEPS, null, steps);
-        prefs(activity).edit().putFloat(activity.getString(R.string.calories), 120.5f).apply();
 
         openTab(activity, R.id.navigation_dashboard);
 
@@ -112,7 +121,34 @@ public class TrackerTabsTest {
         assertEquals(4200f, firstY(stepsChart, 0), 0f);
         assertEquals(160f, firstY(stepsChart, 1), 0f);
         assertEquals(3f, firstY(stepsChart, 2), 0f);
-        assertEquals("120.5", text(activity, R.id.dash_calories_value));
+    }
+
+    @Test
+    public void daySummaryShowsTheStepServicesStepsTheCaloriesAndTheMeTabsBedTime() {
+        AppCompatActivity activity = start();
+        // The step service counts 2550 steps; its first event only sets the sensor's base.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(counter);
+        Robolectric.buildService(ForegroundService.class).create().startCommand(0, 1);
+        for (float total : new float[]{1000, 3550}) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{total}).build());
+        }
+        // A 25 kcal workout, added to the total the players keep.
+        prefs(activity).edit().putFloat(activity.getString(2132017424), 25f).apply();
+        openTab(activity, R.id.navigation_me);
+        click(activity, R.id.sleepTimeView);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TimePicker) sheet.findViewById(R.id.time_picker)).setHour(23);
+        ((TimePicker) sheet.findViewById(R.id.time_picker)).setMinute(15);
+        sheet.findViewById(R.id.save_changes_button).performClick();
+
+        openTab(activity, R.id.navigation_dashboard);
+        assertEquals("2550", text(activity, R.id.text_five));
+        // 25 kcal and the steps' round(2550 x 0.04) = 102 kcal.
+        assertEquals("127", text(activity, R.id.dash_calories_value));
+        assertEquals("23:15", text(activity, R.id.dash_sleep_value));
     }
 
     @Test

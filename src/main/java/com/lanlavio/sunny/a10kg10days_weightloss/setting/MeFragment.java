@@ -133,9 +133,9 @@ public class MeFragment extends ExerciseSeriesFragment {
         this.heightUnit = prefs.getString(getString(2132017751), "");
         // Any unit other than "kg", including an empty string, is shown as lbs.
         unitText2 = this.unitText2.equalsIgnoreCase("kg") ? " kg" : " lbs";
-        // The shown weight is the stored whole value plus a dot and the stored tenths digit. For
-        // example, 65 and 5 give "65.5 kg".
-        wakeTimeText = heightText2 + "." + defaultBackground + unitText2;
+        // The shown weight is the stored weight with at most one decimal: 65.5 gives "65.5 kg"
+        // and 68 gives "68 kg".
+        wakeTimeText = heightText2 + unitText2;
         this.weightView.setText(wakeTimeText);
         // Height is shown in cm only when the stored unit is "cm". Any other value falls back to
         // the feet and inches form, for example "5'ft 6'in".
@@ -846,17 +846,18 @@ public class MeFragment extends ExerciseSeriesFragment {
             prefsEditor.putInt(getString(2132018358), Integer.parseInt(valueView.getText().toString()));
             heightText2 = pickedWhole + "." + pickedFraction + " kg";
         }
-        // Only the whole part of the weight is stored under WEIGHT. The tenths digit lives under
-        // its own int key, written by the fraction picker.
-        prefsEditor.putFloat(PrefKeys.WEIGHT, (float) pickedWhole);
+        // WEIGHT holds the weight with its tenths (kg only; the lbs picker has none). The tenths
+        // digit also lives under its own int key, written by the fraction picker.
+        float pickedWeight = pickedValue == 1 ? pickedWhole : pickedWhole + pickedFraction / 10f;
+        prefsEditor.putFloat(PrefKeys.WEIGHT, pickedWeight);
         prefsEditor.putString(PrefKeys.WEIGHT_UNIT, unitView.getText().toString());
         prefsEditor.putFloat(PrefKeys.OTHER_WEIGHT, otherWeight);
         prefsEditor.putInt(getString(2132018354), (int) otherWeight);
         prefsEditor.putString(PrefKeys.SELECTED_UNIT, unitText2);
         // The weight tracker reads the weight in the unit stored beside it, the players in kg.
-        prefsEditor.putFloat(PrefKeys.currentWeightKey, (float) pickedWhole);
+        prefsEditor.putFloat(PrefKeys.currentWeightKey, pickedWeight);
         prefsEditor.putString(PrefKeys.unitKey, unitView.getText().toString());
-        prefsEditor.putFloat(getString(2132017521), pickedValue == 1 ? pickedWhole / 2.2f : pickedWhole);
+        prefsEditor.putFloat(getString(2132017521), pickedValue == 1 ? pickedWeight / 2.2f : pickedWeight);
         prefsEditor.putString(getString(2132018360), unitView.getText().toString());
         weightView.setText(heightText2);
         heightText2 = new DecimalFormat("#.#").format(weightDifference) + unitView.getText().toString();
@@ -864,13 +865,13 @@ public class MeFragment extends ExerciseSeriesFragment {
         if (!savedDate.equalsIgnoreCase(currentDate)) {
             prefsEditor.putString(getString(2132018658), currentDate);
             adLoaderC.setDate(currentDate);
-            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedWhole));
+            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedWeight));
             adLoaderC.setWeightLoss(new DecimalFormat("#.#").format(0));
             adLoaderC.setWeightGain(new DecimalFormat("#.#").format(0));
             databaseHelper.insertRecord(adLoaderC);
         } else {
             adLoaderC.setDate(currentDate);
-            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedWhole));
+            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedWeight));
             adLoaderC.setWeightLoss(new DecimalFormat("#.#").format(0));
             adLoaderC.setWeightGain(new DecimalFormat("#.#").format(0));
             databaseHelper.updateRecord(adLoaderC);

@@ -64,6 +64,8 @@ public class ForegroundService extends Service implements SensorEventListener {
         StepPreferences.putInt(getString(R.string.stepPref_StepCountKey), steps);
         StepPreferences.putInt(getString(R.string.calories), Math.round(steps * CALORIES_PER_STEP));
         StepPreferences.putInt(getString(R.string.stepPref_DistanceKey), Math.round(steps * METRES_PER_STEP));
+        // The reports tab's day summary reads the day's steps from the app's preferences.
+        getSharedPreferences(getString(R.string.preference_file_key), 0).edit().putInt(getString(R.string.steps), steps).apply();
         showNotification();
     }
 
