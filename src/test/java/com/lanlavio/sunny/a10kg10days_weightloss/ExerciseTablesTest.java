@@ -363,22 +363,7 @@ public class ExerciseTablesTest {
     public void fullBodyListFillsEveryCount() throws Exception {
         for (int day : new int[]{1, 2, 3, 4, 5, 16, 17, 18, 19, 20}) {
             for (int count : counts(day)) {
-                WorkoutListFragment list = new WorkoutListFragment();
-                list.speedText = new TextView(context);
-                list.goalText = new TextView(context);
-                list.title3 = new TextView(context);
-                list.title4 = new TextView(context);
-                list.counterA = day;
-                java.lang.reflect.Field field = WorkoutListFragment.class.getDeclaredField("exerciseCount");
-                field.setAccessible(true);
-                field.setInt(list, count);
-                Method method = WorkoutListFragment.class.getDeclaredMethod("loadFullBodyDay");
-                method.setAccessible(true);
-                method.invoke(list);
-                Filled filled = new Filled();
-                filled.names = list.radioIdArr;
-                filled.images = list.gifArr;
-                filled.times = list.repArr;
+                Filled filled = listed("loadFullBodyDay", day, count);
                 assertEquals("loadFullBodyDay day " + day + " x" + count, count, filled.names.length);
                 assertFull("loadFullBodyDay day " + day + " x" + count, filled, new String[]{"legs"});
             }
@@ -390,19 +375,43 @@ public class ExerciseTablesTest {
     public void fullBodyPlayerFillsEveryCount() throws Exception {
         for (int day : new int[]{1, 2, 3, 4, 5, 16, 17, 18, 19, 20}) {
             for (int count : counts(day)) {
-                WorkoutFragment player = new WorkoutFragment();
-                set(player, "counterA", day);
-                set(player, "stepCounterE", count);
-                Method method = WorkoutFragment.class.getDeclaredMethod("loadDayPlanC");
-                method.setAccessible(true);
-                method.invoke(player);
-                Filled filled = new Filled();
-                filled.names = (int[]) get(player, "exerciseIds");
-                filled.images = (String[]) get(player, "exerciseDescriptionsArray");
-                filled.times = (String[]) get(player, "exerciseNamesArray");
-                assertFull("loadDayPlanC day " + day + " x" + count, filled, new String[]{"legs"});
+                assertFull("loadDayPlanC day " + day + " x" + count, played("loadDayPlanC", day, count), new String[]{"legs"});
             }
         }
+    }
+
+    /** The rows the list's day loader shows for a day and count. */
+    private Filled listed(String loader, int day, int count) throws Exception {
+        WorkoutListFragment list = new WorkoutListFragment();
+        list.speedText = new TextView(context);
+        list.goalText = new TextView(context);
+        list.title3 = new TextView(context);
+        list.title4 = new TextView(context);
+        list.counterA = day;
+        set(list, "exerciseCount", count);
+        Method method = WorkoutListFragment.class.getDeclaredMethod(loader);
+        method.setAccessible(true);
+        method.invoke(list);
+        Filled filled = new Filled();
+        filled.names = list.radioIdArr;
+        filled.images = list.gifArr;
+        filled.times = list.repArr;
+        return filled;
+    }
+
+    /** The rows the player's day loader plays for a day and count. */
+    private static Filled played(String loader, int day, int count) throws Exception {
+        WorkoutFragment player = new WorkoutFragment();
+        set(player, "counterA", day);
+        set(player, "stepCounterE", count);
+        Method method = WorkoutFragment.class.getDeclaredMethod(loader);
+        method.setAccessible(true);
+        method.invoke(player);
+        Filled filled = new Filled();
+        filled.names = (int[]) get(player, "exerciseIds");
+        filled.images = (String[]) get(player, "exerciseDescriptionsArray");
+        filled.times = (String[]) get(player, "exerciseNamesArray");
+        return filled;
     }
 
     /** Arms only: for each day and each count its labels show, the player (loadDayPlanE) plays the list's rows (loadArmDay). */
@@ -415,31 +424,13 @@ public class ExerciseTablesTest {
                 counts.add(Integer.parseInt(days[day - 1].replace(ExerciseSeriesFragment.exerciseSuffix, "")));
             }
             for (int count : counts) {
-                WorkoutListFragment list = new WorkoutListFragment();
-                list.speedText = new TextView(context);
-                list.goalText = new TextView(context);
-                list.title3 = new TextView(context);
-                list.title4 = new TextView(context);
-                list.counterA = day;
-                set(list, "exerciseCount", count);
-                Method rows = WorkoutListFragment.class.getDeclaredMethod("loadArmDay");
-                rows.setAccessible(true);
-                rows.invoke(list);
-                WorkoutFragment player = new WorkoutFragment();
-                set(player, "counterA", day);
-                set(player, "stepCounterE", count);
-                Method plan = WorkoutFragment.class.getDeclaredMethod("loadDayPlanE");
-                plan.setAccessible(true);
-                plan.invoke(player);
-                Filled played = new Filled();
-                played.names = (int[]) get(player, "exerciseIds");
-                played.images = (String[]) get(player, "exerciseDescriptionsArray");
-                played.times = (String[]) get(player, "exerciseNamesArray");
+                Filled list = listed("loadArmDay", day, count);
+                Filled played = played("loadDayPlanE", day, count);
                 String at = "loadDayPlanE day " + day + " x" + count;
                 assertFull(at, played, new String[]{"arms"});
-                assertArrayEquals(at, list.radioIdArr, played.names);
-                assertArrayEquals(at, list.gifArr, played.images);
-                assertArrayEquals(at, list.repArr, played.times);
+                assertArrayEquals(at, list.names, played.names);
+                assertArrayEquals(at, list.images, played.images);
+                assertArrayEquals(at, list.times, played.times);
             }
         }
     }
