@@ -401,10 +401,11 @@ public class EditProfileFragment extends Fragment {
                 getString(2132018357),
                 wt
         );
-        // The weight tracker reads the weight in the unit stored beside it, the players in kg.
+        // The weight tracker and the Me tab read the weight in the unit stored beside it, the players in kg.
         String unit = weightUnit == null ? savedWeightUnit : weightUnit;
         editor.putFloat(PrefKeys.currentWeightKey, wt);
         editor.putString(PrefKeys.unitKey, unit);
+        editor.putString(PrefKeys.WEIGHT_UNIT, unit);
         editor.putFloat(getString(2132017521), unit.equals("lbs") ? wt / 2.2f : wt);
         // apply also commits integer and unit values staged earlier by the picker listeners.
         editor.apply();

@@ -96,6 +96,8 @@ public class ProfileValuesTest {
         assertEquals(70f, prefs.getFloat(main.getString(2132017521), 0), 0.01f);
         assertEquals("lbs", prefs.getString(main.getString(2132018360), null));
         assertEquals(170.18f, prefs.getFloat(PrefKeys.HEIGHT_CM, 0), 0.01f);
+        click(main.findViewById(R.id.navigation_me));
+        assertEquals("154 lbs", text(main.getWindow().getDecorView(), R.id.weightView));
 
         // The weight tracker: 154 lbs is 70 kg, over 1.7018 m squared.
         openWeightTracker(main);
