@@ -34,6 +34,8 @@ import app.database.AppDatabaseHelper;
 import app.water.ReminderAlarms;
 import notification.DateUtils;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +69,8 @@ public class WaterTrackerTest {
 
     /** Opens an edit sheet, types the value and saves it. */
     private static void edit(Activity activity, int id, String value) {
+        // A glass asks for a rating half a second later: that prompt shows first, so the sheet is the latest dialog.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         click(activity, id);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.inputEditText)).setText(value);
