@@ -306,6 +306,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void onRadioChanged(RadioGroup group, int checkedId) {
         // Only this exact checked id selects the first schedule. Any other checked id, including a
         // cleared group, selects the second.
+        showAllButtons();
         if (checkedId == 2131363514) {
             firstRadio.setBackgroundResource(2131232724);
             secondRadio.setBackgroundResource(0);
@@ -1242,6 +1243,15 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         sixthButton.setVisibility(hiddenState);
     }
 
+    private void showAllButtons() {
+        firstButton.setVisibility(View.VISIBLE);
+        secondButton.setVisibility(View.VISIBLE);
+        thirdButton.setVisibility(View.VISIBLE);
+        fourthButton.setVisibility(View.VISIBLE);
+        fifthButton.setVisibility(View.VISIBLE);
+        sixthButton.setVisibility(View.VISIBLE);
+    }
+
     /**
      * Every schedule that binds the first button uses this expand/collapse of the top label.
      */
@@ -1536,8 +1546,8 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     }
 
     private void toggleValueNinthText(View view) {
+        buildNinthText();
         if (valueCounter.get() == 0) {
-            buildNinthText();
             valueLabel.setText(X(2132017403));
             valueCounter.getAndIncrement();
         } else if (valueCounter.get() == 1) {
@@ -1636,8 +1646,8 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     }
 
     private void toggleSubFirstTextForDay75(View view) {
+        buildFirstText();
         if (subCounter.get() == 0) {
-            buildFirstText();
             subLabel.setText(X(2132018112));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
@@ -1669,8 +1679,8 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     }
 
     private void toggleSubNinthText(View view) {
+        buildNinthText();
         if (subCounter.get() == 0) {
-            buildNinthText();
             subLabel.setText(X(2132017403));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
@@ -1680,8 +1690,8 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     }
 
     private void toggleSubTenthText(View view) {
+        buildTenthText();
         if (subCounter.get() == 0) {
-            buildTenthText();
             subLabel.setText(X(2132017437));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
@@ -1713,8 +1723,8 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     }
 
     private void toggleSubFourteenthText(View view) {
+        buildFourteenthText();
         if (subCounter.get() == 0) {
-            buildFourteenthText();
             subLabel.setText(X(2132017404));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
@@ -1783,8 +1793,8 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     }
 
     private void toggleFooterThirdText(View view) {
+        buildThirdText();
         if (footerCounter.get() == 0) {
-            buildThirdText();
             footerLabel.setText(X(2132018431));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {

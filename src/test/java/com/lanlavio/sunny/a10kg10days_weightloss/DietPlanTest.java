@@ -95,6 +95,9 @@ public class DietPlanTest {
         assertEquals("16:30", text(activity, R.id.text_time4));
         assertEquals("20:30", text(activity, R.id.text_time5));
         assertEquals("22:30", text(activity, R.id.text_time6));
+        // The first tap on the fifth button expands its meal.
+        activity.findViewById(R.id.button_item5).performClick();
+        assertEquals(activity.getString(2132018431) + activity.getString(2132018432), text(activity, R.id.text_item5));
 
         activity.findViewById(R.id.image_check).performClick();
         ShadowLooper.idleMainLooper();
