@@ -56,9 +56,9 @@ public class MeasureFragment extends ExerciseSeriesFragment {
             exerciseList2.setLayoutManager(linearLayoutManagerA);
             items = buildItems();
             adapter = new TickAdapter(p(), items);
-            // The saved ruler position is scrolled to before the adapter is set; it defaults to 80
+            // The saved ruler position is scrolled back to the middle of the ruler; it defaults to 80
             // when nothing was saved.
-            exerciseList2.scrollToPosition(defaultValue);
+            scrollToMiddle(exerciseList2, defaultValue);
             exerciseList2.setAdapter(adapter);
             exerciseList2.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
@@ -110,7 +110,7 @@ public class MeasureFragment extends ExerciseSeriesFragment {
             exerciseList2.setLayoutManager(linearLayoutManagerA);
             items = buildItems();
             adapter = new TickAdapter(z1(), items);
-            exerciseList2.scrollToPosition(defaultValue);
+            scrollToMiddle(exerciseList2, defaultValue);
             exerciseList2.setAdapter(adapter);
 
             exerciseList2.addOnScrollListener(new RecyclerView.OnScrollListener() {

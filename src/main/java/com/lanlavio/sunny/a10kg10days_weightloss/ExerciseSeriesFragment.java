@@ -5544,6 +5544,19 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
     }
 
     /**
+     * A ruler saves the middle visible tick as its position, so that position is brought back to
+     * the middle once the list is laid out.
+     */
+    public void scrollToMiddle(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.post(() -> {
+            LinearLayoutManager manager = (LinearLayoutManager) list.getLayoutManager();
+            int half = (manager.findLastVisibleItemPosition() - manager.findFirstVisibleItemPosition()) / 2;
+            manager.scrollToPositionWithOffset(Math.max(position - half, 0), 0);
+        });
+    }
+
+    /**
      * Entries 0-12 are always written, so arrays need room for 13. Level 16 adds indices 13-15 and
      * level 17 adds 13-16.
      */
