@@ -145,22 +145,22 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         // matches no branch, so displayValue and displayUnit keep earlier values, or stay null on
         // the first run, and the span code below depends on them.
         if (bmi < 18.5) {
-            underweightLabel.setVisibility(visibleState);
-            underweightIcon.setVisibility(visibleState);
+            underweightLabel.setVisibility(View.VISIBLE);
+            underweightIcon.setVisibility(View.VISIBLE);
             // The underweight value is floored for display: a BMI of 13.2 is shown as 15.
             displayValue = bmi < 15 ? new DecimalFormat("#.##").format(15) : new DecimalFormat("#.##").format(bmi);
             displayUnit = getString(R.string.under_weight);
-        } else if (bmi > 18.5 && bmi < 26) {
-            normalLabel.setVisibility(visibleState);
+        } else if (bmi > 18.5 && bmi < 25) {
+            normalLabel.setVisibility(View.VISIBLE);
             displayValue = new DecimalFormat("#.##").format(bmi);
             displayUnit = getString(R.string.normal_weight);
             healthyRangeLabel.setText(getString(R.string.good_riddance));
-        } else if (bmi > 25 && bmi < 30) {
-            overweightLabel.setVisibility(visibleState);
+        } else if (bmi >= 25 && bmi < 30) {
+            overweightLabel.setVisibility(View.VISIBLE);
             displayValue = new DecimalFormat("#.##").format(bmi);
             displayUnit = getString(R.string.over_weight);
         } else if (bmi > 30) {
-            obeseLabel.setVisibility(visibleState);
+            obeseLabel.setVisibility(View.VISIBLE);
             // The inner test is always true here, so an obese result is always shown as 30.
             displayValue = bmi > 30 ? new DecimalFormat("#.##").format(30) : new DecimalFormat("#.##").format(bmi);
             displayUnit = getString(R.string.obese);
@@ -206,7 +206,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
                if (indexA == noSelection) {
 
                    unitCode = "kg";
-                   setDecimalPickerVisibility(visibleState);
+                   setDecimalPickerVisibility(View.VISIBLE);
                    weightText = String.valueOf(indexB);
                    decimalText = String.valueOf(indexC);
                    weightValueText = weightText + "." + decimalText;
@@ -224,8 +224,8 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
                        // The picker range must be set before setValue, because NumberPicker clamps
                        // the value into the current min and max.
                        pickerWeight = (float) (dayPrefs.getFloat(PrefKeys.currentWeightKey, 158) / 2.2);
-                       wholePicker.setMaxValue(460);
-                       wholePicker.setMinValue(50);
+                       wholePicker.setMaxValue(250);
+                       wholePicker.setMinValue(30);
                        decimalPicker.setMaxValue(10);
                        decimalPicker.setMinValue(noSelection);
                    }
@@ -257,8 +257,8 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
 
                    if (currentUnit.equalsIgnoreCase("kg")) {
                        pickerWeight = (float) (dayPrefs.getFloat(PrefKeys.currentWeightKey, 65) * 2.2);
-                       wholePicker.setMaxValue(250);
-                       wholePicker.setMinValue(30);
+                       wholePicker.setMaxValue(650);
+                       wholePicker.setMinValue(50);
                    } else {
                        pickerWeight = dayPrefs.getFloat(PrefKeys.currentWeightKey, 165);
                        wholePicker.setMaxValue(650);
@@ -305,7 +305,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         dayPrefsEditor.putInt(getString(R.string.current_weight_int),indexB);
         dayPrefsEditor.putInt(getString(R.string.target_weight_int), (int)currentWeight);
         dayPrefsEditor.putFloat(PrefKeys.currentWeightKey, currentWeight);
-        dayPrefsEditor.putFloat(PrefKeys.targetWeightKey, indexB);
+        dayPrefsEditor.putFloat(PrefKeys.targetWeightKey, indexA == 1 ? indexB : (float) (indexB + indexC * .1));
         dayPrefsEditor.putString(PrefKeys.unitKey, unitLabel.getText().toString());
         summaryView.setText(summaryText2);
         currentWeightView.setText(summaryText2);
@@ -349,6 +349,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         bindSheetViews();
         bottomSheetDialog.setContentView(contentView);
         bottomSheetDialog.setCanceledOnTouchOutside(enabledFlag);
+        bottomSheetDialog.setOnDismissListener(dialog -> dayPrefsEditor = dayPrefs.edit());
         sheetTitle.setText(getString(R.string.metric_weight_title));
         currentUnit = dayPrefs.getString(PrefKeys.goalUnitKey, "kg");
         int getOriginalWeight = dayPrefs.getInt(getString(R.string.current_weight_int), 65);
@@ -361,7 +362,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         statLabelM.setText(new DecimalFormat("#").format(getDecimal + 1));
 
         if (currentUnit.equalsIgnoreCase("kg")) {
-            setDecimalPickerVisibility(visibleState);
+            setDecimalPickerVisibility(View.VISIBLE);
             // The unit picker covers 0 to 1, and its value picks the starting unit: 0 for kg, 1
             // for lbs.
             setUnitPickerRange(indexOne,noSelection,noSelection);
@@ -440,8 +441,8 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
 
     }
     /**
-     * Saves from the goal sheet. Against the picker it compares storedWeight, the field value as
-     * last set elsewhere, converted only when the goal unit differs. A kg save also stores the
+     * Saves from the goal sheet. Against the picker it compares storedWeight, the stored goal
+     * value, converted only when the goal unit differs. A kg save also stores the
      * whole number and sets the summary text. It then writes one history row per day.
      */
     @SuppressLint({"InflateParams", "SetTextI18n"})
@@ -449,6 +450,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         indexA = unitPicker.getValue();
         indexB = wholePicker.getValue();
         indexC = decimalPicker.getValue();
+        storedWeight = dayPrefs.getFloat(PrefKeys.targetWeightKey, 65);
         if (indexA == 1) {
             if (startWeightUnit.equalsIgnoreCase("kg")) {
                 storedWeight = (float) (dayPrefs.getFloat(PrefKeys.targetWeightKey, 65) * 2.2);
@@ -466,7 +468,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
             summaryText2 = indexB + " kg";
         }
 
-        dayPrefsEditor.putFloat(PrefKeys.currentWeightKey, indexB);
+        dayPrefsEditor.putFloat(PrefKeys.currentWeightKey, indexA == 1 ? indexB : (float) (indexB + indexC * .1));
         dayPrefsEditor.putString(PrefKeys.unitKey, unitLabel.getText().toString());
         dayPrefsEditor.putFloat(PrefKeys.targetWeightKey, storedWeight);
         dayPrefsEditor.putInt(getString(R.string.current_weight_int), (int) storedWeight);
@@ -525,6 +527,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         bindSheetViews();
         bottomSheetDialog.setContentView(contentView);
         bottomSheetDialog.setCanceledOnTouchOutside(enabledFlag);
+        bottomSheetDialog.setOnDismissListener(dialog -> dayPrefsEditor = dayPrefs.edit());
         sheetTitle.setText(getString(R.string.metric_current_weight_title));
         currentUnit = dayPrefs.getString(PrefKeys.unitKey, "kg");
         int getOriginalWeight = dayPrefs.getInt(getString(R.string.target_weight_int), 65);
@@ -536,7 +539,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         statLabelM.setText(new DecimalFormat("#").format(getDecimal + 1));
 
         if (currentUnit.equalsIgnoreCase("kg")) {
-            setDecimalPickerVisibility(visibleState);
+            setDecimalPickerVisibility(View.VISIBLE);
             setUnitPickerRange(indexOne,noSelection,noSelection);
             setWholePickerRange(250,30,getOriginalWeight);
             // The tenths picker runs from 0 to 10, so 10 sits next to the other tenths.
@@ -590,7 +593,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
             if (indexA == noSelection) {
 
                 unitCode = "kg";
-                setDecimalPickerVisibility(visibleState);
+                setDecimalPickerVisibility(View.VISIBLE);
                 weightText = String.valueOf(indexB);
                 decimalText = String.valueOf(indexC);
                 weightValueText = weightText + "." + decimalText;
@@ -657,8 +660,8 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
     }
 
     /**
-     * Each whole-value change is written under both the int and float keys without applying them,
-     * so cancelling the sheet still leaves them pending in the editor.
+     * Each whole-value change is written under both the int and float keys without applying them;
+     * closing the sheet drops any that were not applied.
      */
     private void onGoalWholePickerChanged(NumberPicker picker, int oldVal, int newVal) {
         indexA = wholePicker.getValue();
@@ -806,7 +809,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
             pickerTitle = TextUtils.concat(styledTitleA, " " + styledTitleB);
             currentWeightView.setText(pickerTitle);
 
-            weightDifference = Math.abs(currentWeight - targetWeight);
+            weightDifference = Math.abs(currentWeight - storedWeight);
 
             summaryView.setText(pickerTitle);
 
@@ -1019,8 +1022,8 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         dateSelectorB.setTextColor(themeColor);
         dateSelectorB.setTextSize(8f);
         dateSelectorB.setAxisMinimum(noSelection);
-        // The left axis is fixed from 0 to 210, so larger lbs values run past the top.
-        dateSelectorB.setAxisMaximum(210f);
+        // The left axis runs from 0 to 210 kg, or the same weight in lbs.
+        dateSelectorB.setAxisMaximum(unitPreference.equalsIgnoreCase("kg") ? 210f : (float) (210f * 2.2));
         dateSelectorB.setAxisLineColor(themeColor);
         dateSelectorB.setDrawGridLines(disabledFlag);
         dateSelectorB.setGranularity(1f);

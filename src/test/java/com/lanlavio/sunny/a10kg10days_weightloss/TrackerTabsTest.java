@@ -162,8 +162,8 @@ public class TrackerTabsTest {
         saveSheet(70);
 
         SharedPreferences prefs = prefs(activity);
-        assertEquals(80f, prefs.getFloat(PrefKeys.currentWeightKey, 0f), 0f);
-        assertEquals(70f, prefs.getFloat(PrefKeys.targetWeightKey, 0f), 0f);
+        assertEquals(80.5f, prefs.getFloat(PrefKeys.currentWeightKey, 0f), 0f);
+        assertEquals(70.5f, prefs.getFloat(PrefKeys.targetWeightKey, 0f), 0f);
         assertTrue(text(activity, R.id.form_title_text).startsWith("80"));
         assertTrue(text(activity, R.id.wt_goal_value).startsWith("70"));
         assertTrue(text(activity, R.id.wt_bmi_result).startsWith(activity.getString(R.string.normal_weight)));
