@@ -111,16 +111,15 @@ public class EditProfileFragment extends Fragment {
             primaryValText.setText(new DecimalFormat("#.#").format(storedWeightInt));
             this.unitText.setText(savedWeightUnit);
             titleTxtText.setText(getString(2132018654));
-            // The weight value picker runs from 0 to 250, while onWeightUnitChanged later narrows
-            // kg to 30 to 250 and lbs to 60 to 650.
-            primaryUnitPicker.setMaxValue(250);
+            // The weight value picker runs from 0 to 250 for kg or 650 for lbs, while
+            // onWeightUnitChanged later narrows kg to 30 to 250 and lbs to 60 to 650.
+            primaryUnitPicker.setMaxValue(savedWeightUnit.equalsIgnoreCase("kg") ? 250 : 650);
             primaryUnitPicker.setMinValue(0);
             primaryUnitPicker.setValue(storedWeightInt);
             decimalPicker.setMaxValue(10);
             decimalPicker.setMinValue(0);
-            // The decimal picker always starts at 0 rather than at the stored decimal shown beside
-            // it.
-            decimalPicker.setValue(0);
+            // The decimal picker starts at the stored decimal shown beside it.
+            decimalPicker.setValue(storedWeightDecimal);
             longUnitPicker.setMaxValue(1);
             longUnitPicker.setMinValue(0);
             // Position 0 is kg and 1 is lbs; this order must match displayedValues below and the
@@ -311,6 +310,8 @@ public class EditProfileFragment extends Fragment {
             } else {
                 decimalPicker.setVisibility(View.INVISIBLE);
                 secondaryValText.setVisibility(View.INVISIBLE);
+                // The hidden tenths count for nothing in pounds.
+                decimalPicker.setValue(0);
                 weightUnit = "lbs";
                 primaryValue = String.valueOf(primarUnitVal);
                 decimalValue = String.valueOf(secUnitVal);
@@ -441,6 +442,8 @@ public class EditProfileFragment extends Fragment {
                 primaryUnitPicker.setMaxValue(10);
                 primaryUnitPicker.setMinValue(3);
                 primaryUnitPicker.setValue(5);
+                heightPrimary = primaryUnitPicker.getValue();
+                heightSecondary = decimalPicker.getValue();
 
             } else {
                 decimalPicker.setVisibility(View.GONE);
@@ -448,9 +451,9 @@ public class EditProfileFragment extends Fragment {
                 lenghtUnit = "cm";
                 primaryUnitPicker.setMaxValue(250);
                 primaryUnitPicker.setMinValue(0);
-                // setValue does not fire the change listener, so heightPrimary keeps its old value
-                // until the user moves the picker.
+                // setValue does not fire the change listener, so heightPrimary is updated here.
                 primaryUnitPicker.setValue(160);
+                heightPrimary = primaryUnitPicker.getValue();
                 feetStr = String.valueOf(primarUnitVal);
             }
 
