@@ -124,11 +124,11 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
      */
     private void saveWaterGoal(View view) {
 
-        String input = inputEditText.getText().toString();
-        // Rejecting "0" and blank input keeps the later targetMl / glassVolume division from
+        String input = inputEditText.getText().toString().trim();
+        // Rejecting zero and blank input keeps the later targetMl / glassVolume division from
         // getting a zero from this path. Non-numeric text is not checked here and later makes
         // Integer.parseInt throw.
-        if (input.equals("0") || input.isBlank()) {
+        if (input.matches("[+-]?0+") || input.isBlank()) {
             Toast.makeText(B1(), R.string.next_glass_cant_be_0, Toast.LENGTH_LONG).show();
             return;
         }
@@ -147,12 +147,12 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
     }
 
     /**
-     * Saves the daily goal in ml. An empty or blank field falls back to 1500. Text that is not a
+     * Saves the daily goal in ml. An empty, blank or zero field falls back to 1500. Text that is not a
      * number makes Integer.parseInt throw before anything is stored.
      */
     private void saveDailyTarget(View view) {
         String input = inputEditText.getText().toString();
-        if (input.isBlank() || input.isEmpty()) {
+        if (input.isBlank() || input.isEmpty() || input.trim().matches("[+-]?0+")) {
             input = "1500";
         }
 

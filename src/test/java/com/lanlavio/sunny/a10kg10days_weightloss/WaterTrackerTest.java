@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WaterTrackerTest {
@@ -156,6 +157,17 @@ public class WaterTrackerTest {
         assertEquals("200%", text(activity, R.id.text_six));
         assertEquals(1, waterRows().length);
         assertEquals(200f, waterRows()[0], 0f);
+    }
+
+    @Test
+    public void aZeroGlassIsRefusedAndAZeroGoalFallsBack() {
+        Activity activity = start();
+        edit(activity, R.id.value_text, "00");
+        assertEquals(activity.getString(R.string.next_glass_cant_be_0), ShadowToast.getTextOfLatestToast());
+        edit(activity, R.id.text_eight, "0");
+        assertEquals("1500", text(activity, R.id.text_nine));
+        click(activity, R.id.add_button);
+        assertEquals("14%", text(activity, R.id.text_six));
     }
 
     @Test
