@@ -49,6 +49,10 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
     GoalProgressBinding binding;
     public int[] exerciseIds;
     String workoutName;
+    // Session values already added to the stored totals by an earlier save.
+    private int savedSessionSeconds;
+    private float savedSessionCalorie;
+    private int savedSessionSteps;
 
     private void logError(String str, IOException e) {
         Log.e("FullBodyWorkout", str, e);
@@ -130,6 +134,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
      */
     private void pauseTimer() {
         startTimeMillis += durationMillis;
+        durationMillis = 0;
         animationHandler.removeCallbacks(elapsedTimerTask);
     }
 
@@ -220,7 +225,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         } else if (weightText.equalsIgnoreCase(X(2132017843)) && descriptionText.equalsIgnoreCase(X(2132017348))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.LEGS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348))) {
+        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && !heightText.equalsIgnoreCase(X(2132017705))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.ARMS;
         } else if (exerciseNameText.equalsIgnoreCase(X(2132017226))) {
@@ -331,7 +336,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         } else if (exerciseNameText.equalsIgnoreCase(X(2132017226)) && timerText.equalsIgnoreCase(X(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348))) {
+        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && !heightText.equalsIgnoreCase(X(2132017705))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.ARMS;
         } else if (exerciseNameText.equalsIgnoreCase(X(2132017226))) {
@@ -662,7 +667,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 && timerText.equalsIgnoreCase(X(2132017442))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348))) {
+        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && !heightText.equalsIgnoreCase(X(2132017705))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.ARMS;
         } else if (exerciseNameText.equalsIgnoreCase(X(2132017226))) {
@@ -1992,7 +1997,8 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
     /**
      * Adds this session's calories, time and exercise count to the running totals in the day
      * preferences. It then updates the completion record and today's database row. N0 calls it
-     * every time the fragment pauses, so each pause adds the current totals again.
+     * every time the fragment pauses, so each pause adds only what the session gained since the
+     * last save.
      */
     private void saveWorkoutStats() {
         dayPrefs = z1()
@@ -2009,29 +2015,34 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         float calorie = (float) Math.round(pageCountE * (dWeightStored
                 * 28.0) / 200.0);
 
-        float nCal = nCalories + calorie;
+        float nCal = nCalories + calorie - savedSessionCalorie;
+        savedSessionCalorie = calorie;
         Log.d("calories", " seconds " + pageCountD + " t calories " + nCal + " c " + calorie);
         prefsEditor.putFloat(X(2132017424), nCal);
         // Seconds carry over between sessions. For example, 50 seconds stored plus 20 new makes
         // 70, which is saved as 10 seconds with 1 minute carried into the minutes total.
         float secondsI = dayPrefs.getInt(X(2132018331), 0);
+        int sessionSeconds = pageCountE * 60 + pageCountD;
+        int newSeconds = sessionSeconds - savedSessionSeconds;
+        savedSessionSeconds = sessionSeconds;
 
-        int minutes = (int) (pageCountD + secondsI) / 60;
-        int seconds = (int) (pageCountD + secondsI) % 60;
+        int minutes = (int) (newSeconds % 60 + secondsI) / 60;
+        int seconds = (int) (newSeconds % 60 + secondsI) % 60;
 
         prefsEditor.putInt(X(2132018331),
                 seconds);
 
         float minutesB = dayPrefs.getInt(X(2132017959), 0);
-        // The total minutes are the stored minutes, plus this session's whole minutes, plus any
-        // minute carried from the seconds.
-        int totalMinutes = (int) (pageCountE + minutesB) + minutes;
+        // The total minutes are the stored minutes, plus the session's whole minutes not yet
+        // saved, plus any minute carried from the seconds.
+        int totalMinutes = (int) (newSeconds / 60 + minutesB) + minutes;
         prefsEditor.putInt(X(2132017959), totalMinutes);
 
         float steps = dayPrefs.getInt(X(2132018683), 0);
         // stepCounterA counts the exercises finished so far. It is also the next index, because
         // loadRest has already moved it forward.
-        int totalSteps = (int) (stepCounterA + steps);
+        int totalSteps = (int) (stepCounterA - savedSessionSteps + steps);
+        savedSessionSteps = stepCounterA;
         prefsEditor.putInt(X(2132018683),
                 totalSteps);
         Log.d(" workout done", " Workout done" + totalSteps + " i " + stepCounterA + " editor " + steps);
