@@ -2021,9 +2021,13 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         }
         else if (daysForWeekPref.equalsIgnoreCase(X(2132017226)) || essPart2.equalsIgnoreCase(X(2132017442)))
         {
-            // If none of the choices match, no loader runs. The arrays then stay null, and the
-            // list building that follows in onCreateView would fail on them.
             loadLegsAbsDay();
+        }
+        else
+        {
+            // If none of the choices match, no loader runs. The arrays are then allocated with
+            // unfilled slots, so the list building in onCreateView adds no rows.
+            allocateExercises(exerciseCount);
         }
 
     }

@@ -110,4 +110,16 @@ public class BodyPartDaysTest {
         assertEquals(2, day.requireArguments().getInt(activity.getString(2132018604)));
         assertEquals("10 Exercise", day.requireArguments().getString(activity.getString(2132018681)));
     }
+
+    @Test
+    public void aDayWithNoBodyPartChosenOpensEmpty() {
+        SecondActivity activity = open();
+        activity.getSharedPreferences(activity.getString(2132018657), Context.MODE_PRIVATE).edit()
+                .remove(activity.getString(2132017350)).remove(activity.getString(2132017227))
+                .remove(activity.getString(2132017845)).commit();
+        tap(activity.findViewById(R.id.plan_list_view), 0);
+        Fragment day = shown(activity);
+        assertTrue(day instanceof WorkoutListFragment);
+        assertEquals(0, ((WorkoutListFragment) day).exerciseList2.getAdapter().getItemCount());
+    }
 }
