@@ -76,6 +76,9 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     int unitTextSize;
     /** Today's date in the pattern of the calories table; ExerciseSeriesFragment's is a view. */
     String calendarText;
+    private int savedExerciseCount;
+    private int savedElapsedSeconds;
+    private int savedCalories;
 
     // Updates the elapsed time label of the current exercise.
     private final Runnable timerRunnable = new Runnable() {
@@ -1546,6 +1549,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
      */
     private void pauseTimer() {
         this.stepCounterB += this.durationMillis;
+        this.durationMillis = 0;
         this.animationHandler.removeCallbacks(this.timerRunnable);
     }
 
@@ -2182,7 +2186,6 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         Log.d("onPause ", " onPause ");
         if (this.textToSpeechEngine != null) {
             this.textToSpeechEngine.stop();
-            this.textToSpeechEngine.shutdown();
         }
         if (this.countDownTimer != null) {
             this.countDownTimer.cancel();
@@ -2315,25 +2318,29 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         // Calories are round(minutes × weight × 28 / 200). For example, 10 minutes at 60 gives 10
         // × 1680 / 200 = 84.
         this.pageCountC = (int) Math.round(this.pageCountE * (this.progressFraction * 28.0d) / 200.0d);
-        float totalCalories = this.pageCountC + f;
+        float totalCalories = this.pageCountC - this.savedCalories + f;
         Log.d("calories", " seconds " + this.pageCountD + " t calories " + totalCalories + " c " + this.pageCountC);
         this.dayEditor.putFloat(X(2132017424), totalCalories);
         float f2 = this.dayPrefs.getInt(X(2132018331), 0);
         // Seconds carry over into minutes. Stored 50 plus 25 gives 75, so 1 minute is carried and
         // 15 is stored.
-        int i = (int) (this.pageCountD + f2) / 60;
-        int i2 = (int) (this.pageCountD + f2) % 60;
+        int elapsedSeconds = this.pageCountE * 60 + this.pageCountD - this.savedElapsedSeconds;
+        int i = (int) (elapsedSeconds % 60 + f2) / 60;
+        int i2 = (int) (elapsedSeconds % 60 + f2) % 60;
         this.dayEditor.putInt(X(2132018331), i2);
         float f3 = this.dayPrefs.getInt(X(2132017959), 0);
-        int i3 = (int) (this.pageCountE + f3) + i;
+        int i3 = (int) (elapsedSeconds / 60 + f3) + i;
         this.dayEditor.putInt(X(2132017959), i3);
         Log.d(" min sec ", " secTotal " + i + " min total " + i3);
         float f4 = this.dayPrefs.getInt(X(2132018683), 0);
-        // Adds the number of exercises finished in this run to the stored workout count.
-        int i4 = (int) (this.stepCounterA + f4);
+        // Adds the number of exercises finished since the last save to the stored workout count.
+        int i4 = (int) (this.stepCounterA - this.savedExerciseCount + f4);
         this.dayEditor.putInt(X(2132018683), i4);
         Log.d(" workout done", " Workout done " + i4 + " i " + this.stepCounterA + " editor " + f4 + " minTotal " + i3);
         this.dayEditor.apply();
+        this.savedExerciseCount = this.stepCounterA;
+        this.savedElapsedSeconds = this.pageCountE * 60 + this.pageCountD;
+        this.savedCalories = this.pageCountC;
         // Keeps the best completion percentage per day of the plan.
         if (this.counterD == 1010) {
             this.generalPrefs = z1().getSharedPreferences(X(2132018684), 0);
@@ -2373,7 +2380,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
             if (string.equals(this.calendarText)) {
                 Log.d("UpdateCalories ", "Update Success 4 content value  minTotal " + i3);
                 this.dayRecord.setDate(this.calendarText);
-                this.dayRecord.setCalories(new DecimalFormat("#.#").format(this.pageCountC + f));
+                this.dayRecord.setCalories(new DecimalFormat("#.#").format(totalCalories));
                 this.dayRecord.setSteps(new DecimalFormat("#").format(StepPreferences.load(X(2132018561))));
                 this.dayRecord.setWorkoutsDone(new DecimalFormat("#").format(i4));
                 this.dayRecord.setTotalMinutes(new DecimalFormat("#").format(i3));
@@ -2385,7 +2392,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
             this.dayEditor.putString(X(2132018568), this.calendarText);
             this.dayEditor.apply();
             this.dayRecord.setDate(this.calendarText);
-            this.dayRecord.setCalories(new DecimalFormat("#.#").format(this.pageCountC + f));
+            this.dayRecord.setCalories(new DecimalFormat("#.#").format(totalCalories));
             this.dayRecord.setSteps(new DecimalFormat("#").format(StepPreferences.load(X(2132018561))));
             this.dayRecord.setWorkoutsDone(new DecimalFormat("#").format(i4));
             this.dayRecord.setTotalMinutes(new DecimalFormat("#").format(i3));

@@ -129,4 +129,21 @@ public class PlanWorkoutTest {
         assertTrue(shown(again) instanceof WorkoutDayFragment);
         assertEquals("Day 2", text(again, R.id.day_list_third_text));
     }
+
+    @Test
+    public void eachPauseSavesOnlyTheTimeSinceTheLast() {
+        SecondActivity activity = open(1010);
+        tapDay(activity, 0);
+        activity.findViewById(R.id.day_list_button).performClick();
+        TenDaysWorkoutFragment player = (TenDaysWorkoutFragment) shown(activity);
+        ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
+        player.onPause();
+        player.onResume();
+        player.onPause();
+
+        SharedPreferences prefs = activity.getSharedPreferences(activity.getString(2132018657), Context.MODE_PRIVATE);
+        assertEquals(player.pageCountE, prefs.getInt(activity.getString(2132017959), -1));
+        assertEquals(player.pageCountD, prefs.getInt(activity.getString(2132018331), -1));
+        assertTrue(player.pageCountD > 0);
+    }
 }
