@@ -22,12 +22,16 @@ public class IntroActivity extends AppCompatActivity implements IntroNavigator {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Pages restored after a configuration change get back the callback they were given.
+        getSupportFragmentManager().addFragmentOnAttachListener((manager, page) -> setPageCallback(page));
         super.onCreate(savedInstanceState);
         supportRequestWindowFeature(1);
         setContentView(2131558429);
-        IntroPageOneFragment fragment = new IntroPageOneFragment();
-        fragment.setCallback(this);
-        replaceFragment(fragment, IntroPageOneFragment.class.getName());
+        if (savedInstanceState == null) {
+            IntroPageOneFragment fragment = new IntroPageOneFragment();
+            fragment.setCallback(this);
+            replaceFragment(fragment, IntroPageOneFragment.class.getName());
+        }
     }
 
     @Override
@@ -85,6 +89,16 @@ public class IntroActivity extends AppCompatActivity implements IntroNavigator {
             }
             replaceFragment(nextFragment, nextClass.getName());
         }
+    }
+
+    private void setPageCallback(Fragment page) {
+        if (page instanceof IntroPageOneFragment) ((IntroPageOneFragment) page).setCallback(this);
+        else if (page instanceof AgeFragment) ((AgeFragment) page).setCallback(this);
+        else if (page instanceof MeasureFragment) ((MeasureFragment) page).setCallback(this);
+        else if (page instanceof WeightPickerFragment) ((WeightPickerFragment) page).setSaveCallback(this);
+        else if (page instanceof WeightPickerFragment2) ((WeightPickerFragment2) page).setCallback(this);
+        else if (page instanceof IntroPageSixFragment) ((IntroPageSixFragment) page).setCallback(this);
+        else if (page instanceof IntroPageSevenFragment) ((IntroPageSevenFragment) page).setCallback(this);
     }
 
     private void replaceFragment(androidx.fragment.app.Fragment fragment, String tag) {

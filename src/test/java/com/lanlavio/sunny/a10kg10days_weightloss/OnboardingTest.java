@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.daily.PrefKeys;
+import app.heightweight.AgeFragment;
 import app.heightweight.MeasureFragment;
 import app.heightweight.WeightPickerFragment;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +94,16 @@ public class OnboardingTest {
         assertEquals(170.18f, prefs.getFloat(PrefKeys.HEIGHT_CM, 0f), 0.01f);
         assertEquals(5, prefs.getInt(activity.getString(R.string.feet_height), -1));
         assertEquals(7, prefs.getInt(activity.getString(R.string.inch_height), -1));
+    }
+
+    @Test
+    public void aRecreatedIntroStaysOnItsPageAndGoesOn() {
+        ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class).setup();
+        next(controller.get(), R.id.intro_next);
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AgeFragment.class, page(controller.get()));
+        next(controller.get(), R.id.intro_next);
+        assertEquals(MeasureFragment.class, page(controller.get()));
     }
 }
