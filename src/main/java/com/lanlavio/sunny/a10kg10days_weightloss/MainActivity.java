@@ -292,11 +292,17 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
     @Override
     protected void onPause() {
         super.onPause();
+        if (this.stepSensor != null) {
+            this.sensorManager.unregisterListener(this, this.stepSensor);
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (this.stepSensor != null) {
+            this.sensorManager.registerListener(this, this.stepSensor, 2);
+        }
         updateSummaryText();
     }
 
@@ -500,12 +506,14 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         this.alarmTime = Calendar.getInstance();
         this.alarmTime.setTimeInMillis(System.currentTimeMillis());
 
-        // Set to 01:01:59 today; if that time has passed, the inexact alarm fires soon after being
-        // set.
+        // Set to 01:01:59 today; if that time has passed, the first alarm moves to tomorrow.
         this.alarmTime.set(Calendar.HOUR_OF_DAY, 1);
         this.alarmTime.set(Calendar.MINUTE, 1);
         this.alarmTime.set(Calendar.SECOND, 59);
         this.alarmTime.set(Calendar.MILLISECOND, 59);
+        if (this.alarmTime.before(Calendar.getInstance())) {
+            this.alarmTime.add(Calendar.DAY_OF_MONTH, 1);
+        }
         this.alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         this.alarmReceiverIntent = new Intent(this, WorkoutAlarmReceiver.class);
         if (Build.VERSION.SDK_INT >= 31) {
