@@ -99,6 +99,9 @@ public class MeTabTest {
         MainActivity activity = openMeTab();
         click(activity.findViewById(R.id.weightView));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
+        // A second save the same day updates today's row.
+        click(activity.findViewById(R.id.weightView));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
 
         SharedPreferences prefs = prefs(activity);
         assertEquals(65.5f, prefs.getFloat(PrefKeys.WEIGHT, 0f), 0.01f);
@@ -110,6 +113,16 @@ public class MeTabTest {
             assertEquals(prefs.getString(activity.getString(R.string.last_weight_date), null), rows.getString(0));
             assertEquals(65.5f, rows.getFloat(1), 0.01f);
         }
+    }
+
+    @Test
+    public void heightSavedWithNoUnitStoredIsKeptInCentimetres() {
+        MainActivity activity = openMeTab();
+        click(activity.findViewById(R.id.heightView));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
+
+        assertEquals(165f, prefs(activity).getFloat(PrefKeys.HEIGHT_CM, 0f), 0f);
+        assertEquals("cm", prefs(activity).getString(activity.getString(2132017751), null));
     }
 
     @Test

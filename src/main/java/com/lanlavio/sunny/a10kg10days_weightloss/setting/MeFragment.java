@@ -290,7 +290,7 @@ public class MeFragment extends ExerciseSeriesFragment {
         this.lowerFraction.setText(new DecimalFormat("#").format(weightFraction - 1));
         this.upperFraction.setText(new DecimalFormat("#").format(weightFraction + 1));
         if (weightUnit.equalsIgnoreCase("kg")) {
-           setFractionRowVisibility(visibleState);
+           setFractionRowVisibility(View.VISIBLE);
            resetUnitPicker();
             setWholePickerRange(250, 30, weightInt);
            setFractionPickerRange(10, 0, weightFraction);
@@ -381,7 +381,7 @@ public class MeFragment extends ExerciseSeriesFragment {
         bottomSheetDialog.setCancelable(true);
         contentView = View.inflate(z1(), 2131558584, null);
         this.findViews();
-        this.setLabelsVisibility(visibleState);
+        this.setLabelsVisibility(View.VISIBLE);
         bottomSheetDialog.setContentView(contentView);
         bottomSheetDialog.setCanceledOnTouchOutside(false);
         pickedYear = prefs.getInt(getString(2132017533), 1993);
@@ -559,22 +559,22 @@ public class MeFragment extends ExerciseSeriesFragment {
         selectedCalendar.set(12, minute);
         selectedCalendar.set(13, 0);
         selectedCalendar.set(14, 0);
-        selectedMillis = selectedCalendar.getTimeInMillis();
+        savedSleepMillis = selectedCalendar.getTimeInMillis();
         sleepHour = hourOfDay;
         sleepMinute = minute;
         // The hour is in 24-hour form (0..23), so 12 and above count as PM.
-        amPm = (sleepHour < 0 || sleepHour >= 12) ? "PM" : "AM";
+        savedSleepAmPm = (sleepHour < 0 || sleepHour >= 12) ? "PM" : "AM";
         Log.d("Time ", sleepHour + " : " + sleepMinute);
     }
 
     private void onSleepTimeSaved(AtomicInteger timeSetFlag, View view) {
-        prefsEditor.putLong(getString(2132018423), selectedMillis);
+        prefsEditor.putLong(getString(2132018423), savedSleepMillis);
         prefsEditor.putInt(getString(2132018411), sleepHour);
         prefsEditor.putInt(getString(2132018414), sleepMinute);
-        prefsEditor.putString(getString(2132017302), amPm);
+        prefsEditor.putString(getString(2132017302), savedSleepAmPm);
         prefsEditor.apply();
         calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(selectedMillis);
+        calendar.setTimeInMillis(savedSleepMillis);
         // The flag is 1 only if the time changed in this dialog. Otherwise the label falls back to
         // the hour and minute fields.
         if (timeSetFlag.get() == 1) {
@@ -617,22 +617,22 @@ public class MeFragment extends ExerciseSeriesFragment {
         selectedCalendar = Calendar.getInstance();
         selectedCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
         selectedCalendar.set(Calendar.MINUTE, minute);
-        selectedMillis = selectedCalendar.getTimeInMillis();
-        // The wake dialog reuses the sleep hour, minute and AM/PM fields as scratch values. They
-        // are written under the wake keys when saved.
-        sleepHour = hourOfDay;
-        sleepMinute = minute;
-        amPm = (sleepHour < 0 || sleepHour >= 12) ? "PM" : "AM";
+        savedWakeMillis = selectedCalendar.getTimeInMillis();
+        // The wake dialog keeps its own hour, minute and AM/PM fields. They are written under the
+        // wake keys when saved.
+        wakeHour = hourOfDay;
+        wakeMinute = minute;
+        savedWakeAmPm = (wakeHour < 0 || wakeHour >= 12) ? "PM" : "AM";
     }
 
     private void onWakeTimeSaved(AtomicInteger timeSetFlag, View view) {
-        prefsEditor.putLong(getString(2132018623), selectedMillis);
-        prefsEditor.putInt(getString(2132018618), sleepHour);
-        prefsEditor.putInt(getString(2132018620), sleepMinute);
-        prefsEditor.putString(getString(2132017303), amPm);
+        prefsEditor.putLong(getString(2132018623), savedWakeMillis);
+        prefsEditor.putInt(getString(2132018618), wakeHour);
+        prefsEditor.putInt(getString(2132018620), wakeMinute);
+        prefsEditor.putString(getString(2132017303), savedWakeAmPm);
         prefsEditor.apply();
         calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(selectedMillis);
+        calendar.setTimeInMillis(savedWakeMillis);
         if (timeSetFlag.get() == 1) {
             wakeTimeText = String.format(Locale.getDefault(), "%02d:%02d", calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
             wakeTimeView.setText(wakeTimeText);
@@ -645,6 +645,7 @@ public class MeFragment extends ExerciseSeriesFragment {
         bottomSheetDialog.setCancelable(true);
         contentView = View.inflate(z1(), R.layout.duration_selection_dialog, null);
         durationMinutes = prefs.getInt(getString(2132018635), 45);
+        pickedMonth = 0;
         duration60Button = contentView.findViewById(R.id.duration_60_button);
         duration15Button = contentView.findViewById(R.id.duration_15_button);
         duration30Button = contentView.findViewById(R.id.duration_30_button);
@@ -736,7 +737,7 @@ public class MeFragment extends ExerciseSeriesFragment {
         for (int i = 0; i < unitLabels.length; i++) {
             if (pickedValue == 0) {
                 unitText2 = "kg";
-                setFractionRowVisibility(visibleState);
+                setFractionRowVisibility(View.VISIBLE);
                 wholeStr = String.valueOf(pickedWhole);
                 fractionStr = String.valueOf(pickedFraction);
                 weightText2 = wholeStr + "." + fractionStr;
@@ -769,8 +770,8 @@ public class MeFragment extends ExerciseSeriesFragment {
                 if (weightUnit.equalsIgnoreCase("kg")) {
                     // Stored weight is in kilograms; convert it to pounds
                     currentWeight = (float) (prefs.getFloat(PrefKeys.WEIGHT, 65.0f) * 2.2);
-                    max = 250;
-                    min = 30;
+                    max = 650;
+                    min = 50;
                 } else {
                     currentWeight = prefs.getFloat(PrefKeys.WEIGHT, 165.0f);
                     max = 650;
@@ -826,11 +827,12 @@ public class MeFragment extends ExerciseSeriesFragment {
         pickedWhole = wholePicker.getValue();
         pickedFraction = fractionPicker.getValue();
         // Index 1 of the unit picker is "lbs", following the displayed values {"kg", "lbs"}.
+        otherWeight = prefs.getFloat(PrefKeys.OTHER_WEIGHT, otherWeight);
         if (pickedValue == 1) {
             if (savedWeightUnit.equalsIgnoreCase("kg")) {
                 // In the pounds branch, a stored kilogram reference weight is converted to pounds
-                // before the difference is taken. Otherwise otherWeight keeps its current field
-                // value.
+                // before the difference is taken. Otherwise the stored reference weight is used
+                // as it is.
                 otherWeight = (float) (prefs.getFloat(PrefKeys.OTHER_WEIGHT, 65.0f) * 2.2);
             }
             weightDifference = Math.abs(otherWeight - pickedWhole);
@@ -864,6 +866,7 @@ public class MeFragment extends ExerciseSeriesFragment {
         // A new day gets a new record, otherwise today's record is updated
         if (!savedDate.equalsIgnoreCase(currentDate)) {
             prefsEditor.putString(getString(2132018658), currentDate);
+            savedDate = currentDate;
             adLoaderC.setDate(currentDate);
             adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedWeight));
             adLoaderC.setWeightLoss(new DecimalFormat("#.#").format(0));
@@ -921,7 +924,7 @@ public class MeFragment extends ExerciseSeriesFragment {
             dialogHeightUnit = "cm";
             setUnitLabels(dialogHeightUnit, getString(2132017671), "");
         } else {
-           setFractionRowVisibility(visibleState);
+           setFractionRowVisibility(View.VISIBLE);
            setWholePickerRange(10, 3, heightFeet);
            setFractionPickerRange(11, noneState, heightInches);
            setUnitPickerRange(1, 0, 0);
@@ -956,6 +959,7 @@ public class MeFragment extends ExerciseSeriesFragment {
             dialogHeightUnit = "feet";
             setUnitLabels(dialogHeightUnit, "", getString(2132017461));
         }
+        heightUnit = dialogHeightUnit;
         String[] unitOptions = new String[]{"feet", "cm"};
         unitLabels = unitOptions;
         this.unitPicker.setDisplayedValues(unitLabels);
@@ -976,7 +980,7 @@ public class MeFragment extends ExerciseSeriesFragment {
         // The loop body does not use i, so it applies the same result once per unit label.
         for (int i = 0; i < unitLabels.length; i++) {
             if (pickedValue == 0) {
-               setFractionRowVisibility(visibleState);
+               setFractionRowVisibility(View.VISIBLE);
                 heightUnit = "feet";
                 heightWholeStr = String.valueOf(pickedWholeA);
                 heightFractionStr = String.valueOf(pickedFractionA);
@@ -1085,7 +1089,7 @@ public class MeFragment extends ExerciseSeriesFragment {
 
     private void onHeightSaved(View view) {
         pickedWhole = wholePicker.getValue();
-        // heightUnit starts from the stored unit in onCreateView and changes only when the unit
+        // heightUnit is set to the unit shown when the dialog opens and changes when the unit
         // picker is moved. That value decides which branch runs here.
         if (heightUnit.equalsIgnoreCase("cm")) {
             heightText2 = pickedWhole + " cm";
