@@ -228,7 +228,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                             cmHeightAdapter = new CmPickerAdapter(p(), cmHeightItems);
                             // Setting the position before the adapter is allowed; RecyclerView
                             // keeps the pending index and applies it on the next layout.
-                            cmHeightList.scrollToPosition(cmHeightScrollPos);
+                            scrollToMiddle(cmHeightList, cmHeightScrollPos);
                             cmHeightList.setAdapter(cmHeightAdapter);
 
 
@@ -436,7 +436,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             kgHeightList.setLayoutManager(linearLayoutManagerA);
             kgHeightItems = buildKgHeightItems();
             kgHeightAdapter = new BmiAdapter(p(), kgHeightItems);
-            kgHeightList.scrollToPosition(kgHeightScrollPos);
+            scrollToMiddle(kgHeightList, kgHeightScrollPos);
             kgHeightList.setAdapter(kgHeightAdapter);
 
 
@@ -499,7 +499,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             feetHeightList.setLayoutManager(linearLayoutManagerA);
             kgHeightItems = buildFeetHeightItems();
             feetHeightAdapter = new ImperialPickerAdapter(p(), kgHeightItems);
-            feetHeightList.scrollToPosition(feetHeightScrollPos);
+            scrollToMiddle(feetHeightList, feetHeightScrollPos);
             feetHeightList.setAdapter(feetHeightAdapter);
 
 
@@ -583,7 +583,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             cmHeightItems = buildCmHeightItems();
             // specify an adapter
             cmHeightAdapter = new CmPickerAdapter(p(), cmHeightItems);
-            cmHeightList.scrollToPosition(cmHeightScrollPos);
+            scrollToMiddle(cmHeightList, cmHeightScrollPos);
             cmHeightList.setAdapter(cmHeightAdapter);
 
 
@@ -792,7 +792,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             kgWeightList.setLayoutManager(linearLayoutManagerB);
             kgWeightItems = buildKgWeightItems();
             kgWeightAdapter = new BmiAdapter(p(), kgWeightItems);
-            kgWeightList.scrollToPosition(kgWeightScrollPos);
+            scrollToMiddle(kgWeightList, kgWeightScrollPos);
             kgWeightList.setAdapter(kgWeightAdapter);
 
 
@@ -856,7 +856,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             lbsWeightList.setLayoutManager(linearLayoutManagerB);
             kgWeightItems = buildLbsWeightItems();
             lbsWeightAdapter = new ImperialPickerAdapter(p(), kgWeightItems);
-            lbsWeightList.scrollToPosition(lbsWeightScrollPos);
+            scrollToMiddle(lbsWeightList, lbsWeightScrollPos);
             lbsWeightList.setAdapter(lbsWeightAdapter);
 
 
@@ -1189,7 +1189,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             kgWeightList.setLayoutManager(linearLayoutManagerB);
             kgWeightItems = buildKgWeightItems();
             kgWeightAdapter = new BmiAdapter(p(), kgWeightItems);
-            kgWeightList.scrollToPosition(kgWeightScrollPos);
+            scrollToMiddle(kgWeightList, kgWeightScrollPos);
             kgWeightList.setAdapter(kgWeightAdapter);
 
 
@@ -1255,10 +1255,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             linearLayoutManagerB = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
                     isPaused);
 
-            // The lbs path sets the start position through the layout manager before attaching it,
-            // instead of scrollToPosition.
-            linearLayoutManagerB.scrollToPosition(lbsWeightScrollPos);
             lbsWeightList.setLayoutManager(linearLayoutManagerB);
+            scrollToMiddle(lbsWeightList, lbsWeightScrollPos);
             kgWeightItems = buildLbsWeightItems();
             lbsWeightAdapter = new ImperialPickerAdapter(p(), kgWeightItems);
             lbsWeightList.setAdapter(lbsWeightAdapter);
@@ -1339,7 +1337,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             kgHeightList.setLayoutManager(linearLayoutManagerA);
             kgHeightItems = buildKgHeightItems();
             kgHeightAdapter = new BmiAdapter(p(), kgHeightItems);
-            kgHeightList.scrollToPosition(kgHeightScrollPos);
+            scrollToMiddle(kgHeightList, kgHeightScrollPos);
             kgHeightList.setAdapter(kgHeightAdapter);
 
 
