@@ -134,7 +134,7 @@ public final class GoalProgressBinding {
   public final View dividerThree;
 
   /*
-   * The same views under the names WorkoutFragment's bindViews reads (the J8 player reads them
+   * The same views under the names WorkoutFragment's bindViews reads (the 10/30/50-day player reads them
    * under the names above).
    */
   @NonNull

@@ -275,7 +275,7 @@ public class EditProfileFragment extends Fragment {
 
     private void onHeightCancelClicked(View v) {
         requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new HeightCancelCallback(this, true));
-        // Leaves the editor through the callback just added (S-29).
+        // Leaves the editor through the callback just added.
         requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
@@ -373,13 +373,13 @@ public class EditProfileFragment extends Fragment {
         );
         editor.apply();
         requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new DateSaveCallback(this, true));
-        // Leaves the editor through the callback just added (S-29).
+        // Leaves the editor through the callback just added.
         requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     private void onDateCancelClicked(View v) {
         requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new DateCancelCallback(this, true));
-        // Leaves the editor through the callback just added (S-29).
+        // Leaves the editor through the callback just added.
         requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
@@ -396,7 +396,7 @@ public class EditProfileFragment extends Fragment {
         // The shown picker values are saved, also when no picker was moved.
         weightInt = primaryUnitPicker.getValue();
         weightDecimal = decimalPicker.getValue();
-        // weightDecimal is the tenths digit, so 70 with decimal 5 stores 70.5 (S-24).
+        // weightDecimal is the tenths digit, so 70 with decimal 5 stores 70.5.
         float wt = weightInt + weightDecimal / 10f;
         editor.putFloat(
                 getString(2132018357),
@@ -419,7 +419,7 @@ public class EditProfileFragment extends Fragment {
 
     private void onWeightCancelClicked(View v) {
         requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new WeightCancelCallback(this, true));
-        // Leaves the editor through the callback just added (S-29).
+        // Leaves the editor through the callback just added.
         requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
@@ -482,7 +482,7 @@ public class EditProfileFragment extends Fragment {
                     (float) heightPrimary
             );
             // 0.0328 feet per cm; 170 cm gives 5.576, stored as 5 feet and, via the fraction times
-            // 12, 6 inches (S-25).
+            // 12, 6 inches.
             double feett = heightPrimary * 0.0328;
             editor.putInt(
                     getString(2132017704),
@@ -517,7 +517,7 @@ public class EditProfileFragment extends Fragment {
         );
         editor.apply();
         requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new HeightSaveCallback(this, true));
-        // Leaves the editor through the callback just added (S-29).
+        // Leaves the editor through the callback just added.
         requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 

@@ -12,7 +12,7 @@ class WeightCancelCallback extends OnBackPressedCallback {
     this.fragment = fragment;
   }
 
-  // passes the press on once, so the editor closes and later back presses work (S-29)
+  // passes the press on once, so the editor closes and later back presses work
   @Override
   public void handleOnBackPressed() {
     remove();

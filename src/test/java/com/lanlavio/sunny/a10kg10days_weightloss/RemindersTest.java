@@ -86,7 +86,7 @@ public class RemindersTest {
         assertEquals(app.getString(R.string.workout_reminder_title),
                 posted(WorkoutAlarmReceiver.NOTIFICATION_ID).extras.getString(Notification.EXTRA_TITLE));
 
-        // S-10: cancelWorkoutAlarm now removes the alarm that setWorkoutAlarm set.
+        // cancelWorkoutAlarm removes the alarm that setWorkoutAlarm set.
         ReminderAlarms.cancelWorkoutAlarm(app);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
             assertTrue(!WorkoutReminderReceiver.class.getName().equals(

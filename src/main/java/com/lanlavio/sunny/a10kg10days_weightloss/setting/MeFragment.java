@@ -216,7 +216,7 @@ public class MeFragment extends ExerciseSeriesFragment {
             }
         });
 
-        // The sound switch has its own key, apart from the volume level (S-30).
+        // The sound switch has its own key, apart from the volume level.
         int soundPref = prefs.getInt(getString(R.string.sound_flag), 1);
         soundSwitch.setChecked(soundPref != 0);
         soundSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onSoundToggled(buttonView,isChecked));
