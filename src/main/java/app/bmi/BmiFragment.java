@@ -87,7 +87,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 //============================================================================================//
 
     @Override
-    public View B0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
 
         // The view tree must exist before bindViews() reads views from the binding, and
@@ -150,8 +150,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 //                                  GET LAST SELECTED HEIGHT BY USER
 //============================================================================================//
 
-        savedHeightFeet = dayPrefs.getInt(X(R.string.feet), 5);
-        savedHeightInches = dayPrefs.getInt(X(R.string.inches), 6);
+        savedHeightFeet = dayPrefs.getInt(getString(R.string.feet), 5);
+        savedHeightInches = dayPrefs.getInt(getString(R.string.inches), 6);
 
 
         // Feet are limited to 3..10 and inches to noneState..12; setValue clamps a stored value
@@ -179,7 +179,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 //                                          SET USER GENDER,HEIGHT AND AGE
 //============================================================================================//
 
-        String saveGender = dayPrefs.getString(X(R.string.gender), "male");
+        String saveGender = dayPrefs.getString(getString(R.string.gender), "male");
 
 
         // getString returns the default when the key is missing, so this only throws if null was
@@ -191,7 +191,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             // only when a non-empty gender string is found; an empty stored gender leaves them
             // unset.
             if (!saveGender.isEmpty()) {
-                if (saveGender.equals(X(R.string.male))) {
+                if (saveGender.equals(getString(R.string.male))) {
                     radioGroup.check(R.id.maleToggle);
                 } else {
                     radioGroup.check(R.id.femaleToggle);
@@ -219,13 +219,13 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                             // A fresh layout manager and adapter are built on every cm selection,
                             // and another scroll listener is added each time, so earlier listeners
                             // keep firing alongside the new one.
-                            linearLayoutManagerC = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
+                            linearLayoutManagerC = new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL,
                                     isPaused);
 
                             cmHeightList.setLayoutManager(linearLayoutManagerC);
                             cmHeightItems = buildCmHeightItems();
                             // specify an adapter
-                            cmHeightAdapter = new CmPickerAdapter(p(), cmHeightItems);
+                            cmHeightAdapter = new CmPickerAdapter(getActivity(), cmHeightItems);
                             // Setting the position before the adapter is allowed; RecyclerView
                             // keeps the pending index and applies it on the next layout.
                             scrollToMiddle(cmHeightList, cmHeightScrollPos);
@@ -322,9 +322,9 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
 
                 // Float keys default to noneState when nothing has been saved yet.
-                savedTargetPercent = dayPrefs.getFloat(X(R.string.ideal_weight), noneState);
+                savedTargetPercent = dayPrefs.getFloat(getString(R.string.ideal_weight), noneState);
 
-                savedWeightFloat = dayPrefs.getFloat(X(R.string.height_in_cm), noneState);
+                savedWeightFloat = dayPrefs.getFloat(getString(R.string.height_in_cm), noneState);
 
                 heightValueText.setText(String.valueOf(savedWeightFloat));
 
@@ -332,11 +332,11 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
         }
         // The spinner adapter is attached after its listener, so the first selection callback
         // arrives once the adapter is set.
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(z1(), android.R.layout.simple_spinner_item, unitList);
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, unitList);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         levelSpinner.setAdapter(dataAdapter);
 
-        ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<>(z1(), android.R.layout.simple_spinner_item, categoriesList);
+        ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, categoriesList);
         dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         // skipButton increments and buttonStart decrements the age; both parse the text and throw
@@ -350,8 +350,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
     }
 
     @Override
-    public void E0() {
-        super.E0();
+    public void onDestroyView() {
+        super.onDestroyView();
         rootLayoutRelative.setVisibility(visibleState);
     }
 
@@ -396,7 +396,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
         String selectedItem = parent.getItemAtPosition(position).toString();
         // Only matches when the item text equals the R.string.unit string or "lbs"; any other item
         // leaves heightWeightUnit unchanged.
-        if (selectedItem.equals(X(R.string.unit))) {
+        if (selectedItem.equals(getString(R.string.unit))) {
             heightWeightUnit = "kg";
         } else if (selectedItem.equals("lbs")) {
             heightWeightUnit = "lbs";
@@ -430,12 +430,12 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
             kgHeightList.setHasFixedSize(isPaused);
 
-            linearLayoutManagerA = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
+            linearLayoutManagerA = new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL,
                     isPaused);
 
             kgHeightList.setLayoutManager(linearLayoutManagerA);
             kgHeightItems = buildKgHeightItems();
-            kgHeightAdapter = new BmiAdapter(p(), kgHeightItems);
+            kgHeightAdapter = new BmiAdapter(getActivity(), kgHeightItems);
             scrollToMiddle(kgHeightList, kgHeightScrollPos);
             kgHeightList.setAdapter(kgHeightAdapter);
 
@@ -493,12 +493,12 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             kgWeightValue = (int) savedWeightKg;
             feetHeightList.setHasFixedSize(isPaused);
 
-            linearLayoutManagerA = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
+            linearLayoutManagerA = new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL,
                     isPaused);
 
             feetHeightList.setLayoutManager(linearLayoutManagerA);
             kgHeightItems = buildFeetHeightItems();
-            feetHeightAdapter = new ImperialPickerAdapter(p(), kgHeightItems);
+            feetHeightAdapter = new ImperialPickerAdapter(getActivity(), kgHeightItems);
             scrollToMiddle(feetHeightList, feetHeightScrollPos);
             feetHeightList.setAdapter(feetHeightAdapter);
 
@@ -576,13 +576,13 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             cmHeightList.setHasFixedSize(isPaused);
 
 
-            linearLayoutManagerC = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
+            linearLayoutManagerC = new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL,
                     isPaused);
 
             cmHeightList.setLayoutManager(linearLayoutManagerC);
             cmHeightItems = buildCmHeightItems();
             // specify an adapter
-            cmHeightAdapter = new CmPickerAdapter(p(), cmHeightItems);
+            cmHeightAdapter = new CmPickerAdapter(getActivity(), cmHeightItems);
             scrollToMiddle(cmHeightList, cmHeightScrollPos);
             cmHeightList.setAdapter(cmHeightAdapter);
 
@@ -786,12 +786,12 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
 
             kgWeightList.setHasFixedSize(isPaused);
-            linearLayoutManagerB = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
+            linearLayoutManagerB = new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL,
                     isPaused);
 
             kgWeightList.setLayoutManager(linearLayoutManagerB);
             kgWeightItems = buildKgWeightItems();
-            kgWeightAdapter = new BmiAdapter(p(), kgWeightItems);
+            kgWeightAdapter = new BmiAdapter(getActivity(), kgWeightItems);
             scrollToMiddle(kgWeightList, kgWeightScrollPos);
             kgWeightList.setAdapter(kgWeightAdapter);
 
@@ -850,12 +850,12 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
             lbsWeightList.setHasFixedSize(isPaused);
 
-            linearLayoutManagerB = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
+            linearLayoutManagerB = new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL,
                     isPaused);
 
             lbsWeightList.setLayoutManager(linearLayoutManagerB);
             kgWeightItems = buildLbsWeightItems();
-            lbsWeightAdapter = new ImperialPickerAdapter(p(), kgWeightItems);
+            lbsWeightAdapter = new ImperialPickerAdapter(getActivity(), kgWeightItems);
             scrollToMiddle(lbsWeightList, lbsWeightScrollPos);
             lbsWeightList.setAdapter(lbsWeightAdapter);
 
@@ -962,12 +962,12 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
     private void onCalculateClicked(View view) {
         // Called before validation, so the rating prompt helper runs even when no gender is
         // checked.
-        RateAppHelper.show((AppCompatActivity) z1(), 500);
+        RateAppHelper.show((AppCompatActivity) requireActivity(), 500);
 
         int radioId = radioGroup.getCheckedRadioButtonId();
         // -1 is the RadioGroup value for no checked button.
         if (radioId == -1) {
-            Toast.makeText(p(), X(R.string.select_you_gender),
+            Toast.makeText(getActivity(), getString(R.string.select_you_gender),
                     Toast.LENGTH_LONG).show();
         } else {
             int inches = noneState;
@@ -992,19 +992,19 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             weightKgPickerValue = lbsWeightValue;
             // If weightUnit matches neither string, weightInKgFromMeasure keeps its previous
             // value.
-            if (weightUnit.equals(X(R.string.kg))) {
+            if (weightUnit.equals(getString(R.string.kg))) {
 
                 weightInKgFromMeasure = weightKgPickerValue;
-            } else if (weightUnit.equals(X(R.string.lbs))) {
+            } else if (weightUnit.equals(getString(R.string.lbs))) {
 
                 // Division by the double 2.2 keeps fractions, e.g. 154 lbs gives 70.0 kg.
                 weightInKgFromMeasure = (float) (weightKgPickerValue / 2.2);
             }
             weightPickerValue = kgWeightValue;
-            if (heightWeightUnit.equals(X(R.string.kg))) {
+            if (heightWeightUnit.equals(getString(R.string.kg))) {
 
                 weightInKg = weightPickerValue;
-            } else if (heightWeightUnit.equals(X(R.string.lbs))) {
+            } else if (heightWeightUnit.equals(getString(R.string.lbs))) {
 
                 weightInKg = (float) (weightPickerValue / 2.2);
 
@@ -1019,9 +1019,9 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
             // Feet are truncated to a whole number before saving; height in cm is saved as a
             // float.
-            dayPrefsEditor.putInt(X(R.string.feet), (int) feet);
-            dayPrefsEditor.putInt(X(R.string.inches), inches);
-            dayPrefsEditor.putFloat(X(R.string.height_in_cm), heightCm);
+            dayPrefsEditor.putInt(getString(R.string.feet), (int) feet);
+            dayPrefsEditor.putInt(getString(R.string.inches), inches);
+            dayPrefsEditor.putFloat(getString(R.string.height_in_cm), heightCm);
 
             dayPrefsEditor.putString(PrefKeys.HEIGHT_UNIT, heightUnit);
 
@@ -1035,10 +1035,10 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             dayPrefsEditor.apply(); // Apply the changes asynchronously
 
 
-            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(v());
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
             // A new dialog view is inflated on every click, and buttonSkip is rebound to the
             // dialog's button, replacing the field that pointed at the calculate button.
-            dialogView = View.inflate(z1(), R.layout.dialog_bmi, null);
+            dialogView = View.inflate(requireActivity(), R.layout.dialog_bmi, null);
             bmiIcon = dialogView.findViewById(R.id.bmi_icon);
             underweightIcon = dialogView.findViewById(R.id.underweight_icon);
             overweightIcon = dialogView.findViewById(R.id.overweight_icon);
@@ -1102,8 +1102,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             }
 
             // Pixel sizes used as absolute text sizes for the dialog's title and value spans.
-            progressTotal = R().getDimensionPixelSize(R.dimen.day_text_size);
-            dayCounterA = R().getDimensionPixelSize(R.dimen.bmi_text_size);
+            progressTotal = getResources().getDimensionPixelSize(R.dimen.day_text_size);
+            dayCounterA = getResources().getDimensionPixelSize(R.dimen.bmi_text_size);
 
             resultTitle = " Bmi ";
             resultDetail = decimalFormat.format(bmiValue);
@@ -1165,8 +1165,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
         String selectedItemText;
         if (isChecked) {
 
-            weightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.green_300), PorterDuff.Mode.SRC_IN);
-            weightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.white), PorterDuff.Mode.SRC_IN);
+            weightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.green_300), PorterDuff.Mode.SRC_IN);
+            weightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.white), PorterDuff.Mode.SRC_IN);
 
             // Kg scroll selected so Hide other scroll
             selectedItemText = "kg";
@@ -1183,12 +1183,12 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
 
             kgWeightList.setHasFixedSize(isPaused);
-            linearLayoutManagerB = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
+            linearLayoutManagerB = new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL,
                     isPaused);
 
             kgWeightList.setLayoutManager(linearLayoutManagerB);
             kgWeightItems = buildKgWeightItems();
-            kgWeightAdapter = new BmiAdapter(p(), kgWeightItems);
+            kgWeightAdapter = new BmiAdapter(getActivity(), kgWeightItems);
             scrollToMiddle(kgWeightList, kgWeightScrollPos);
             kgWeightList.setAdapter(kgWeightAdapter);
 
@@ -1238,8 +1238,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             });
 
         } else {
-            weightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.green_300), PorterDuff.Mode.SRC_IN);
-            weightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.white), PorterDuff.Mode.SRC_IN);
+            weightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.green_300), PorterDuff.Mode.SRC_IN);
+            weightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.white), PorterDuff.Mode.SRC_IN);
 
             // Kg scroll is not selected so show other scroll
             kgWeightList.setVisibility(hiddenState);
@@ -1252,13 +1252,13 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
             lbsWeightList.setHasFixedSize(isPaused);
 
-            linearLayoutManagerB = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
+            linearLayoutManagerB = new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL,
                     isPaused);
 
             lbsWeightList.setLayoutManager(linearLayoutManagerB);
             scrollToMiddle(lbsWeightList, lbsWeightScrollPos);
             kgWeightItems = buildLbsWeightItems();
-            lbsWeightAdapter = new ImperialPickerAdapter(p(), kgWeightItems);
+            lbsWeightAdapter = new ImperialPickerAdapter(getActivity(), kgWeightItems);
             lbsWeightList.setAdapter(lbsWeightAdapter);
 
 
@@ -1314,8 +1314,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
         String selectedItemText;
         if (isChecked) {
 
-            heightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.green_300), PorterDuff.Mode.SRC_IN);
-            heightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.white), PorterDuff.Mode.SRC_IN);
+            heightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.green_300), PorterDuff.Mode.SRC_IN);
+            heightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.white), PorterDuff.Mode.SRC_IN);
 
             // Kg scroll selected so Hide other scroll
             selectedItemText = "kg";
@@ -1331,12 +1331,12 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
             kgHeightList.setHasFixedSize(isPaused);
 
-            linearLayoutManagerA = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
+            linearLayoutManagerA = new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL,
                     isPaused);
 
             kgHeightList.setLayoutManager(linearLayoutManagerA);
             kgHeightItems = buildKgHeightItems();
-            kgHeightAdapter = new BmiAdapter(p(), kgHeightItems);
+            kgHeightAdapter = new BmiAdapter(getActivity(), kgHeightItems);
             scrollToMiddle(kgHeightList, kgHeightScrollPos);
             kgHeightList.setAdapter(kgHeightAdapter);
 
@@ -1386,8 +1386,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
 
         } else {
-            heightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.green_300), PorterDuff.Mode.SRC_IN);
-            heightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.white), PorterDuff.Mode.SRC_IN);
+            heightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.green_300), PorterDuff.Mode.SRC_IN);
+            heightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.white), PorterDuff.Mode.SRC_IN);
 
             // Kg scroll is not selected so show other scroll
             kgHeightList.setVisibility(hiddenState);
@@ -1398,13 +1398,13 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             heightWeightUnit = selectedItemText;
             feetHeightList.setHasFixedSize(isPaused);
 
-            linearLayoutManagerA = new LinearLayoutManager(z1(), RecyclerView.HORIZONTAL,
+            linearLayoutManagerA = new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL,
                     isPaused);
 
             linearLayoutManagerA.scrollToPosition(feetHeightScrollPos);
             feetHeightList.setLayoutManager(linearLayoutManagerA);
             kgHeightItems = buildFeetHeightItems();
-            feetHeightAdapter = new ImperialPickerAdapter(p(), kgHeightItems);
+            feetHeightAdapter = new ImperialPickerAdapter(getActivity(), kgHeightItems);
             feetHeightList.setAdapter(feetHeightAdapter);
 
 

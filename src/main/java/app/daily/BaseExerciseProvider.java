@@ -1,14 +1,9 @@
 package app.daily;
 
-import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,7 +13,6 @@ import android.widget.ToggleButton;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -26,7 +20,6 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import com.github.mikephil.charting.data.BarData;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentActivity;
 
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
@@ -43,8 +36,7 @@ import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * Base of ExerciseSeriesFragment and so of every screen built on it. It holds the shared fields
- * that ExerciseSeriesFragment does not declare, and one-line bridges from the minified Fragment
- * names those screens call to the real Fragment API.
+ * that ExerciseSeriesFragment does not declare.
  */
 public class BaseExerciseProvider extends BaseFragment {
 
@@ -192,113 +184,6 @@ public class BaseExerciseProvider extends BaseFragment {
     /** Ruler marks: iconResD long (every fifth value, labelled), iconResE short. */
     public int iconResD = R.drawable.bmi_tick_major;
     public int iconResE = R.drawable.bmi_tick_minor;
-
-    // Minified Fragment names, bridged to the real API
-    public Context B1() {
-        return requireContext();
-    }
-
-    public FragmentActivity z1() {
-        return requireActivity();
-    }
-
-    public FragmentActivity p() {
-        return getActivity();
-    }
-
-    public Context v() {
-        return getContext();
-    }
-
-    public String X(int resId) {
-        return getString(resId);
-    }
-
-    public Bundle A1() {
-        return requireArguments();
-    }
-
-    public boolean i0() {
-        return isAdded();
-    }
-
-    public Resources R() {
-        return getResources();
-    }
-
-    /**
-     * onCreateView under its minified name; subclasses override it.
-     * onCreateView under its minified name; subclasses override it to build their view.
-     */
-    public View B0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return B0(inflater, container, savedInstanceState);
-    }
-
-    /**
-     * onResume under its minified name; subclasses override it and call super.S0().
-     */
-    public void S0() {
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        S0();
-    }
-
-    /**
-     * onPause under its minified name; subclasses override it and call super.N0().
-     */
-    public void N0() {
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        N0();
-    }
-
-    /**
-     * onStop under its minified name; subclasses override it and call super.V0().
-     */
-    public void V0() {
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        V0();
-    }
-
-    /**
-     * onDestroyView under its minified name; subclasses override it and call super.E0().
-     */
-    public void E0() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        E0();
-    }
-
-    /**
-     * onDestroy under its minified name; subclasses override it and call super.C0().
-     */
-    public void C0() {
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        C0();
-    }
-
 
     /**
      * Copies the binding's views into the fields; each screen overrides it for its own layout.

@@ -73,12 +73,12 @@ public class DietDayFragment extends ExerciseSeriesFragment {
 
     /*This Method Inflate Fragment And Aassign Some text*/
     @Override
-    public View B0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DayFragmentBinding.inflate(inflater, container, attachToParent);
-        secondActivity = (SecondActivity) z1();
+        secondActivity = (SecondActivity) requireActivity();
         // dayNumber defaults to 1 when the argument is absent, so the day-1 layout is used.
-        dayNumber = A1().getInt(X(2132018604), 1);
-        dietType = A1().getInt(X(2132017651));
+        dayNumber = requireArguments().getInt(getString(2132018604), 1);
+        dietType = requireArguments().getInt(getString(2132017651));
         topCounter = new AtomicInteger();
         valueCounter = new AtomicInteger();
         subCounter = new AtomicInteger();
@@ -86,7 +86,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         footerCounter = new AtomicInteger();
         spareCounter = new AtomicInteger();
 
-        preferences = z1().getSharedPreferences(X(2132018657), Context.MODE_PRIVATE);
+        preferences = requireActivity().getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         preferencesEditor = preferences.edit();
 
         // V1 must run before anything touches the labels or buttons. It assigns them from the
@@ -96,8 +96,8 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         dayLabel.setText(dayText);
         // The start and end times must be read before updateTimeLabels, which formats from
         // startTime.
-        startTime = preferences.getLong(X(2132018623), 0L);
-        endTime = preferences.getLong(X(2132018423), 0L);
+        startTime = preferences.getLong(getString(2132018623), 0L);
+        endTime = preferences.getLong(getString(2132018423), 0L);
         loadDayButtons();
         updateTimeLabels();
 
@@ -115,13 +115,13 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         // Switching schedules re-runs the layout setup but does not reset the counters. A label
         // left expanded under one schedule therefore resumes from that state under the other.
         radioGroup2.setOnCheckedChangeListener(this::onRadioChanged);
-        RateAppHelper.show((AppCompatActivity) z1(), 500);
+        RateAppHelper.show((AppCompatActivity) requireActivity(), 500);
         return binding.getRoot();
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroy() {
+        super.onDestroy();
         // The shared header layout is made visible again when this view is torn down.
         constraintLayoutC.setVisibility(visibleState);
         // The calendar is created only in updateTimeLabels, so it may still be null here.
@@ -181,28 +181,28 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         int index = 1;
         if (dietType == 1010) {
             // This reassigns the shared preferences and editor fields. After the first save, they
-            // point at the plan's file instead of the one opened in B0.
-            preferences = z1().getSharedPreferences(X(2132017599), Context.MODE_PRIVATE);
+            // point at the plan's file instead of the one opened in onCreateView.
+            preferences = requireActivity().getSharedPreferences(getString(2132017599), Context.MODE_PRIVATE);
             preferencesEditor = preferences.edit();
             for (; index <= 120; index++) {
                 if (dayNumber == index) {
-                    preferencesEditor.putString("btn" + index, X(2132018569));
+                    preferencesEditor.putString("btn" + index, getString(2132018569));
                 }
             }
         } else if (dietType == 2030) {
-            preferences = z1().getSharedPreferences(X(2132017600), Context.MODE_PRIVATE);
+            preferences = requireActivity().getSharedPreferences(getString(2132017600), Context.MODE_PRIVATE);
             preferencesEditor = preferences.edit();
             for (; index <= 120; index++) {
                 if (dayNumber == index) {
-                    preferencesEditor.putString("btn" + index, X(2132018569));
+                    preferencesEditor.putString("btn" + index, getString(2132018569));
                 }
             }
         } else if (dietType == 3050) {
-            preferences = z1().getSharedPreferences(X(2132017601), Context.MODE_PRIVATE);
+            preferences = requireActivity().getSharedPreferences(getString(2132017601), Context.MODE_PRIVATE);
             preferencesEditor = preferences.edit();
             for (; index <= 120; index++) {
                 if (dayNumber == index) {
-                    preferencesEditor.putString("btn" + index, X(2132018569));
+                    preferencesEditor.putString("btn" + index, getString(2132018569));
                 }
             }
         } else {
@@ -214,7 +214,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void loadDayButtons() {
         int index = 0;
         if (dietType == 1010) {
-            buttonPreferences = B1().getSharedPreferences(X(2132017599), Context.MODE_PRIVATE);
+            buttonPreferences = requireContext().getSharedPreferences(getString(2132017599), Context.MODE_PRIVATE);
             logDebug(" 10 10 ", " 1010 diet " + dietType);
             for (int day = 1; day <= ExerciseSeriesFragment.planExercisesShort.length; day++) {
                 // A missing key reads as the empty string, which counts as not done.
@@ -223,7 +223,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
                 // The null check keeps the string calls below from being reached with null. That
                 // could only happen if a stored value were explicitly null.
                 Objects.requireNonNull(state);
-                if (state.equals(X(2132018569))) {
+                if (state.equals(getString(2132018569))) {
                     logDebug(" 10 10 if ", "btn1 editor " + state);
                     checkImage.setImageResource(2131232449);
                 } else if (state.equalsIgnoreCase("false") || state.equalsIgnoreCase("")) {
@@ -231,24 +231,24 @@ public class DietDayFragment extends ExerciseSeriesFragment {
                 }
             }
         } else if (dietType == 2030) {
-            buttonPreferences = B1().getSharedPreferences(X(2132017600), Context.MODE_PRIVATE);
+            buttonPreferences = requireContext().getSharedPreferences(getString(2132017600), Context.MODE_PRIVATE);
             while (index < ExerciseSeriesFragment.planExercisesA.length) {
                 index++;
                 String state = buttonPreferences.getString("btn" + dayNumber, "");
                 Objects.requireNonNull(state);
-                if (state.equals(X(2132018569))) {
+                if (state.equals(getString(2132018569))) {
                     checkImage.setImageResource(2131232448);
                     continue;
                 }
                 checkImage.setImageResource(2131232451);
             }
         } else if (dietType == 3050) {
-            buttonPreferences = B1().getSharedPreferences(X(2132017601), Context.MODE_PRIVATE);
+            buttonPreferences = requireContext().getSharedPreferences(getString(2132017601), Context.MODE_PRIVATE);
             while (index < ExerciseSeriesFragment.planExercisesB.length) {
                 index++;
                 String state = buttonPreferences.getString("btn" + dayNumber, "");
                 Objects.requireNonNull(state);
-                if (state.equals(X(2132018569))) {
+                if (state.equals(getString(2132018569))) {
                     checkImage.setImageResource(2131232448);
                     continue;
                 }
@@ -265,7 +265,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
      */
     private void markDayDone(View view) {
         checkImage.setImageResource(2131232449);
-        ToastHelper.show(z1(), "Saved");
+        ToastHelper.show(requireActivity(), "Saved");
         saveDayButtons();
     }
 
@@ -879,7 +879,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 97:
             case 114:
                 // Arguments map in order to top, value, sub, detail, footer and note labels.
-                setLabelTexts(X(2132017846), X(2132018112), X(2132018431), X(2132017745), X(2132018555), X(2132017745));
+                setLabelTexts(getString(2132017846), getString(2132018112), getString(2132018431), getString(2132017745), getString(2132018555), getString(2132017745));
                 hideFourthButton();
                 hideSixthButton();
                 bindFirstButton();
@@ -891,7 +891,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 13:
             case 63:
             case 111:
-                setLabelTexts(X(2132017846), X(2132017312), X(2132017436), X(2132017743), X(2132018144), X(2132017745));
+                setLabelTexts(getString(2132017846), getString(2132017312), getString(2132017436), getString(2132017743), getString(2132018144), getString(2132017745));
                 hideSecondButton();
                 hideFourthButton();
                 hideSixthButton();
@@ -903,7 +903,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 9:
             case 62:
             case 112:
-                setLabelTexts(X(2132018629), X(2132018496), X(2132018112), X(2132018497), X(2132018431), X(2132017745));
+                setLabelTexts(getString(2132018629), getString(2132018496), getString(2132018112), getString(2132018497), getString(2132018431), getString(2132017745));
                 hideFirstButton();
                 hideSecondButton();
                 hideFourthButton();
@@ -915,7 +915,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 53:
             case 60:
             case 98:
-                setLabelTexts(X(2132017846), X(2132017741), X(2132017428), X(2132017745), X(2132018313), X(2132017745));
+                setLabelTexts(getString(2132017846), getString(2132017741), getString(2132017428), getString(2132017745), getString(2132018313), getString(2132017745));
                 hideFourthButton();
                 hideSixthButton();
                 hideThirdButton();
@@ -929,7 +929,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 59:
             case 99:
             case 118:
-                setLabelTexts(X(2132017846), X(2132018112), X(2132017743), X(2132018731), X(2132018607), X(2132017745));
+                setLabelTexts(getString(2132017846), getString(2132018112), getString(2132017743), getString(2132018731), getString(2132018607), getString(2132017745));
                 hideThirdButton();
                 hideFourthButton();
                 hideFifthButton();
@@ -943,7 +943,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 100:
             case 119:
             case 113:
-                setLabelTexts(X(2132017745), X(2132017500), X(2132018252), X(2132017956), X(2132017702), X(2132017745));
+                setLabelTexts(getString(2132017745), getString(2132017500), getString(2132018252), getString(2132017956), getString(2132017702), getString(2132017745));
                 hideFirstButton();
                 hideFourthButton();
                 hideFifthButton();
@@ -957,7 +957,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 87:
             case 120:
             case 101:
-                setLabelTexts(X(2132017741), X(2132017702), X(2132017745), X(2132018497), X(2132017848), X(2132017745));
+                setLabelTexts(getString(2132017741), getString(2132017702), getString(2132017745), getString(2132018497), getString(2132017848), getString(2132017745));
                 hideSecondButton();
                 hideThirdButton();
                 hideFourthButton();
@@ -969,7 +969,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 22:
             case 29:
             case 84:
-                setLabelTexts(X(2132017846), X(2132018112), X(2132017404), X(2132017369), X(2132017848), X(2132017781));
+                setLabelTexts(getString(2132017846), getString(2132018112), getString(2132017404), getString(2132017369), getString(2132017848), getString(2132017781));
                 hideFourthButton();
                 hideSixthButton();
                 bindFirstButton();
@@ -978,11 +978,11 @@ public class DietDayFragment extends ExerciseSeriesFragment {
                 bindFifthButtonTwelfthText();
                 break;
             case 12:
-                setLabelTexts(X(2132017781), X(2132018112), X(2132018232), X(2132018497), X(2132017355), X(2132017745));
+                setLabelTexts(getString(2132017781), getString(2132018112), getString(2132018232), getString(2132018497), getString(2132017355), getString(2132017745));
                 bindSecondButtonFirstText();
                 break;
             case 14:
-                setLabelTexts(X(2132017846), X(2132017403), X(2132017848), X(2132018497), X(2132018431), X(2132018630));
+                setLabelTexts(getString(2132017846), getString(2132017403), getString(2132017848), getString(2132018497), getString(2132018431), getString(2132018630));
                 hideFourthButton();
                 hideSixthButton();
                 bindFirstButton();
@@ -993,7 +993,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
                 fifthButton.setOnClickListener(this::toggleFooterThirdTextForDay14);
                 break;
             case 15:
-                setLabelTexts(X(2132017781), X(2132018112), X(2132017404), X(2132017462), X(2132017848), X(2132017745));
+                setLabelTexts(getString(2132017781), getString(2132018112), getString(2132017404), getString(2132017462), getString(2132017848), getString(2132017745));
                 hideFirstButton();
                 hideFourthButton();
                 hideSixthButton();
@@ -1003,7 +1003,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
                 break;
             case 16:
             case 19:
-                setLabelTexts(X(2132017846), X(2132018112), X(2132018431), X(2132017745), X(2132017394), X(2132017781));
+                setLabelTexts(getString(2132017846), getString(2132018112), getString(2132018431), getString(2132017745), getString(2132017394), getString(2132017781));
                 hideFourthButton();
                 hideSixthButton();
                 bindFirstButton();
@@ -1013,7 +1013,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
                 break;
             case 17:
             case 20:
-                setLabelTexts(X(2132017846), X(2132017462), X(2132017404), X(2132017745), X(2132018144), X(2132017745));
+                setLabelTexts(getString(2132017846), getString(2132017462), getString(2132017404), getString(2132017745), getString(2132018144), getString(2132017745));
                 hideSecondButton();
                 hideFourthButton();
                 hideFifthButton();
@@ -1024,14 +1024,14 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 21:
             case 57:
             case 83:
-                setLabelTexts(X(2132018497), X(2132018252), X(2132017395), X(2132018499), X(2132017402), X(2132017745));
+                setLabelTexts(getString(2132018497), getString(2132018252), getString(2132017395), getString(2132018499), getString(2132017402), getString(2132017745));
                 bindFifthButton17402ForSecondSchedule();
                 bindSecondButton18252();
                 break;
             case 23:
             case 26:
             case 85:
-                setLabelTexts(X(2132017846), X(2132018425), X(2132017394), X(2132018499), X(2132018144), X(2132017956));
+                setLabelTexts(getString(2132017846), getString(2132018425), getString(2132017394), getString(2132018499), getString(2132018144), getString(2132017956));
                 bindFirstButton();
                 bindThirdButtonSeventhText();
                 bindFifthButton18144();
@@ -1040,14 +1040,14 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 54:
             case 96:
             case 115:
-                setLabelTexts(X(2132017781), X(2132018112), X(2132018232), X(2132018497), X(2132017355), X(2132017745));
+                setLabelTexts(getString(2132017781), getString(2132018112), getString(2132018232), getString(2132018497), getString(2132017355), getString(2132017745));
                 bindSecondButtonFirstText();
                 break;
             case 25:
             case 30:
             case 70:
             case 82:
-                setLabelTexts(X(2132017846), X(2132017394), X(2132017436), X(2132017369), X(2132018556), X(2132017369));
+                setLabelTexts(getString(2132017846), getString(2132017394), getString(2132017436), getString(2132017369), getString(2132018556), getString(2132017369));
                 hideFourthButton();
                 hideSixthButton();
                 bindFirstButton();
@@ -1059,13 +1059,13 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 45:
             case 58:
             case 81:
-                setLabelTexts(X(2132017369), X(2132017395), X(2132017404), X(2132018497), X(2132017355), X(2132017745));
+                setLabelTexts(getString(2132017369), getString(2132017395), getString(2132017404), getString(2132018497), getString(2132017355), getString(2132017745));
                 bindThirdButtonNinthText();
                 break;
             case 28:
             case 55:
             case 56:
-                setLabelTexts(X(2132017846), X(2132018252), X(2132017848), X(2132017745), X(2132017402), X(2132017745));
+                setLabelTexts(getString(2132017846), getString(2132018252), getString(2132017848), getString(2132017745), getString(2132017402), getString(2132017745));
                 hideFourthButton();
                 hideSixthButton();
                 bindFirstButton();
@@ -1077,7 +1077,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 50:
             case 68:
             case 117:
-                setLabelTexts(X(2132018128), X(2132018112), X(2132017404), X(2132018497), X(2132018607), X(2132017745));
+                setLabelTexts(getString(2132018128), getString(2132018112), getString(2132017404), getString(2132018497), getString(2132018607), getString(2132017745));
                 hideFirstButton();
                 hideFourthButton();
                 hideFifthButton();
@@ -1088,7 +1088,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 42:
             case 64:
             case 109:
-                setLabelTexts(X(2132018128), X(2132017395), X(2132017702), X(2132017462), X(2132017404), X(2132018629));
+                setLabelTexts(getString(2132018128), getString(2132017395), getString(2132017702), getString(2132017462), getString(2132017404), getString(2132018629));
                 hideFirstButton();
                 hideSecondButton();
                 hideThirdButton();
@@ -1099,7 +1099,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 43:
             case 51:
             case 95:
-                setLabelTexts(X(2132017846), X(2132017355), X(2132018313), X(2132017745), X(2132018556), X(2132017745));
+                setLabelTexts(getString(2132017846), getString(2132017355), getString(2132018313), getString(2132017745), getString(2132018556), getString(2132017745));
                 hideFourthButton();
                 hideSixthButton();
                 hideSecondButton();
@@ -1111,14 +1111,14 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 49:
             case 67:
             case 116:
-                setLabelTexts(X(2132017781), X(2132018136), X(2132017437), X(2132018497), X(2132018313), X(2132017745));
+                setLabelTexts(getString(2132017781), getString(2132018136), getString(2132017437), getString(2132018497), getString(2132018313), getString(2132017745));
                 bindFifthButton18313();
                 break;
             case 47:
             case 66:
             case 69:
             case 94:
-                setLabelTexts(X(2132017846), X(2132018135), X(2132017394), X(2132017369), X(2132018607), X(2132017369));
+                setLabelTexts(getString(2132017846), getString(2132018135), getString(2132017394), getString(2132017369), getString(2132018607), getString(2132017369));
                 bindFirstButton();
                 bindThirdButtonSeventhText();
                 break;
@@ -1126,7 +1126,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 65:
             case 80:
             case 108:
-                setLabelTexts(X(2132017846), X(2132017354), X(2132018313), X(2132018498), X(2132018252), X(2132017745));
+                setLabelTexts(getString(2132017846), getString(2132017354), getString(2132018313), getString(2132018498), getString(2132018252), getString(2132017745));
                 hideSecondButton();
                 hideFourthButton();
                 hideSixthButton();
@@ -1137,7 +1137,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 71:
             case 105:
             case 110:
-                setLabelTexts(X(2132018629), X(2132018146), X(2132018232), X(2132018313), X(2132017404), X(2132017369));
+                setLabelTexts(getString(2132018629), getString(2132018146), getString(2132018232), getString(2132018313), getString(2132017404), getString(2132017369));
                 hideFirstButton();
                 hideThirdButton();
                 hideSixthButton();
@@ -1149,7 +1149,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 72:
             case 78:
             case 92:
-                setLabelTexts(X(2132017781), X(2132018112), X(2132017702), X(2132018498), X(2132018607), X(2132017745));
+                setLabelTexts(getString(2132017781), getString(2132018112), getString(2132017702), getString(2132018498), getString(2132018607), getString(2132017745));
                 hideFirstButton();
                 hideThirdButton();
                 hideFourthButton();
@@ -1160,7 +1160,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 73:
             case 90:
             case 106:
-                setLabelTexts(X(2132017846), X(2132017404), X(2132017355), X(2132018497), X(2132018313), X(2132017745));
+                setLabelTexts(getString(2132017846), getString(2132017404), getString(2132017355), getString(2132018497), getString(2132018313), getString(2132017745));
                 hideThirdButton();
                 hideFourthButton();
                 hideSixthButton();
@@ -1172,7 +1172,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 74:
             case 91:
             case 107:
-                setLabelTexts(X(2132018629), X(2132017436), X(2132017394), X(2132018497), X(2132017355), X(2132017369));
+                setLabelTexts(getString(2132018629), getString(2132017436), getString(2132017394), getString(2132018497), getString(2132017355), getString(2132017369));
                 hideFirstButton();
                 hideFourthButton();
                 hideFifthButton();
@@ -1184,7 +1184,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 79:
             case 93:
             case 104:
-                setLabelTexts(X(2132017846), X(2132017500), X(2132018112), X(2132018629), X(2132018555), X(2132017369));
+                setLabelTexts(getString(2132017846), getString(2132017500), getString(2132018112), getString(2132018629), getString(2132018555), getString(2132017369));
                 hideFourthButton();
                 hideSixthButton();
                 bindFirstButton();
@@ -1195,7 +1195,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 76:
             case 88:
             case 103:
-                setLabelTexts(X(2132017745), X(2132017394), X(2132018144), X(2132018498), X(2132017436), X(2132018629));
+                setLabelTexts(getString(2132017745), getString(2132017394), getString(2132018144), getString(2132018498), getString(2132017436), getString(2132018629));
                 hideFirstButton();
                 hideThirdButton();
                 hideFourthButton();
@@ -1206,7 +1206,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             case 77:
             case 89:
             case 102:
-                setLabelTexts(X(2132017745), X(2132018146), X(2132017404), X(2132018497), X(2132018144), X(2132017745));
+                setLabelTexts(getString(2132017745), getString(2132018146), getString(2132017404), getString(2132018497), getString(2132018144), getString(2132017745));
                 hideFirstButton();
                 hideFourthButton();
                 hideSixthButton();
@@ -1377,67 +1377,67 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     // Full texts shown when a label is expanded.
 
     private void buildFirstText() {
-        firstText = R().getString(2132018112) + R().getString(2132018113);
+        firstText = getResources().getString(2132018112) + getResources().getString(2132018113);
     }
 
     private void buildSecondText() {
-        secondText = R().getString(2132017846) + R().getString(2132017847);
+        secondText = getResources().getString(2132017846) + getResources().getString(2132017847);
     }
 
     private void buildThirdText() {
-        thirdText = R().getString(2132018431) + R().getString(2132018432);
+        thirdText = getResources().getString(2132018431) + getResources().getString(2132018432);
     }
 
     private void buildFourthText() {
-        fourthText = R().getString(2132017741) + R().getString(2132017742);
+        fourthText = getResources().getString(2132017741) + getResources().getString(2132017742);
     }
 
     private void buildFifthText() {
-        fifthText = X(2132018071) + X(2132018077);
+        fifthText = getString(2132018071) + getString(2132018077);
     }
 
     private void buildSixthText() {
-        sixthText = X(2132018085) + X(2132018086);
+        sixthText = getString(2132018085) + getString(2132018086);
     }
 
     private void buildSeventhText() {
-        seventhText = X(2132017394) + X(2132017396);
+        seventhText = getString(2132017394) + getString(2132017396);
     }
 
     private void buildSeventhTextForFooter() {
-        seventhText = X(2132017394) + X(2132017396);
+        seventhText = getString(2132017394) + getString(2132017396);
     }
 
     private void buildEighthText() {
-        eighthText = X(2132018425) + X(2132018426);
+        eighthText = getString(2132018425) + getString(2132018426);
     }
 
     private void buildNinthText() {
-        ninthText = X(2132017403) + X(2132017406);
+        ninthText = getString(2132017403) + getString(2132017406);
     }
 
     private void buildTenthText() {
-        tenthText = X(2132017437) + X(2132017438);
+        tenthText = getString(2132017437) + getString(2132017438);
     }
 
     private void buildEleventhText() {
-        eleventhText = X(2132018146) + X(2132018147);
+        eleventhText = getString(2132018146) + getString(2132018147);
     }
 
     private void buildTwelfthText() {
-        twelfthText = X(2132017848) + X(2132017849);
+        twelfthText = getString(2132017848) + getString(2132017849);
     }
 
     private void buildTwelfthTextForFooter() {
-        twelfthText = X(2132017848) + X(2132017849);
+        twelfthText = getString(2132017848) + getString(2132017849);
     }
 
     private void buildThirteenthText() {
-        thirteenthText = R().getString(2132018556) + R().getString(2132018557);
+        thirteenthText = getResources().getString(2132018556) + getResources().getString(2132018557);
     }
 
     private void buildFourteenthText() {
-        fourteenthText = R().getString(2132017404) + R().getString(2132017405);
+        fourteenthText = getResources().getString(2132017404) + getResources().getString(2132017405);
     }
 
     //Methods for toggling values of text--------------------------------------------------------------
@@ -1446,7 +1446,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         buildSecondText();
         if (topCounter.get() == 0) {
             topCounter.getAndIncrement();
-            topLabel.setText(X(2132017846));
+            topLabel.setText(getString(2132017846));
         } else if (topCounter.get() == 1) {
             topCounter.getAndDecrement();
             topLabel.setText(secondText);
@@ -1456,7 +1456,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleTopFourthText(View view) {
         buildFourthText();
         if (topCounter.get() == 0) {
-            topLabel.setText(X(2132017741));
+            topLabel.setText(getString(2132017741));
             topCounter.getAndIncrement();
         } else if (topCounter.get() == 1) {
             topLabel.setText(fourthText);
@@ -1476,14 +1476,14 @@ public class DietDayFragment extends ExerciseSeriesFragment {
             return;
         }
         // This is reached only after the counter flipped between 0 and 1.
-        topLabel.setText(X(2132017741));
+        topLabel.setText(getString(2132017741));
     }
 
     private void toggleValueFirstText(View view) {
         buildFirstText();
         if (valueCounter.get() == 0) {
             valueCounter.getAndIncrement();
-            valueLabel.setText(X(2132018112));
+            valueLabel.setText(getString(2132018112));
         } else if (valueCounter.get() == 1) {
             valueCounter.getAndDecrement();
             valueLabel.setText(firstText);
@@ -1494,7 +1494,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         buildFourthText();
         if (valueCounter.get() == 0) {
             valueCounter.getAndIncrement();
-            valueLabel.setText(X(2132017741));
+            valueLabel.setText(getString(2132017741));
         } else if (valueCounter.get() == 1) {
             valueCounter.getAndDecrement();
             valueLabel.setText(fourthText);
@@ -1505,7 +1505,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         buildFifthText();
         if (valueCounter.get() == 0) {
             valueCounter.getAndIncrement();
-            valueLabel.setText(X(2132018071));
+            valueLabel.setText(getString(2132018071));
         } else if (valueCounter.get() == 1) {
             valueCounter.getAndDecrement();
             valueLabel.setText(fifthText);
@@ -1515,7 +1515,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleValueSixthText(View view) {
         buildSixthText();
         if (valueCounter.get() == 0) {
-            valueLabel.setText(X(2132018085));
+            valueLabel.setText(getString(2132018085));
             valueCounter.getAndIncrement();
         } else if (valueCounter.get() == 1) {
             valueLabel.setText(sixthText);
@@ -1526,7 +1526,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleValueSeventhText(View view) {
         buildSeventhText();
         if (valueCounter.get() == 0) {
-            valueLabel.setText(X(2132017394));
+            valueLabel.setText(getString(2132017394));
             valueCounter.getAndIncrement();
         } else if (valueCounter.get() == 1) {
             valueLabel.setText(seventhText);
@@ -1537,7 +1537,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleValueEighthText(View view) {
         buildEighthText();
         if (valueCounter.get() == 0) {
-            valueLabel.setText(X(2132018425));
+            valueLabel.setText(getString(2132018425));
             valueCounter.getAndIncrement();
         } else if (valueCounter.get() == 1) {
             valueLabel.setText(eighthText);
@@ -1548,7 +1548,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleValueNinthText(View view) {
         buildNinthText();
         if (valueCounter.get() == 0) {
-            valueLabel.setText(X(2132017403));
+            valueLabel.setText(getString(2132017403));
             valueCounter.getAndIncrement();
         } else if (valueCounter.get() == 1) {
             valueLabel.setText(ninthText);
@@ -1559,7 +1559,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleValueNinthTextRebuilt(View view) {
         buildNinthText();
         if (valueCounter.get() == 0) {
-            valueLabel.setText(X(2132017403));
+            valueLabel.setText(getString(2132017403));
             valueCounter.getAndIncrement();
         } else if (valueCounter.get() == 1) {
             valueLabel.setText(ninthText);
@@ -1571,7 +1571,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         buildNinthText();
         if (valueCounter.get() == 0) {
             valueCounter.getAndIncrement();
-            valueLabel.setText(X(2132017403));
+            valueLabel.setText(getString(2132017403));
         } else if (valueCounter.get() == 1) {
             valueCounter.getAndDecrement();
             valueLabel.setText(ninthText);
@@ -1581,7 +1581,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleValueEleventhText(View view) {
         buildEleventhText();
         if (valueCounter.get() == 0) {
-            valueLabel.setText(X(2132018146));
+            valueLabel.setText(getString(2132018146));
             valueCounter.getAndIncrement();
         } else if (valueCounter.get() == 1) {
             valueLabel.setText(eleventhText);
@@ -1597,7 +1597,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         } else {
             return;
         }
-        valueLabel.setText(X(2132017741));
+        valueLabel.setText(getString(2132017741));
     }
 
     /**
@@ -1606,30 +1606,30 @@ public class DietDayFragment extends ExerciseSeriesFragment {
      */
     private void toggleValue18252(View view) {
         if (valueCounter.get() == 0) {
-            valueLabel.setText(X(2132018252));
+            valueLabel.setText(getString(2132018252));
             valueCounter.getAndIncrement();
         } else if (valueCounter.get() == 1) {
-            valueLabel.setText(X(2132018252));
+            valueLabel.setText(getString(2132018252));
             valueCounter.getAndDecrement();
         }
     }
 
     private void toggleValue17436(View view) {
         if (valueCounter.get() == 0) {
-            valueLabel.setText(X(2132017436));
+            valueLabel.setText(getString(2132017436));
             valueCounter.getAndIncrement();
         } else if (valueCounter.get() == 1) {
-            valueLabel.setText(X(2132017436));
+            valueLabel.setText(getString(2132017436));
             valueCounter.getAndDecrement();
         }
     }
 
     private void toggleValue17500(View view) {
         if (valueCounter.get() == 0) {
-            valueLabel.setText(X(2132017500));
+            valueLabel.setText(getString(2132017500));
             valueCounter.getAndIncrement();
         } else if (valueCounter.get() == 1) {
-            valueLabel.setText(X(2132017500));
+            valueLabel.setText(getString(2132017500));
             valueCounter.getAndDecrement();
         }
     }
@@ -1638,7 +1638,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         buildFirstText();
         if (subCounter.get() == 0) {
             subCounter.getAndIncrement();
-            subLabel.setText(X(2132018112));
+            subLabel.setText(getString(2132018112));
         } else if (subCounter.get() == 1) {
             subCounter.getAndDecrement();
             subLabel.setText(firstText);
@@ -1648,7 +1648,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleSubFirstTextForDay75(View view) {
         buildFirstText();
         if (subCounter.get() == 0) {
-            subLabel.setText(X(2132018112));
+            subLabel.setText(getString(2132018112));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
             subLabel.setText(firstText);
@@ -1660,7 +1660,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         buildThirdText();
         if (subCounter.get() == 0) {
             subCounter.getAndIncrement();
-            subLabel.setText(X(2132018431));
+            subLabel.setText(getString(2132018431));
         } else if (subCounter.get() == 1) {
             subCounter.getAndDecrement();
             subLabel.setText(thirdText);
@@ -1670,7 +1670,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleSubSeventhText(View view) {
         buildSeventhText();
         if (subCounter.get() == 0) {
-            subLabel.setText(X(2132017394));
+            subLabel.setText(getString(2132017394));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
             subLabel.setText(seventhText);
@@ -1681,7 +1681,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleSubNinthText(View view) {
         buildNinthText();
         if (subCounter.get() == 0) {
-            subLabel.setText(X(2132017403));
+            subLabel.setText(getString(2132017403));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
             subLabel.setText(ninthText);
@@ -1692,7 +1692,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleSubTenthText(View view) {
         buildTenthText();
         if (subCounter.get() == 0) {
-            subLabel.setText(X(2132017437));
+            subLabel.setText(getString(2132017437));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
             subLabel.setText(tenthText);
@@ -1704,7 +1704,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         buildTwelfthText();
         if (subCounter.get() == 0) {
             subCounter.getAndIncrement();
-            subLabel.setText(X(2132017848));
+            subLabel.setText(getString(2132017848));
         } else if (subCounter.get() == 1) {
             subCounter.getAndDecrement();
             subLabel.setText(twelfthText);
@@ -1714,7 +1714,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleSubTwelfthTextForDay28(View view) {
         buildTwelfthText();
         if (subCounter.get() == 0) {
-            subLabel.setText(X(2132017848));
+            subLabel.setText(getString(2132017848));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
             subLabel.setText(twelfthText);
@@ -1725,7 +1725,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleSubFourteenthText(View view) {
         buildFourteenthText();
         if (subCounter.get() == 0) {
-            subLabel.setText(X(2132017404));
+            subLabel.setText(getString(2132017404));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
             subLabel.setText(fourteenthText);
@@ -1741,7 +1741,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         } else {
             return;
         }
-        subLabel.setText(X(2132018252));
+        subLabel.setText(getString(2132018252));
     }
 
     /**
@@ -1750,20 +1750,20 @@ public class DietDayFragment extends ExerciseSeriesFragment {
      */
     private void toggleSub18313(View view) {
         if (subCounter.get() == 0) {
-            subLabel.setText(X(2132018313));
+            subLabel.setText(getString(2132018313));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
-            subLabel.setText(X(2132018313));
+            subLabel.setText(getString(2132018313));
             subCounter.getAndDecrement();
         }
     }
 
     private void toggleSub17436(View view) {
         if (subCounter.get() == 0) {
-            subLabel.setText(X(2132017436));
+            subLabel.setText(getString(2132017436));
             subCounter.getAndIncrement();
         } else if (subCounter.get() == 1) {
-            subLabel.setText(X(2132017436));
+            subLabel.setText(getString(2132017436));
             subCounter.getAndDecrement();
         }
     }
@@ -1774,20 +1774,20 @@ public class DietDayFragment extends ExerciseSeriesFragment {
      */
     private void toggleDetail18313(View view) {
         if (detailCounter.get() == 0) {
-            detailLabel.setText(X(2132018313));
+            detailLabel.setText(getString(2132018313));
             detailCounter.getAndIncrement();
         } else if (detailCounter.get() == 1) {
-            detailLabel.setText(X(2132018313));
+            detailLabel.setText(getString(2132018313));
             detailCounter.getAndDecrement();
         }
     }
 
     private void toggleDetail18313ForSecondSchedule(View view) {
         if (detailCounter.get() == 0) {
-            detailLabel.setText(X(2132018313));
+            detailLabel.setText(getString(2132018313));
             detailCounter.getAndIncrement();
         } else if (detailCounter.get() == 1) {
-            detailLabel.setText(X(2132018313));
+            detailLabel.setText(getString(2132018313));
             detailCounter.getAndDecrement();
         }
     }
@@ -1795,7 +1795,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleFooterThirdText(View view) {
         buildThirdText();
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132018431));
+            footerLabel.setText(getString(2132018431));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
             footerLabel.setText(thirdText);
@@ -1806,7 +1806,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleFooterThirdTextForDay14(View view) {
         buildThirdText();
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132018431));
+            footerLabel.setText(getString(2132018431));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
             footerLabel.setText(thirdText);
@@ -1819,7 +1819,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         // field.
         buildSeventhTextForFooter();
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132017394));
+            footerLabel.setText(getString(2132017394));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
             footerLabel.setText(seventhText);
@@ -1830,7 +1830,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleFooterSeventhTextForDay23(View view) {
         buildSeventhText();
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132017394));
+            footerLabel.setText(getString(2132017394));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
             footerLabel.setText(seventhText);
@@ -1841,7 +1841,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleFooterNinthText(View view) {
         buildNinthText();
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132017403));
+            footerLabel.setText(getString(2132017403));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
             footerLabel.setText(ninthText);
@@ -1853,7 +1853,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         // This produces the same string as buildTwelfthText, in the shared twelfthText field.
         buildTwelfthTextForFooter();
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132017848));
+            footerLabel.setText(getString(2132017848));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
             footerLabel.setText(twelfthText);
@@ -1864,7 +1864,7 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     private void toggleFooterThirteenthText(View view) {
         buildThirteenthText();
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132018556));
+            footerLabel.setText(getString(2132018556));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
             footerLabel.setText(thirteenthText);
@@ -1884,45 +1884,45 @@ public class DietDayFragment extends ExerciseSeriesFragment {
         } else {
             return;
         }
-        footerLabel.setText(X(2132018431));
+        footerLabel.setText(getString(2132018431));
     }
 
     private void toggleFooter18144(View view) {
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132018144));
+            footerLabel.setText(getString(2132018144));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
-            footerLabel.setText(X(2132018144));
+            footerLabel.setText(getString(2132018144));
             footerCounter.getAndDecrement();
         }
     }
 
     private void toggleFooter18252(View view) {
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132018252));
+            footerLabel.setText(getString(2132018252));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
-            footerLabel.setText(X(2132018252));
+            footerLabel.setText(getString(2132018252));
             footerCounter.getAndDecrement();
         }
     }
 
     private void toggleFooter18313(View view) {
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132018313));
+            footerLabel.setText(getString(2132018313));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
-            footerLabel.setText(X(2132018313));
+            footerLabel.setText(getString(2132018313));
             footerCounter.getAndDecrement();
         }
     }
 
     private void toggleFooter18555(View view) {
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132018555));
+            footerLabel.setText(getString(2132018555));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
-            footerLabel.setText(X(2132018555));
+            footerLabel.setText(getString(2132018555));
             footerCounter.getAndDecrement();
         }
     }
@@ -1933,30 +1933,30 @@ public class DietDayFragment extends ExerciseSeriesFragment {
      */
     private void toggleFooter17402(View view) {
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132017402));
+            footerLabel.setText(getString(2132017402));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
-            footerLabel.setText(X(2132017402));
+            footerLabel.setText(getString(2132017402));
             footerCounter.getAndDecrement();
         }
     }
 
     private void toggleFooter17402ForSecondSchedule(View view) {
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132017402));
+            footerLabel.setText(getString(2132017402));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
-            footerLabel.setText(X(2132017402));
+            footerLabel.setText(getString(2132017402));
             footerCounter.getAndDecrement();
         }
     }
 
     private void toggleFooter17436(View view) {
         if (footerCounter.get() == 0) {
-            footerLabel.setText(X(2132017436));
+            footerLabel.setText(getString(2132017436));
             footerCounter.getAndIncrement();
         } else if (footerCounter.get() == 1) {
-            footerLabel.setText(X(2132017436));
+            footerLabel.setText(getString(2132017436));
             footerCounter.getAndDecrement();
         }
     }

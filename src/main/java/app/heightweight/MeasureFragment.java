@@ -47,15 +47,15 @@ public class MeasureFragment extends ExerciseSeriesFragment {
         if (bodyText.equalsIgnoreCase("male")) {
             stepIconD.setImageResource(R.drawable.ruler_png);
             radioOptionA.setBackgroundResource(iconResB);
-            radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.white));
-            radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
+            radioOptionA.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
+            radioOptionB.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary));
             radioOptionB.setBackgroundResource(0);
             captionText ="cm";
             exerciseList2.setHasFixedSize(isPaused);
-            linearLayoutManagerA = new LinearLayoutManager(p());
+            linearLayoutManagerA = new LinearLayoutManager(getActivity());
             exerciseList2.setLayoutManager(linearLayoutManagerA);
             items = buildItems();
-            adapter = new TickAdapter(p(), items);
+            adapter = new TickAdapter(getActivity(), items);
             // The saved ruler position is scrolled back to the middle of the ruler; it defaults to 80
             // when nothing was saved.
             scrollToMiddle(exerciseList2, defaultValue);
@@ -101,15 +101,15 @@ public class MeasureFragment extends ExerciseSeriesFragment {
         } else {
             stepIconD.setImageResource(R.drawable.ruler_width);
             radioOptionA.setBackgroundResource(iconResB);
-            radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.white));
-            radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
+            radioOptionA.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
+            radioOptionB.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary));
             radioOptionB.setBackgroundResource(0);
             captionText ="cm";
             exerciseList2.setHasFixedSize(isPaused);
-            linearLayoutManagerA = new LinearLayoutManager(z1());
+            linearLayoutManagerA = new LinearLayoutManager(requireActivity());
             exerciseList2.setLayoutManager(linearLayoutManagerA);
             items = buildItems();
-            adapter = new TickAdapter(z1(), items);
+            adapter = new TickAdapter(requireActivity(), items);
             scrollToMiddle(exerciseList2, defaultValue);
             exerciseList2.setAdapter(adapter);
 
@@ -184,23 +184,23 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 // Closing the keyboard is best effort; any failure, such as a missing window, is
                 // ignored so the ruler still shows.
                 try {
-                    inputMethodManagerA = (InputMethodManager) B1().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    inputMethodManagerA = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManagerA.hideSoftInputFromWindow(valueLabelB.getWindowToken(), 0);
-                    inputMethodManagerB = (InputMethodManager) B1().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    inputMethodManagerB = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManagerB.hideSoftInputFromWindow(valueLabelA.getWindowToken(), 0);
                 } catch (Exception e) {
                     // ignored
                 }
                 radioOptionA.setBackgroundResource(iconResB);
-                radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.white));
-                radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
+                radioOptionA.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
+                radioOptionB.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary));
                 radioOptionB.setBackgroundResource(0);
                 captionText ="cm";
                 exerciseList2.setHasFixedSize(isPaused);
-                linearLayoutManagerA = new LinearLayoutManager(p());
+                linearLayoutManagerA = new LinearLayoutManager(getActivity());
                 exerciseList2.setLayoutManager(linearLayoutManagerA);
                 items = buildItems();
-                adapter = new TickAdapter(p(), items);
+                adapter = new TickAdapter(getActivity(), items);
                 exerciseList2.scrollToPosition(defaultValue);
                 exerciseList2.setAdapter(adapter);
                 exerciseList2.addOnScrollListener(new MetricScrollListener(this));
@@ -228,8 +228,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 inputMethodManagerA = (InputMethodManager) targetInput.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManagerA.showSoftInput(targetInput, InputMethodManager.SHOW_IMPLICIT);
                 radioOptionB.setBackgroundResource(iconResB);
-                radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.white));
-                radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
+                radioOptionB.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
+                radioOptionA.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary));
                 radioOptionA.setBackgroundResource(0);
                 // The ruler is hidden in inch mode, and onSaveHeight uses the two fields only
                 // when both are filled.
@@ -250,23 +250,23 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 stepIconD.setVisibility(minProgress);
                 statLabelH.setVisibility(minProgress);
                 try {
-                    inputMethodManagerA = (InputMethodManager) B1().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    inputMethodManagerA = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManagerA.hideSoftInputFromWindow(valueLabelB.getWindowToken(), 0);
-                    inputMethodManagerB = (InputMethodManager) B1().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    inputMethodManagerB = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManagerB.hideSoftInputFromWindow(valueLabelA.getWindowToken(), 0);
                 } catch (Exception e) {
                     // ignored
                 }
                 radioOptionA.setBackgroundResource(iconResB);
-                radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.white));
-                radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
+                radioOptionA.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
+                radioOptionB.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary));
                 radioOptionB.setBackgroundResource(0);
                 captionText ="cm";
                 exerciseList2.setHasFixedSize(isPaused);
-                linearLayoutManagerA  = new LinearLayoutManager(p());
+                linearLayoutManagerA  = new LinearLayoutManager(getActivity());
                 exerciseList2.setLayoutManager(linearLayoutManagerA );
                 items= buildItems();
-                adapter =  new TickAdapter(p(), items);
+                adapter =  new TickAdapter(getActivity(), items);
                 exerciseList2.scrollToPosition(defaultValue);
                 exerciseList2.setAdapter(adapter);
                 exerciseList2.addOnScrollListener(new ImperialScrollListener(this));
@@ -292,8 +292,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 inputMethodManagerA = (InputMethodManager) targetInput.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManagerA.showSoftInput(targetInput, InputMethodManager.SHOW_IMPLICIT);
                 radioOptionB.setBackgroundResource(iconResB);
-                radioOptionB.setTextColor(ContextCompat.getColor(B1(), R.color.white));
-                radioOptionA.setTextColor(ContextCompat.getColor(B1(), R.color.colorPrimary));
+                radioOptionB.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
+                radioOptionA.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary));
                 radioOptionA.setBackgroundResource(0);
                 captionText ="in";
                 break;
@@ -324,10 +324,10 @@ public class MeasureFragment extends ExerciseSeriesFragment {
             // 6 after the int cast.
             inches = (float) (metric_btn % 12.0);
         }
-        dayPrefsEditor.putInt(X( R.string.feet_height), (int) feet);
-        dayPrefsEditor.putInt(X( R.string.inch_height),  (int) inches);
+        dayPrefsEditor.putInt(getString( R.string.feet_height), (int) feet);
+        dayPrefsEditor.putInt(getString( R.string.inch_height),  (int) inches);
         dayPrefsEditor.putFloat(PrefKeys.HEIGHT_CM , elapsedMillis);
-        dayPrefsEditor.putString( X( R.string.unit_height),  captionText);
+        dayPrefsEditor.putString( getString( R.string.unit_height),  captionText);
         // Everything is written with a single apply, including the ruler position that the scroll
         // listeners put in the editor.
         dayPrefsEditor.apply();
@@ -343,13 +343,13 @@ public class MeasureFragment extends ExerciseSeriesFragment {
         // The preferences must be opened before the gender and saved position are read, and the
         // views bound before setupUnitToggle uses them.
         binding = EditFormBinding.inflate(inflater, container, isPaused);
-        z1().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         initDayPreferences();
         bodyText = dayPrefs.getString(PrefKeys.GENDER, "Female");
         defaultValue = dayPrefs.getInt(PrefKeys.HEIGHT_POSITION, 80);
         bindViews();
         captionText ="cm";
-        calorieLabelText.setText(X( R.string.height_measurement ));
+        calorieLabelText.setText(getString( R.string.height_measurement ));
         separatorOne.setBackgroundResource(iconResA);
         separatorView.setBackgroundResource(iconResA);
         setupUnitToggle();
@@ -357,8 +357,8 @@ public class MeasureFragment extends ExerciseSeriesFragment {
     }
 
     @Override
-    public void E0() {
-        super.E0();
+    public void onDestroyView() {
+        super.onDestroyView();
         constraintLayoutC.setVisibility(visibleState);
     }
 

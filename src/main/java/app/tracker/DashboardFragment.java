@@ -63,7 +63,7 @@ public class DashboardFragment extends ExerciseSeriesFragment {
 
 
     private void loadSleepChart() {
-        primaryAdModelB = new AppDatabaseHelper(z1());
+        primaryAdModelB = new AppDatabaseHelper(requireActivity());
         adLoaderF = new ExerciseRepository();
         // Both calls use the same helper, and only the readable handle is kept for the queries
         // below.
@@ -180,12 +180,12 @@ public class DashboardFragment extends ExerciseSeriesFragment {
     }
 
     private void showSummary() {
-        sleepHours = dayPrefs.getInt(X(R.string.sleepHours), noneState);
-        sleepMinutes = dayPrefs.getInt(X(R.string.sleepMinutes), noneState);
-        steps = dayPrefs.getInt(X(R.string.steps), noneState);
+        sleepHours = dayPrefs.getInt(getString(R.string.sleepHours), noneState);
+        sleepMinutes = dayPrefs.getInt(getString(R.string.sleepMinutes), noneState);
+        steps = dayPrefs.getInt(getString(R.string.steps), noneState);
         // The displayed calories are the stored day value plus the StepPreferences value under the
         // same key.
-        calories = dayPrefs.getFloat(X(R.string.calories), noneState) + StepPreferences.getValue(X(R.string.calories));
+        calories = dayPrefs.getFloat(getString(R.string.calories), noneState) + StepPreferences.getValue(getString(R.string.calories));
         // Each part is zero-padded to two digits, so 7 hours and 5 minutes show as "07:05".
         sleepTimeText = String.format(Locale.getDefault(), "%02d", sleepHours) + ":" +
                 String.format(Locale.getDefault(), "%02d", sleepMinutes);
@@ -198,7 +198,7 @@ public class DashboardFragment extends ExerciseSeriesFragment {
     }
 
     private void loadStepsChart() {
-        dayListAdapter = new AppDatabaseHelper(z1());
+        dayListAdapter = new AppDatabaseHelper(requireActivity());
         adLoaderC = new ExerciseRepository();
         database = dayListAdapter.getWritableDatabase();
         database = dayListAdapter.getReadableDatabase();
@@ -307,7 +307,7 @@ public class DashboardFragment extends ExerciseSeriesFragment {
     }
 
     private void loadWorkoutChart() {
-        primaryAdModelA = new AppDatabaseHelper(z1());
+        primaryAdModelA = new AppDatabaseHelper(requireActivity());
         adLoaderE = new ExerciseRepository();
         database = primaryAdModelA.getWritableDatabase();
         database = primaryAdModelA.getReadableDatabase();
@@ -425,8 +425,8 @@ public class DashboardFragment extends ExerciseSeriesFragment {
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroy() {
+        super.onDestroy();
         // Close any connection still held by the chart helpers
         if (dayListAdapter.getReadableDatabase().isOpen()) {
             dayListAdapter.getReadableDatabase().close();

@@ -93,8 +93,8 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
      */
     private void showWaterGoalSheet() {
 
-        bottomSheetDialog = new BottomSheetDialog(z1());
-        contentView = View.inflate(z1(), R.layout.bottom_sheet_intake,
+        bottomSheetDialog = new BottomSheetDialog(requireActivity());
+        contentView = View.inflate(requireActivity(), R.layout.bottom_sheet_intake,
                 null);
         bindViews();
 
@@ -104,9 +104,9 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
         // other one.
         constraintLayoutD.setVisibility(hiddenVisibility);
         constraintLayoutE.setVisibility(shownVisibility);
-        sheetTitleText.setText(X(R.string.set_water));
+        sheetTitleText.setText(getString(R.string.set_water));
         sheetImage.setImageResource(R.drawable.ic_edit);
-        sheetMessageText.setText(X(R.string.edit_next_glass_volume));
+        sheetMessageText.setText(getString(R.string.edit_next_glass_volume));
         inputEditText.setText(weightValueText.getText().toString());
 
         sheetCancelButton.setOnClickListener(view -> cancelWaterGoal(view));
@@ -129,11 +129,11 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
         // getting a zero from this path. Non-numeric text is not checked here and later makes
         // Integer.parseInt throw.
         if (input.matches("[+-]?0+") || input.isBlank()) {
-            Toast.makeText(B1(), R.string.next_glass_cant_be_0, Toast.LENGTH_LONG).show();
+            Toast.makeText(requireContext(), R.string.next_glass_cant_be_0, Toast.LENGTH_LONG).show();
             return;
         }
-        dayPrefsEditor.putString(X(R.string.glass_count), input);
-        StepPreferences.putString(X(R.string.glass_count), input);
+        dayPrefsEditor.putString(getString(R.string.glass_count), input);
+        StepPreferences.putString(getString(R.string.glass_count), input);
         dayPrefsEditor.apply();
         weightValueText.setText(input);
         // Detaching and reattaching reruns the view setup, which re-reads the glass volume from
@@ -156,7 +156,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
             input = "1500";
         }
 
-        StepPreferences.putInt(X(R.string.text_seven), Integer.parseInt(input));
+        StepPreferences.putInt(getString(R.string.text_seven), Integer.parseInt(input));
         dayPrefsEditor.apply();
         editTargetButton.setText(input);
         targetMlText.setText(input);
@@ -192,17 +192,17 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
      */
     private void showTargetSheet(View view) {
 
-        bottomSheetDialog = new BottomSheetDialog(z1());
-        contentView = View.inflate(z1(), R.layout.bottom_sheet_intake, null);
+        bottomSheetDialog = new BottomSheetDialog(requireActivity());
+        contentView = View.inflate(requireActivity(), R.layout.bottom_sheet_intake, null);
         bindViews();
 
         bottomSheetDialog.setContentView(contentView);
         bottomSheetDialog.setCanceledOnTouchOutside(isDisabled);
         constraintLayoutD.setVisibility(hiddenVisibility);
         constraintLayoutE.setVisibility(shownVisibility);
-        sheetTitleText.setText(X(R.string.set_intake));
+        sheetTitleText.setText(getString(R.string.set_intake));
         sheetImage.setImageResource(R.drawable.ic_edit);
-        sheetMessageText.setText(X(R.string.edit_next_glass_volume));
+        sheetMessageText.setText(getString(R.string.edit_next_glass_volume));
         inputEditText.setText(targetValueText.getText().toString());
 
         sheetCancelButton.setOnClickListener(view1 -> cancelTargetSheet(view1));
@@ -219,8 +219,8 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
      * Shows a static info dialog whose only button closes it. Touching outside does not close it.
      */
     private void showInfoDialog(View view) {
-        final AlertDialog.Builder alert = new AlertDialog.Builder(v(), R.style.AlertDialogTheme);
-        contentView = View.inflate(z1(), R.layout.alert_info_dialog, null);
+        final AlertDialog.Builder alert = new AlertDialog.Builder(getContext(), R.style.AlertDialogTheme);
+        contentView = View.inflate(requireActivity(), R.layout.alert_info_dialog, null);
         sheetConfirmButton = contentView.findViewById(R.id.btnConfirm);
 
         alert.setView(contentView);
@@ -251,21 +251,21 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
             // Reaching the cap also stops the water reminder.
             int maxintake = (targetMl * 146) / 100 ;
             if (value >= maxintake) {
-                ReminderAlarms.cancelWaterAlarm(B1());
+                ReminderAlarms.cancelWaterAlarm(requireContext());
                 waterIntakeText.setText(new DecimalFormat("#.#").format(maxintake));
-                dayPrefsEditor.putInt(X(R.string.extra_intake), maxintake);
+                dayPrefsEditor.putInt(getString(R.string.extra_intake), maxintake);
                 dayPrefsEditor.apply();
                 Snackbar.make(view, "You Already Achieved today target ", Snackbar.LENGTH_LONG)
                         .show();
             } else {
-                PrefKeys.onWaterAdded(z1());
+                PrefKeys.onWaterAdded(requireActivity());
                 waterIntakeText.setText(new DecimalFormat("#.#").format(value));
             }
 
             // value is saved even when it is over the cap, while the label shows the capped
             // amount.
-            StepPreferences.putInt(X(R.string.user_steps), value);
-            dayPrefsEditor.putInt(X(R.string.user_steps), value);
+            StepPreferences.putInt(getString(R.string.user_steps), value);
+            dayPrefsEditor.putInt(getString(R.string.user_steps), value);
             dayPrefsEditor.apply();
             // This throws if targetMl is 0. For example, 1100 ml of a 2000 ml goal gives 55.
             int progressPercent = (value * 100) / targetMl;
@@ -273,10 +273,10 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
                 progressPercent = 200;
             }
             String percentLabel = progressPercent + "%";
-            dayPrefsEditor.putInt(X(R.string.goal_weight), progressPercent);
+            dayPrefsEditor.putInt(getString(R.string.goal_weight), progressPercent);
             dayPrefsEditor.apply();
             percentText2.setText(percentLabel);
-            StepPreferences.putInt(X(R.string.user_steps), value);
+            StepPreferences.putInt(getString(R.string.user_steps), value);
 
             // Integer division rounds down. For example, (2000 - 1100) / 220 = 4 glasses left, and
             // with 9 glasses per day, 5 count as drunk.
@@ -289,15 +289,15 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
             // This goes negative when more glasses were drunk than the daily count, because only
             // remainingGlasses is floored at zero for display.
             int drankGlasses = gl2 - remainingGlasses;
-            dayPrefsEditor.putInt(X(R.string.height), value);
-            dayPrefsEditor.putInt(X(R.string.ft), remainingGlasses);
-            dayPrefsEditor.putInt(X(R.string.inch), drankGlasses);
+            dayPrefsEditor.putInt(getString(R.string.height), value);
+            dayPrefsEditor.putInt(getString(R.string.ft), remainingGlasses);
+            dayPrefsEditor.putInt(getString(R.string.inch), drankGlasses);
 
-            StepPreferences.putInt(X(R.string.height), value);
-            StepPreferences.putInt(X(R.string.goal_weight), progressPercent);
-            StepPreferences.putInt(X(R.string.ft), remainingGlasses);
-            StepPreferences.putInt(X(R.string.inch), drankGlasses);
-            StepPreferences.putInt(X(R.string.text_seven), targetMl);
+            StepPreferences.putInt(getString(R.string.height), value);
+            StepPreferences.putInt(getString(R.string.goal_weight), progressPercent);
+            StepPreferences.putInt(getString(R.string.ft), remainingGlasses);
+            StepPreferences.putInt(getString(R.string.inch), drankGlasses);
+            StepPreferences.putInt(getString(R.string.text_seven), targetMl);
             dayPrefsEditor.apply();
             Log.d("water Percent ", "water Percent " + percent);
             // nothing stored for today yet: insert a new record, otherwise update today's record
@@ -305,9 +305,9 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
                 Log.d("water Percent 1", "water Percent inside " + percent);
                 adLoaderD.setDate(DateUtils.getCurrentDate());
 
-                adLoaderD.setPercent(new DecimalFormat("#.#").format(StepPreferences.getValue(X(R.string.goal_weight))));
+                adLoaderD.setPercent(new DecimalFormat("#.#").format(StepPreferences.getValue(getString(R.string.goal_weight))));
 
-                adLoaderD.setGoal(new DecimalFormat("#.#").format(StepPreferences.getValue(X(R.string.text_seven))));
+                adLoaderD.setGoal(new DecimalFormat("#.#").format(StepPreferences.getValue(getString(R.string.text_seven))));
 
                 imageLoader.insertWaterRecord(adLoaderD);
                 // today's row exists now, so the next glass updates it
@@ -316,9 +316,9 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
                 Log.d("WaterAdd 4", " if gl 4 -> " + progressPercent);
             } else {
                 Log.d("WaterAdd", " else gl -> " + progressPercent);
-                adLoaderD.setPercent(new DecimalFormat("#.#").format(StepPreferences.getValue(X(R.string.goal_weight))));
+                adLoaderD.setPercent(new DecimalFormat("#.#").format(StepPreferences.getValue(getString(R.string.goal_weight))));
                 Log.d("WaterAdd 1", " else gl 1 -> " + progressPercent);
-                adLoaderD.setGoal(new DecimalFormat("#.#").format(StepPreferences.getValue(X(R.string.text_seven))));
+                adLoaderD.setGoal(new DecimalFormat("#.#").format(StepPreferences.getValue(getString(R.string.text_seven))));
                 Log.d("WaterAdd 2", " else gl 2-> " + progressPercent);
                 imageLoader.updateWaterRecord(adLoaderD, DateUtils.getCurrentDate());
                 Log.d("WaterAdd 3", " else gl 3 -> " + progressPercent);
@@ -337,7 +337,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
     private static void ignoreDialogClick(DialogInterface di, int which) {
     }
     private void showNotificationInfo(View view) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(z1());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         builder.setTitle("What Kind of Notification We will Send");
         builder.setMessage("We would like to send you notifications for drink water reminder, sleep and wake up reminder, workouts reminder, and steps tracking.");
         builder.setPositiveButton("Got it", (di, which) -> ignoreDialogClick(di, which));
@@ -347,7 +347,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
      * Asks for notification permission and then closes the explanation sheet.
      */
     private void openNotificationSettings(BottomSheetDialog sheet, View click) {
-        PrefKeys.requestNotificationPermission(z1());
+        PrefKeys.requestNotificationPermission(requireActivity());
         sheet.dismiss();
     }
 
@@ -362,29 +362,29 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
     private void onNotificationToggle(int waterReminder, CompoundButton switchOrView, boolean isChecked) {
 
         // Alarms are only scheduled or cancelled while POST_NOTIFICATIONS is granted.
-        if (ContextCompat.checkSelfPermission(z1(), android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-            dayPrefsEditor.putBoolean(X(R.string.objective), true);
+        if (ContextCompat.checkSelfPermission(requireActivity(), android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            dayPrefsEditor.putBoolean(getString(R.string.objective), true);
             dayPrefsEditor.apply();
             if (isChecked) {
 
-                ReminderAlarms.setWaterAlarm(B1(), waterReminder);
-                dayPrefsEditor.putBoolean(X(R.string.notification), isEnabled);
-                notificationStatusText.setText(X(R.string.on));
-                notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.badge_light_green), PorterDuff.Mode.SRC_IN);
-                notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.btn_dark_lightBlue), PorterDuff.Mode.SRC_IN);
-                savedExerciseTitle = X(R.string.notification_on);
+                ReminderAlarms.setWaterAlarm(requireContext(), waterReminder);
+                dayPrefsEditor.putBoolean(getString(R.string.notification), isEnabled);
+                notificationStatusText.setText(getString(R.string.on));
+                notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.badge_light_green), PorterDuff.Mode.SRC_IN);
+                notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.btn_dark_lightBlue), PorterDuff.Mode.SRC_IN);
+                savedExerciseTitle = getString(R.string.notification_on);
             } else {
-                ReminderAlarms.cancelWaterAlarm(B1());
-                dayPrefsEditor.putBoolean(X(R.string.notification), isDisabled);
-                notificationStatusText.setText(X(R.string.off));
-                notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.colorText_1), PorterDuff.Mode.SRC_IN);
-                notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(), R.color.colorText_1), PorterDuff.Mode.SRC_IN);
-                savedExerciseTitle = X(R.string.off);
+                ReminderAlarms.cancelWaterAlarm(requireContext());
+                dayPrefsEditor.putBoolean(getString(R.string.notification), isDisabled);
+                notificationStatusText.setText(getString(R.string.off));
+                notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.colorText_1), PorterDuff.Mode.SRC_IN);
+                notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.colorText_1), PorterDuff.Mode.SRC_IN);
+                savedExerciseTitle = getString(R.string.off);
             }
         } else {
             // permission missing: explain it in a bottom sheet and keep the switch off
-            BottomSheetDialog cancellationBottomSheet = new BottomSheetDialog(z1());
-            View contentView = View.inflate(z1(), R.layout.bottom_sheet_permission_cancellation, null);
+            BottomSheetDialog cancellationBottomSheet = new BottomSheetDialog(requireActivity());
+            View contentView = View.inflate(requireActivity(), R.layout.bottom_sheet_permission_cancellation, null);
             View btnAlloww2 = contentView.findViewById(R.id.btnAlloww2);
             View btnNotAllowww2 = contentView.findViewById(R.id.btnNotAllowww2);
             AppCompatTextView infoLink = contentView.findViewById(R.id.forPermission);
@@ -398,13 +398,13 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
 
             // Forcing the switch off keeps the UI from showing reminders that cannot be posted.
             notificationSwitch.setChecked(isDisabled);
-            dayPrefsEditor.putBoolean(X(R.string.notification), isDisabled);
-            savedExerciseTitle = X(R.string.off);
+            dayPrefsEditor.putBoolean(getString(R.string.notification), isDisabled);
+            savedExerciseTitle = getString(R.string.off);
 
         }
 
         // Runs on every branch, so savedExerciseTitle must be set in each one above.
-        PrefKeys.saveNotificationStatus(z1(), savedExerciseTitle);
+        PrefKeys.saveNotificationStatus(requireActivity(), savedExerciseTitle);
         dayPrefsEditor.apply();
     }
     String lastDate = null;
@@ -413,7 +413,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
      * column 1 is the plotted value, and each entry's x position is its row index.
      */
     private void loadWaterHistory() {
-        imageLoader = new AppDatabaseHelper(B1());
+        imageLoader = new AppDatabaseHelper(requireContext());
         adLoaderD = new ExerciseRepository();
         database = imageLoader.getWritableDatabase();
 
@@ -445,7 +445,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
             chartDataSetB.setMode(LineDataSet.Mode.CUBIC_BEZIER);
             chartDataSetB.setCircleColor(R.color.colorAccent);
             chartDataSetB.setCircleHoleColor(R.color.colorAccent);
-            Drawable drawable = ContextCompat.getDrawable(B1(), R.drawable.bg_grad);
+            Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.bg_grad);
             drawable.setAlpha(200);
             chartDataSetB.setFillDrawable(drawable);
             chartDataSetB.setDrawFilled(isEnabled);
@@ -496,7 +496,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
      * separate transactions.
      */
     private void refreshFragment() {
-        FragmentManager manager =z1().getSupportFragmentManager();
+        FragmentManager manager =requireActivity().getSupportFragmentManager();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             manager.beginTransaction().detach(this).commitNow();
             manager.beginTransaction().attach(this).commitNow();
@@ -510,16 +510,16 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
      */
     private void loadPreferences() {
 
-        intakeMl = StepPreferences.getInt(X(R.string.height), zero);
+        intakeMl = StepPreferences.getInt(getString(R.string.height), zero);
 
-        percent = StepPreferences.getInt(X(R.string.goal_weight), zero);
+        percent = StepPreferences.getInt(getString(R.string.goal_weight), zero);
 
         // The default goal of 3126 ml with the default glass of 220 ml gives 3126 / 220 = 14
         // glasses per day.
-        targetMl = StepPreferences.getInt(X(R.string.text_seven),3126);
+        targetMl = StepPreferences.getInt(getString(R.string.text_seven),3126);
 
-        weightString = dayPrefs.getString(X(R.string.glass_count), "220");
-        int remainGlassValue = dayPrefs.getInt(X(R.string.ft), zero);
+        weightString = dayPrefs.getString(getString(R.string.glass_count), "220");
+        int remainGlassValue = dayPrefs.getInt(getString(R.string.ft), zero);
         circularProgressA.setProgressMax(100f);
         circularProgressA.setProgress(percent);
         if (remainGlassValue <= zero) {
@@ -530,27 +530,27 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
             remainingText.setText(new DecimalFormat("#.#").format(remainGlassValue));
         }
 
-        notificationsEnabled = dayPrefs.getBoolean(X(R.string.notification), isDisabled);
+        notificationsEnabled = dayPrefs.getBoolean(getString(R.string.notification), isDisabled);
 
 
         if (notificationsEnabled) {
             notificationSwitch.setChecked(isEnabled);
             // tint the switch track and thumb according to its state
-            notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(),
+            notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.badge_light_green), PorterDuff.Mode.SRC_IN);
-            notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),
+            notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.btn_dark_lightBlue), PorterDuff.Mode.SRC_IN);
         } else {
             notificationSwitch.setChecked(isDisabled);
-            notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(B1(),
+            notificationSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.colorText_1), PorterDuff.Mode.SRC_IN);
-            notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),
+            notificationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.colorText_1), PorterDuff.Mode.SRC_IN);
-            notificationStatusText.setText(X(R.string.notifications_off));
+            notificationStatusText.setText(getString(R.string.notifications_off));
         }
         // This second read, with false as the default, is what finally sets the switch state.
-        boolean cancelWaterNotificationByUser = dayPrefs.getBoolean(X(R.string.notification), isDisabled);
-        int waterReminder = dayPrefs.getInt(X(R.string.drink_water_reminder_frequency), 45);
+        boolean cancelWaterNotificationByUser = dayPrefs.getBoolean(getString(R.string.notification), isDisabled);
+        int waterReminder = dayPrefs.getInt(getString(R.string.drink_water_reminder_frequency), 45);
 
         notificationSwitch.setChecked(cancelWaterNotificationByUser);
         // The listener is attached after setChecked, so restoring the saved state does not trigger
@@ -584,11 +584,11 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
 
         final int glassesPerDay = targetMl / glassVolume;
         glassCountText.setText(new DecimalFormat("#").format(glassesPerDay));
-        StepPreferences.putInt(X(R.string.glasses_per_day), glassesPerDay);
-        dayPrefsEditor.putInt(X(R.string.glasses_per_day), glassesPerDay);
+        StepPreferences.putInt(getString(R.string.glasses_per_day), glassesPerDay);
+        dayPrefsEditor.putInt(getString(R.string.glasses_per_day), glassesPerDay);
         dayPrefsEditor.apply();
         adLoaderD = new ExerciseRepository();
-        imageLoader = new AppDatabaseHelper(p());
+        imageLoader = new AppDatabaseHelper(getActivity());
 
         database = imageLoader.getWritableDatabase();
 
@@ -611,7 +611,7 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
 
         initViews();
         initDayPreferences();
-        String goalValueString = String.valueOf(StepPreferences.getInt(X(R.string.text_seven), 3126));
+        String goalValueString = String.valueOf(StepPreferences.getInt(getString(R.string.text_seven), 3126));
 
         loadPreferences();
         loadWaterHistory();
@@ -621,20 +621,20 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
         infoButton.setOnClickListener(view -> showInfoDialog(view));
 
         // Back finishes the whole activity instead of popping this fragment.
-        z1().getOnBackPressedDispatcher().addCallback(z1(), new OnBackPressedCallback(isEnabled) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(isEnabled) {
             @Override
             public void handleOnBackPressed() {
-                z1();
-                z1().finish();
+                requireActivity();
+                requireActivity().finish();
             }
         });
         return binding.getRoot();
     }
 
     @Override
-    public void C0() {
+    public void onDestroy() {
         // Hides the card and closes any open database handles held by the helper.
-        super.C0();
+        super.onDestroy();
         constraintLayoutC.setVisibility(hiddenVisibility);
         if (imageLoader.getReadableDatabase().isOpen()) {
             imageLoader.getReadableDatabase().close();
@@ -645,9 +645,9 @@ public class WaterTrackerFragment extends ExerciseSeriesFragment {
     }
 
     @Override
-    public void S0() {
+    public void onResume() {
 
-        super.S0();
+        super.onResume();
         loadPreferences();
     }
 

@@ -59,20 +59,20 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
     }
 
     private void setupBackPress() {
-        z1().getOnBackPressedDispatcher()
+        requireActivity().getOnBackPressedDispatcher()
                 .addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(isEnabled) {
                     @Override
                     public void handleOnBackPressed() {
-                        new Bundle().putString(WorkoutFragment.this.X(2132018672), WorkoutFragment.this.X(2132017351));
+                        new Bundle().putString(WorkoutFragment.this.getString(2132018672), WorkoutFragment.this.getString(2132017351));
                         WorkoutFragment.this.showRadioDialog();
                     }
                 });
     }
 
     private void showSettingsDialog() {
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(v());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
         dialogBuilder.setCancelable(isEnabled);
-        contentView = View.inflate(z1(), 2131558686, null);
+        contentView = View.inflate(requireActivity(), 2131558686, null);
         soundSwitch = contentView.findViewById(2131363416);
         voiceSwitch = contentView.findViewById(2131362165);
         fifthExerciseImage = contentView.findViewById(2131363418);
@@ -82,14 +82,14 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.setCanceledOnTouchOutside(isPaused);
 
-        dayPrefs = B1()
-                .getSharedPreferences(X(2132018657),
+        dayPrefs = requireContext()
+                .getSharedPreferences(getString(2132018657),
                         Context.MODE_PRIVATE);
         dayPrefsEditor = dayPrefs.edit();
-        counterC = dayPrefs.getInt(X(2132017506), 0);
+        counterC = dayPrefs.getInt(getString(2132017506), 0);
         volumeSeekBar.setProgress(counterC);
-        voiceSwitch.setChecked(dayPrefs.getInt(X(2132017505), 0) == 0);
-        int count = dayPrefs.getInt(X(2132018613), 0);
+        voiceSwitch.setChecked(dayPrefs.getInt(getString(2132017505), 0) == 0);
+        int count = dayPrefs.getInt(getString(2132018613), 0);
         soundSwitch.setChecked(count == 0);
         soundSwitch.setOnCheckedChangeListener((object, isChecked) ->
                 onSoundToggled(object, isChecked));
@@ -174,9 +174,9 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         overlayView.setVisibility(minProgress);
         dividerThree.setVisibility(minProgress);
         containerLayoutA.setVisibility(minProgress);
-        // i0 guards the colour lookup on R(). When it is false, the background stays as it was.
-        if (i0()) {
-            containerLayoutA.setBackgroundColor(R().getColor(2131100598));
+        // i0 guards the colour lookup on getResources(). When it is false, the background stays as it was.
+        if (isAdded()) {
+            containerLayoutA.setBackgroundColor(getResources().getColor(2131100598));
         }
         // The rep counter shows 0 until the first loop finishes. The stopwatch then starts from a
         // new base.
@@ -195,53 +195,53 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         BodyPart weightName;
 
         // The body part decides which gif folder the exercise is loaded from
-        if (descriptionText.equalsIgnoreCase(X(2132017348)) && weightText.equalsIgnoreCase(X(2132017843)) && exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        if (descriptionText.equalsIgnoreCase(getString(2132017348)) && weightText.equalsIgnoreCase(getString(2132017843)) && exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.LEGS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && weightText.equalsIgnoreCase(X(2132017843)) && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348)) && weightText.equalsIgnoreCase(getString(2132017843)) && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.LEGS;
-        } else if (weightText.equalsIgnoreCase(X(2132017843)) && exerciseNameText.equalsIgnoreCase(X(2132017226)) && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (weightText.equalsIgnoreCase(getString(2132017843)) && exerciseNameText.equalsIgnoreCase(getString(2132017226)) && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.LEGS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && exerciseNameText.equalsIgnoreCase(X(2132017226)) && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348)) && exerciseNameText.equalsIgnoreCase(getString(2132017226)) && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348)) && exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348)) && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (exerciseNameText.equalsIgnoreCase(X(2132017226)) && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (exerciseNameText.equalsIgnoreCase(getString(2132017226)) && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (weightText.equalsIgnoreCase(X(2132017843)) && exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        } else if (weightText.equalsIgnoreCase(getString(2132017843)) && exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.LEGS;
-        } else if (weightText.equalsIgnoreCase(X(2132017843)) && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (weightText.equalsIgnoreCase(getString(2132017843)) && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.LEGS;
-        } else if (weightText.equalsIgnoreCase(X(2132017843)) && descriptionText.equalsIgnoreCase(X(2132017348))) {
+        } else if (weightText.equalsIgnoreCase(getString(2132017843)) && descriptionText.equalsIgnoreCase(getString(2132017348))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.LEGS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && !heightText.equalsIgnoreCase(X(2132017705))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348)) && !heightText.equalsIgnoreCase(getString(2132017705))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.ARMS;
-        } else if (exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        } else if (exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (heightText.equalsIgnoreCase(X(2132017705))) {
+        } else if (heightText.equalsIgnoreCase(getString(2132017705))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.FULL_BODY_WORKOUT;
-        } else if (statusText.equalsIgnoreCase(X(2132018598))) {
+        } else if (statusText.equalsIgnoreCase(getString(2132018598))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.UPPER_BODY;
-        } else if (weightText.equalsIgnoreCase(X(2132017843))) {
+        } else if (weightText.equalsIgnoreCase(getString(2132017843))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.LEGS;
         } else {
-            exercise = timerText.equalsIgnoreCase(X(2132017442)) ? exerciseDescriptionsArray[stepCounterA]
+            exercise = timerText.equalsIgnoreCase(getString(2132017442)) ? exerciseDescriptionsArray[stepCounterA]
                     : exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
         }
@@ -251,7 +251,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         String exercisePath = ExerciseImages.getGifPath(exercise, weightName);
 
         try {
-            File gifFile = ExerciseImages.getGifFile(v(), exercisePath);
+            File gifFile = ExerciseImages.getGifFile(getContext(), exercisePath);
             if (gifFile != null) {
                 firstGifView = new GifDrawable(gifFile);
             }
@@ -321,41 +321,41 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         String exercise;
         BodyPart weightName;
 
-        if (weightText.equalsIgnoreCase(X(2132017843))) {
+        if (weightText.equalsIgnoreCase(getString(2132017843))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.LEGS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && exerciseNameText.equalsIgnoreCase(X(2132017226)) && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348)) && exerciseNameText.equalsIgnoreCase(getString(2132017226)) && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348)) && exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348)) && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (exerciseNameText.equalsIgnoreCase(X(2132017226)) && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (exerciseNameText.equalsIgnoreCase(getString(2132017226)) && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && !heightText.equalsIgnoreCase(X(2132017705))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348)) && !heightText.equalsIgnoreCase(getString(2132017705))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.ARMS;
-        } else if (exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        } else if (exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (heightText.equalsIgnoreCase(X(2132017705))) {
+        } else if (heightText.equalsIgnoreCase(getString(2132017705))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.FULL_BODY_WORKOUT;
-        } else if (statusText.equalsIgnoreCase(X(2132018598))) {
+        } else if (statusText.equalsIgnoreCase(getString(2132018598))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.UPPER_BODY;
         } else {
-            exercise = timerText.equalsIgnoreCase(X(2132017442)) ? exerciseDescriptionsArray[stepCounterA]
+            exercise = timerText.equalsIgnoreCase(getString(2132017442)) ? exerciseDescriptionsArray[stepCounterA]
                     : exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
         }
         String exercisePath = ExerciseImages.getGifPath(exercise, weightName);
         try {
-            File gifFile = ExerciseImages.getGifFile(v(), exercisePath);
+            File gifFile = ExerciseImages.getGifFile(getContext(), exercisePath);
             if (gifFile != null) {
                 secondGifView = new GifDrawable(gifFile);
             }
@@ -369,23 +369,23 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         // Spoken announcements are queued with QUEUE_ADD so they play one after another. The
         // countdown ticks below use QUEUE_FLUSH and cut off whatever is still playing.
         if (pageCountB == 0) {
-            textToSpeechEngine.speak(X(2132018490),
+            textToSpeechEngine.speak(getString(2132018490),
                     TextToSpeech.QUEUE_ADD, null, null);
-            textToSpeechEngine.speak(X(2132018061),
+            textToSpeechEngine.speak(getString(2132018061),
                     TextToSpeech.QUEUE_ADD, null, null);
             textToSpeechEngine.speak(valueThree.getText(),
                     TextToSpeech.QUEUE_ADD, null, null);
         }
-        dayPrefs = B1()
-                .getSharedPreferences(X(2132018657), Context.MODE_PRIVATE);
+        dayPrefs = requireContext()
+                .getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         // Rest length in seconds, saved in the day preferences. It is 30 when nothing has been
         // saved.
-        stepCounterF = dayPrefs.getInt(X(2132017801), 30);
+        stepCounterF = dayPrefs.getInt(getString(2132017801), 30);
         // Each press of this button adds 20 seconds to the current rest.
         exitButton.setOnClickListener(object -> addTwentySeconds(object));
         circleProgressOne.setProgressMax(stepCounterF);
 
-        // A new Handler replaces mainHandler, so E0 and loadExercise remove callbacks from this
+        // A new Handler replaces mainHandler, so onDestroyView and loadExercise remove callbacks from this
         // handler, not from an older one.
         mainHandler = new Handler();
         // Rest countdown, ticking once per second until the next exercise starts
@@ -400,19 +400,19 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                     circleProgressOne.setProgress(stepCounterF);
                     valueTwo.setText(String.valueOf(stepCounterF));
                     // A single spoken cue at 7 seconds left. From 5 down, each second is spoken,
-                    // and 0 is spoken and shown as the text in X(2132017731).
+                    // and 0 is spoken and shown as the text in getString(2132017731).
                     if (stepCounterF == 7) {
                         if (pageCountB == 0) {
-                            textToSpeechEngine.speak(X(2132018111),
+                            textToSpeechEngine.speak(getString(2132018111),
                                     TextToSpeech.QUEUE_FLUSH, null, null);
                         }
                     } else if (stepCounterF <= 5) {
                         if (stepCounterF == 0) {
                             if (pageCountB == 0) {
-                                textToSpeechEngine.speak(X(2132017731),
+                                textToSpeechEngine.speak(getString(2132017731),
                                         TextToSpeech.QUEUE_FLUSH, null, null);
                             }
-                            valueTwo.setText(X(2132017731));
+                            valueTwo.setText(getString(2132017731));
                         } else if (pageCountB == 0) {
                             textToSpeechEngine.speak(String.valueOf(stepCounterF),
                                     TextToSpeech.QUEUE_FLUSH, null, null);
@@ -441,105 +441,105 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
     // Fills the exercise arrays for the plan that matches the saved workout choices
     private void advanceWorkout() {
         // The checks run from the top and the first match wins, so their order defines the
-        // priority. X(2132017705) and X(2132018598) each override every combination below them.
-        if (heightText.equalsIgnoreCase(X(2132017705))) {
+        // priority. getString(2132017705) and getString(2132018598) each override every combination below them.
+        if (heightText.equalsIgnoreCase(getString(2132017705))) {
             loadDayPlanI();
             return;
         }
 
-        if (statusText.equalsIgnoreCase(X(2132018598))) {
+        if (statusText.equalsIgnoreCase(getString(2132018598))) {
             startCardioPlan();
             return;
         }
 
-        if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && timerText.equalsIgnoreCase(X(2132017442))
-                && weightText.equalsIgnoreCase(X(2132017843))) {
+        if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && timerText.equalsIgnoreCase(getString(2132017442))
+                && weightText.equalsIgnoreCase(getString(2132017843))) {
 
             loadDayPlanD();
             return;
         }
 
-        if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && exerciseNameText.equalsIgnoreCase(X(2132017226))
-                && weightText.equalsIgnoreCase(X(2132017843))) {
+        if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && exerciseNameText.equalsIgnoreCase(getString(2132017226))
+                && weightText.equalsIgnoreCase(getString(2132017843))) {
 
             loadDayPlanC();
             return;
         }
 
-        if (timerText.equalsIgnoreCase(X(2132017442))
-                && exerciseNameText.equalsIgnoreCase(X(2132017226))
-                && weightText.equalsIgnoreCase(X(2132017843))) {
+        if (timerText.equalsIgnoreCase(getString(2132017442))
+                && exerciseNameText.equalsIgnoreCase(getString(2132017226))
+                && weightText.equalsIgnoreCase(getString(2132017843))) {
 
             loadDayPlanG();
             return;
         }
 
-        if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && timerText.equalsIgnoreCase(X(2132017442))
-                && exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && timerText.equalsIgnoreCase(getString(2132017442))
+                && exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
 
             loadDayPlanH();
             return;
         }
 
-        if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && timerText.equalsIgnoreCase(X(2132017442))) {
+        if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && timerText.equalsIgnoreCase(getString(2132017442))) {
 
             loadDayPlanH();
             return;
         }
 
-        if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
 
             loadDayPlanH();
             return;
         }
 
-        if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && weightText.equalsIgnoreCase(X(2132017843))) {
+        if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && weightText.equalsIgnoreCase(getString(2132017843))) {
 
             loadDayPlanF();
             return;
         }
 
-        if (timerText.equalsIgnoreCase(X(2132017442))
-                && exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        if (timerText.equalsIgnoreCase(getString(2132017442))
+                && exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
 
             loadDayPlanH();
             return;
         }
 
-        if (timerText.equalsIgnoreCase(X(2132017442))
-                && weightText.equalsIgnoreCase(X(2132017843))) {
+        if (timerText.equalsIgnoreCase(getString(2132017442))
+                && weightText.equalsIgnoreCase(getString(2132017843))) {
 
             loadDayPlanF();
             return;
         }
 
-        if (exerciseNameText.equalsIgnoreCase(X(2132017226))
-                && weightText.equalsIgnoreCase(X(2132017843))) {
+        if (exerciseNameText.equalsIgnoreCase(getString(2132017226))
+                && weightText.equalsIgnoreCase(getString(2132017843))) {
 
             loadDayPlanB();
             return;
         }
 
-        if (descriptionText.equalsIgnoreCase(X(2132017348))) {
+        if (descriptionText.equalsIgnoreCase(getString(2132017348))) {
             loadDayPlanE();
             return;
         }
 
-        if (weightText.equalsIgnoreCase(X(2132017843))) {
+        if (weightText.equalsIgnoreCase(getString(2132017843))) {
             loadDayPlanJ();
             return;
         }
 
-        // If none of the saved choices match, no branch runs and the arrays are not filled. B0
+        // If none of the saved choices match, no branch runs and the arrays are not filled. onCreateView
         // then reads exerciseIds[0] straight after this call.
-        if (exerciseNameText.equalsIgnoreCase(X(2132017226))
-                || timerText.equalsIgnoreCase(X(2132017442))) {
+        if (exerciseNameText.equalsIgnoreCase(getString(2132017226))
+                || timerText.equalsIgnoreCase(getString(2132017442))) {
 
             loadDayPlanH();
         }
@@ -647,40 +647,40 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         String exerciseName;
         BodyPart bodyPart;
 
-        if (weightText.equalsIgnoreCase(X(2132017843))) {
+        if (weightText.equalsIgnoreCase(getString(2132017843))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.LEGS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && exerciseNameText.equalsIgnoreCase(X(2132017226))
-                && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && exerciseNameText.equalsIgnoreCase(getString(2132017226))
+                && timerText.equalsIgnoreCase(getString(2132017442))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && timerText.equalsIgnoreCase(getString(2132017442))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.CHEST_ABS;
-        } else if (exerciseNameText.equalsIgnoreCase(X(2132017226))
-                && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (exerciseNameText.equalsIgnoreCase(getString(2132017226))
+                && timerText.equalsIgnoreCase(getString(2132017442))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348)) && !heightText.equalsIgnoreCase(X(2132017705))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348)) && !heightText.equalsIgnoreCase(getString(2132017705))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.ARMS;
-        } else if (exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        } else if (exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.CHEST_ABS;
-        } else if (heightText.equalsIgnoreCase(X(2132017705))) {
+        } else if (heightText.equalsIgnoreCase(getString(2132017705))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.FULL_BODY_WORKOUT;
-        } else if (statusText.equalsIgnoreCase(X(2132018598))) {
+        } else if (statusText.equalsIgnoreCase(getString(2132018598))) {
             exerciseName = exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.UPPER_BODY;
         } else {
-            exerciseName = timerText.equalsIgnoreCase(X(2132017442)) ? exerciseDescriptionsArray[stepCounterA]
+            exerciseName = timerText.equalsIgnoreCase(getString(2132017442)) ? exerciseDescriptionsArray[stepCounterA]
                     : exerciseDescriptionsArray[stepCounterA];
             bodyPart = BodyPart.CHEST_ABS;
         }
@@ -688,7 +688,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         String exerciseImage = ExerciseImages.getGifPath(exerciseName, bodyPart);
 
         try {
-            File gifFile = ExerciseImages.getGifFile(v(), exerciseImage);
+            File gifFile = ExerciseImages.getGifFile(getContext(), exerciseImage);
 
             if (gifFile != null) {
                 firstGifView = new GifDrawable(gifFile);
@@ -701,9 +701,9 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         stepIndex = 0;
         while (stepIndex < stepCounterE) {
 
-            // viewArray was sized to stepCounterE in B0, so the indices 0 to stepCounterE - 1 used
+            // viewArray was sized to stepCounterE in onCreateView, so the indices 0 to stepCounterE - 1 used
             // here always fit.
-            viewArray[stepIndex] = new View(z1());
+            viewArray[stepIndex] = new View(requireActivity());
 
             LinearLayout.LayoutParams layoutParams = new
                     LinearLayout.LayoutParams(0,
@@ -1996,19 +1996,19 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
 
     /**
      * Adds this session's calories, time and exercise count to the running totals in the day
-     * preferences. It then updates the completion record and today's database row. N0 calls it
+     * preferences. It then updates the completion record and today's database row. onPause calls it
      * every time the fragment pauses, so each pause adds only what the session gained since the
      * last save.
      */
     private void saveWorkoutStats() {
-        dayPrefs = z1()
-                .getSharedPreferences(X
+        dayPrefs = requireActivity()
+                .getSharedPreferences(getString
                         (2132018657), Context.MODE_PRIVATE);
         prefsEditor = dayPrefs.edit();
 
-        float dWeightStored = dayPrefs.getFloat(X(2132017521),
+        float dWeightStored = dayPrefs.getFloat(getString(2132017521),
                 0);
-        float nCalories = dayPrefs.getFloat(X(2132017424),
+        float nCalories = dayPrefs.getFloat(getString(2132017424),
                 0);
         // Calories are minutes × weight × 28 / 200, rounded. For example, 10 minutes at a stored
         // weight of 70 gives 98.
@@ -2018,10 +2018,10 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         float nCal = nCalories + calorie - savedSessionCalorie;
         savedSessionCalorie = calorie;
         Log.d("calories", " seconds " + pageCountD + " t calories " + nCal + " c " + calorie);
-        prefsEditor.putFloat(X(2132017424), nCal);
+        prefsEditor.putFloat(getString(2132017424), nCal);
         // Seconds carry over between sessions. For example, 50 seconds stored plus 20 new makes
         // 70, which is saved as 10 seconds with 1 minute carried into the minutes total.
-        float secondsI = dayPrefs.getInt(X(2132018331), 0);
+        float secondsI = dayPrefs.getInt(getString(2132018331), 0);
         int sessionSeconds = pageCountE * 60 + pageCountD;
         int newSeconds = sessionSeconds - savedSessionSeconds;
         savedSessionSeconds = sessionSeconds;
@@ -2029,27 +2029,27 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         int minutes = (int) (newSeconds % 60 + secondsI) / 60;
         int seconds = (int) (newSeconds % 60 + secondsI) % 60;
 
-        prefsEditor.putInt(X(2132018331),
+        prefsEditor.putInt(getString(2132018331),
                 seconds);
 
-        float minutesB = dayPrefs.getInt(X(2132017959), 0);
+        float minutesB = dayPrefs.getInt(getString(2132017959), 0);
         // The total minutes are the stored minutes, plus the session's whole minutes not yet
         // saved, plus any minute carried from the seconds.
         int totalMinutes = (int) (newSeconds / 60 + minutesB) + minutes;
-        prefsEditor.putInt(X(2132017959), totalMinutes);
+        prefsEditor.putInt(getString(2132017959), totalMinutes);
 
-        float steps = dayPrefs.getInt(X(2132018683), 0);
+        float steps = dayPrefs.getInt(getString(2132018683), 0);
         // stepCounterA counts the exercises finished so far. It is also the next index, because
         // loadRest has already moved it forward.
         int totalSteps = (int) (stepCounterA - savedSessionSteps + steps);
         savedSessionSteps = stepCounterA;
-        prefsEditor.putInt(X(2132018683),
+        prefsEditor.putInt(getString(2132018683),
                 totalSteps);
         Log.d(" workout done", " Workout done" + totalSteps + " i " + stepCounterA + " editor " + steps);
         prefsEditor.apply();
-        final Context context = z1();
+        final Context context = requireActivity();
         Objects.requireNonNull(context);
-        recordPrefs = context.getSharedPreferences(X(2132017706), Context.MODE_PRIVATE);
+        recordPrefs = context.getSharedPreferences(getString(2132017706), Context.MODE_PRIVATE);
         recordPrefsEditor = recordPrefs.edit();
         // Completion percentage for the day, using integer division. For example, 6 of 12 gives
         // 50. Only a higher value replaces the stored one, so a shorter session never lowers a
@@ -2061,11 +2061,11 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         recordPrefsEditor.apply();
         try {
             exerciseRepository = new ExerciseRepository();
-            databaseHelper = new AppDatabaseHelper(B1());
+            databaseHelper = new AppDatabaseHelper(requireContext());
             database = databaseHelper.getWritableDatabase();
             database = databaseHelper.getReadableDatabase();
             databaseHelper.onOpen(database);
-            String firstName = dayPrefs.getString(X(2132018568), "");
+            String firstName = dayPrefs.getString(getString(2132018568), "");
 
             Log.d("Date Match ", "cDate " + firstName + " content value " + exerciseTitleText);
 
@@ -2073,7 +2073,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             // A new day gets a new record, otherwise today's record is updated
             if (!firstName.equals(exerciseTitleText)) {
                 Log.d("UpdateCalories ", "Update Success 4 content value  minTotal " + totalMinutes);
-                prefsEditor.putString(X(2132018568), exerciseTitleText);
+                prefsEditor.putString(getString(2132018568), exerciseTitleText);
                 prefsEditor.apply();
                 exerciseRepository.setDate(exerciseTitleText);
                 // "#.#" keeps at most one decimal place, and "#" rounds the other values to whole
@@ -2081,7 +2081,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseRepository.setCalories(new
                         DecimalFormat("#.#").format(nCal));
                 exerciseRepository.setSteps(new
-                        DecimalFormat("#").format(StepPreferences.readValue(X(2132018561))));
+                        DecimalFormat("#").format(StepPreferences.readValue(getString(2132018561))));
                 exerciseRepository.setExercises(new
                         DecimalFormat("#").format(totalSteps));
                 exerciseRepository.setMinutes(new
@@ -2093,15 +2093,15 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 exerciseRepository.setDate(exerciseTitleText);
                 exerciseRepository.setCalories(new DecimalFormat("#.#").format(nCal));
                 exerciseRepository.setSteps(new DecimalFormat("#").format(
-                        StepPreferences.readValue(X(2132018561))));
+                        StepPreferences.readValue(getString(2132018561))));
                 exerciseRepository.setExercises(new DecimalFormat("#").format(totalSteps));
                 exerciseRepository.setMinutes(new DecimalFormat("#").format(totalMinutes));
                 databaseHelper.updateRecord(exerciseRepository);
                 Log.d("UpdateCalories be", "Update Success 4  data Model step " + exerciseRepository);
             }
         } catch (NumberFormatException unused) {
-            Toast.makeText(p(),
-                    X(2132018427),
+            Toast.makeText(getActivity(),
+                    getString(2132018427),
                     Toast.LENGTH_LONG).show();
         }
     }
@@ -2184,10 +2184,10 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
      */
     private void finishWorkout() {
         stepCounterA++;
-        dayPrefs = z1()
-                .getSharedPreferences(X(
+        dayPrefs = requireActivity()
+                .getSharedPreferences(getString(
                         2132018657), Context.MODE_PRIVATE);
-        dayWeight = dayPrefs.getFloat(X(2132017521),
+        dayWeight = dayPrefs.getFloat(getString(2132017521),
                 0);
         // The weight is stored in kg for every unit, as saveWorkoutStats reads it.
         weight = dayWeight;
@@ -2210,7 +2210,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         parentFragment = new ResultFragment();
         parentFragment.setArguments(savedInstanceBundle);
 
-        fragmentManager = z1().getSupportFragmentManager();
+        fragmentManager = requireActivity().getSupportFragmentManager();
         fragmentBundle = fragmentManager.beginTransaction();
         // The result screen replaces this fragment in container 2131361866, and commit i() runs at
         // once.
@@ -2282,16 +2282,16 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
      */
     private void onSoundToggled(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            dayPrefsEditor.putInt(X(2132018613), 0);
+            dayPrefsEditor.putInt(getString(2132018613), 0);
             soundSwitch.setChecked(isEnabled);
-            Toast.makeText(v(),
-                    X(2132018612),
+            Toast.makeText(getContext(),
+                    getString(2132018612),
                     Toast.LENGTH_SHORT).show();
         } else {
-            dayPrefsEditor.putInt(X(2132018613), 1);
+            dayPrefsEditor.putInt(getString(2132018613), 1);
             soundSwitch.setChecked(isPaused);
-            Toast.makeText(v(),
-                    X(2132018611),
+            Toast.makeText(getContext(),
+                    getString(2132018611),
                     Toast.LENGTH_SHORT).show();
         }
         // apply writes asynchronously, so the value is saved without blocking the UI.
@@ -2301,16 +2301,16 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
 
     private void onVoiceToggled(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            dayPrefsEditor.putInt(X(2132017505), 0);
+            dayPrefsEditor.putInt(getString(2132017505), 0);
             voiceSwitch.setChecked(isEnabled);
-            Toast.makeText(v(),
-                    X(2132017504),
+            Toast.makeText(getContext(),
+                    getString(2132017504),
                     Toast.LENGTH_SHORT).show();
         } else {
-            dayPrefsEditor.putInt(X(2132017505), 1);
+            dayPrefsEditor.putInt(getString(2132017505), 1);
             voiceSwitch.setChecked(isPaused);
-            Toast.makeText(v(),
-                    X(2132017503),
+            Toast.makeText(getContext(),
+                    getString(2132017503),
                     Toast.LENGTH_SHORT).show();
         }
         dayPrefsEditor.apply();
@@ -2370,8 +2370,8 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
      * Closes the whole activity, then dismisses the dialog.
      */
     private void exitWorkout(AlertDialog dialog, View object) {
-        z1();
-        z1().finish();
+        requireActivity();
+        requireActivity().finish();
         dialog.dismiss();
 
     }
@@ -2456,41 +2456,41 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
      * them.
      */
     @Override
-    public View B0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = GoalProgressBinding.inflate(inflater, container, isPaused);
         // Day number, exercise count and workout name come from the fragment arguments.
         // stepCounterE sets the length of every array.
-        counterA = A1().getInt(
-                X(2132018604));
-        counterD = A1().getInt(
-                X(2132017651));
-        stepCounterE = A1().getInt(
-                X(2132018681));
-        workoutName = A1().getString(
-                X(2132018670));
+        counterA = requireArguments().getInt(
+                getString(2132018604));
+        counterD = requireArguments().getInt(
+                getString(2132017651));
+        stepCounterE = requireArguments().getInt(
+                getString(2132018681));
+        workoutName = requireArguments().getString(
+                getString(2132018670));
         // The activity must have been started with extras, or requireNonNull throws.
-        BaseBundle extras = z1().getIntent().getExtras();
+        BaseBundle extras = requireActivity().getIntent().getExtras();
         Objects.requireNonNull(extras);
         stepCounterC = extras.getInt(
-                X(2132017431), 0);
+                getString(2132017431), 0);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(isEnabled);
-        stepCounterD = A1().getInt("calories");
+        stepCounterD = requireArguments().getInt("calories");
 
         // Today's date in the saved pattern. saveWorkoutStats compares it with the last saved date
         // to decide between adding and updating a record.
-        exerciseTitleText = new SimpleDateFormat(X(2132017531), Locale.getDefault()).format(new Date());
-        dayPrefs = z1().getSharedPreferences(
-                X(2132018657), Context.MODE_PRIVATE);
+        exerciseTitleText = new SimpleDateFormat(getString(2132017531), Locale.getDefault()).format(new Date());
+        dayPrefs = requireActivity().getSharedPreferences(
+                getString(2132018657), Context.MODE_PRIVATE);
         prefsEditor = dayPrefs.edit();
 
         // Each saved workout choice defaults to an empty string, which matches none of the choice
         // checks below.
-        descriptionText = dayPrefs.getString(X(2132017350), "");
-        exerciseNameText = dayPrefs.getString(X(2132017227), "");
-        heightText = dayPrefs.getString(X(2132017708), "");
-        statusText = dayPrefs.getString(X(2132018600), "");
-        weightText = dayPrefs.getString(X(2132017845), "");
-        timerText = dayPrefs.getString(X(2132017447), "");
+        descriptionText = dayPrefs.getString(getString(2132017350), "");
+        exerciseNameText = dayPrefs.getString(getString(2132017227), "");
+        heightText = dayPrefs.getString(getString(2132017708), "");
+        statusText = dayPrefs.getString(getString(2132018600), "");
+        weightText = dayPrefs.getString(getString(2132017845), "");
+        timerText = dayPrefs.getString(getString(2132017447), "");
         bindViews();
 
         // Must run before exerciseIds[0] is read.
@@ -2508,39 +2508,39 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
 
         // This gif is the preview on the start screen. The BodyPart choice here uses its own
         // branch order, which differs from the order in loadExercise.
-        if (heightText.equalsIgnoreCase(X(2132017705))) {
+        if (heightText.equalsIgnoreCase(getString(2132017705))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.FULL_BODY_WORKOUT;
-        } else if (statusText.equalsIgnoreCase(X(2132018598))) {
+        } else if (statusText.equalsIgnoreCase(getString(2132018598))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.UPPER_BODY;
-        } else if (weightText.equalsIgnoreCase(X(2132017843))) {
+        } else if (weightText.equalsIgnoreCase(getString(2132017843))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.LEGS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && exerciseNameText.equalsIgnoreCase(X(2132017226))
-                && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && exerciseNameText.equalsIgnoreCase(getString(2132017226))
+                && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && exerciseNameText.equalsIgnoreCase(X(2132017226))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && exerciseNameText.equalsIgnoreCase(getString(2132017226))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348))
-                && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348))
+                && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (exerciseNameText.equalsIgnoreCase(X(2132017226))
-                && timerText.equalsIgnoreCase(X(2132017442))) {
+        } else if (exerciseNameText.equalsIgnoreCase(getString(2132017226))
+                && timerText.equalsIgnoreCase(getString(2132017442))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.CHEST_ABS;
-        } else if (descriptionText.equalsIgnoreCase(X(2132017348))) {
+        } else if (descriptionText.equalsIgnoreCase(getString(2132017348))) {
             exercise = exerciseDescriptionsArray[stepCounterA];
             weightName = BodyPart.ARMS;
         } else {
             exercise = exerciseNameText.equalsIgnoreCase
-                    (X(2132017226)) ? exerciseDescriptionsArray[stepCounterA] : timerText
-                    .equalsIgnoreCase(X(2132017442)) ? exerciseDescriptionsArray[stepCounterA] :
+                    (getString(2132017226)) ? exerciseDescriptionsArray[stepCounterA] : timerText
+                    .equalsIgnoreCase(getString(2132017442)) ? exerciseDescriptionsArray[stepCounterA] :
                     exerciseDescriptionsArray[stepCounterA];
 
             weightName = BodyPart.CHEST_ABS;
@@ -2548,7 +2548,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         String exercisePath = ExerciseImages.getGifPath(exercise, weightName);
 
         try {
-            File gifFile = ExerciseImages.getGifFile(v(), exercisePath);
+            File gifFile = ExerciseImages.getGifFile(getContext(), exercisePath);
 
             if (gifFile != null) {
                 soundPlayerO = new GifDrawable(gifFile);
@@ -2563,20 +2563,20 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         restartButton.setOnClickListener(object -> onStartClicked(object));
         backButton2.setOnClickListener(object -> onSettingsClicked(object));
 
-        recordPrefs = z1().getSharedPreferences(X(2132017407), Context.MODE_PRIVATE);
-        String lastExercises = recordPrefs.getString(X(2132017232), "");
-        // pageCountA is set to 1 only when the stored value differs from X(2132018569).
-        if (!lastExercises.equals(X(2132018569))) {
+        recordPrefs = requireActivity().getSharedPreferences(getString(2132017407), Context.MODE_PRIVATE);
+        String lastExercises = recordPrefs.getString(getString(2132017232), "");
+        // pageCountA is set to 1 only when the stored value differs from getString(2132018569).
+        if (!lastExercises.equals(getString(2132018569))) {
             pageCountA = 1;
         }
-        textToSpeechEngine = new TextToSpeech(z1(), value -> onTtsInit(value));
-        audioManager = (AudioManager) z1().getSystemService(Context.AUDIO_SERVICE);
+        textToSpeechEngine = new TextToSpeech(requireActivity(), value -> onTtsInit(value));
+        audioManager = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
         int volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         // A warning is shown when the music stream volume is below 6, because the voice cues play
         // on that stream.
         if (volume < 6) {
-            Toast.makeText(p(),
-                    X(2132017795),
+            Toast.makeText(getActivity(),
+                    getString(2132017795),
                     Toast.LENGTH_LONG).show();
         }
         if (countDownTimer != null) {
@@ -2591,7 +2591,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
 
             @Override
             public void onFinish() {
-                if (i0()) {
+                if (isAdded()) {
                     runShowWorkoutScreen(WorkoutFragment.this);
                 }
             }
@@ -2608,13 +2608,13 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
                 // The seconds value is the remaining milliseconds divided by 1000, so the value 6
                 // appears only when a tick arrives with a full 6000 ms left.
                 if (seconds == 6) {
-                    textToSpeechEngine.speak(X(2132017719),
+                    textToSpeechEngine.speak(getString(2132017719),
                             TextToSpeech.QUEUE_FLUSH, null, null);
                 } else if (seconds == 0) {
-                    labelTwo.setText(X(2132017731));
+                    labelTwo.setText(getString(2132017731));
 
                     secondaryRing.setProgress(time);
-                    textToSpeechEngine.speak(X(2132017731),
+                    textToSpeechEngine.speak(getString(2132017731),
                             TextToSpeech.QUEUE_FLUSH, null, null);
                 } else {
                     labelTwo.setText(String.valueOf(seconds));
@@ -2637,7 +2637,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
      * This keeps posted callbacks from touching views that no longer exist.
      */
     @Override
-    public void E0() {
+    public void onDestroyView() {
         if (constraintLayoutA != null) {
             constraintLayoutA
                     .removeAllViews();
@@ -2669,7 +2669,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         if (animationHandler != null) {
             animationHandler.removeCallbacks(elapsedTimerTask);
         }
-        super.E0();
+        super.onDestroyView();
     }
 
     /**
@@ -2687,9 +2687,9 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
      * dialog.
      */
     public void showRadioDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(v(),
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(),
                 2132083970);
-        contentView = View.inflate(z1(), 2131558683, null);
+        contentView = View.inflate(requireActivity(), 2131558683, null);
 
         radioGridGroup =
                 contentView.findViewById(2131362295);
@@ -2716,24 +2716,24 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
      * seconds.
      */
     @Override
-    public void N0() {
+    public void onPause() {
         pauseTimer();
         saveWorkoutStats();
-        super.N0();
+        super.onPause();
     }
 
     /**
      * Resuming sets a new stopwatch base. Time spent paused is not counted.
      */
     @Override
-    public void S0() {
+    public void onResume() {
         startTimer();
-        super.S0();
+        super.onResume();
     }
 
     @Override
-    public void V0() {
-        super.V0();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
@@ -3320,7 +3320,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, AudioManager.FLAG_SHOW_UI);
-                prefsEditor.putInt(X(2132017506), progress);
+                prefsEditor.putInt(getString(2132017506), progress);
                 prefsEditor.apply();
             }
 

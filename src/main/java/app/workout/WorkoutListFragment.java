@@ -1965,61 +1965,61 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         // combination that satisfies an earlier, broader test never reaches a later, more specific
         // one. The workout type is checked before everything else, and the plan type is checked
         // second.
-        if (workoutType.equalsIgnoreCase(X(2132017705)))
+        if (workoutType.equalsIgnoreCase(getString(2132017705)))
             loadBeginnerPlan();
-        else if (typePlanPref.equalsIgnoreCase(X(2132018598)))
+        else if (typePlanPref.equalsIgnoreCase(getString(2132018598)))
             loadMuscleTonePlan();
 
-        else if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)) && essPart2.equalsIgnoreCase(X(2132017442)) && essPart1.equalsIgnoreCase(X(2132017843)))
+        else if (weeksForPref2Days.equalsIgnoreCase(getString(2132017348)) && essPart2.equalsIgnoreCase(getString(2132017442)) && essPart1.equalsIgnoreCase(getString(2132017843)))
         {
             // Reached only when the three choices that appear together here all match.
             loadShoulderDay();
         }
-        else if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)) && essPart1.equalsIgnoreCase(X(2132017843)))
+        else if (weeksForPref2Days.equalsIgnoreCase(getString(2132017348)) && daysForWeekPref.equalsIgnoreCase(getString(2132017226)) && essPart1.equalsIgnoreCase(getString(2132017843)))
         {
             loadFullBodyDay();
         }
-        else if (essPart2.equalsIgnoreCase(X(2132017442)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)) && essPart1.equalsIgnoreCase(X(2132017843)))
+        else if (essPart2.equalsIgnoreCase(getString(2132017442)) && daysForWeekPref.equalsIgnoreCase(getString(2132017226)) && essPart1.equalsIgnoreCase(getString(2132017843)))
         {
             loadCoreDay();
         }
-        else if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)) && essPart2.equalsIgnoreCase(X(2132017442)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)) || weeksForPref2Days.equalsIgnoreCase(X(2132017348)) && essPart2.equalsIgnoreCase(X(2132017442)) || weeksForPref2Days.equalsIgnoreCase(X(2132017348)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)))
+        else if (weeksForPref2Days.equalsIgnoreCase(getString(2132017348)) && essPart2.equalsIgnoreCase(getString(2132017442)) && daysForWeekPref.equalsIgnoreCase(getString(2132017226)) || weeksForPref2Days.equalsIgnoreCase(getString(2132017348)) && essPart2.equalsIgnoreCase(getString(2132017442)) || weeksForPref2Days.equalsIgnoreCase(getString(2132017348)) && daysForWeekPref.equalsIgnoreCase(getString(2132017226)))
         {
             // This condition is true whenever the weeks choice matches together with either the
             // second part or the days choice. Those pairs are therefore never seen by the later
             // branches that test the same pairs.
             loadLegsAbsDay();
         }
-        else if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)) && essPart1.equalsIgnoreCase(X(2132017843)))
+        else if (weeksForPref2Days.equalsIgnoreCase(getString(2132017348)) && essPart1.equalsIgnoreCase(getString(2132017843)))
         {
             // This branch can still be reached for the weeks choice together with the first part,
             // when neither earlier pair matched.
             loadBackDay();
         }
-        else if (essPart2.equalsIgnoreCase(X(2132017442)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)))
+        else if (essPart2.equalsIgnoreCase(getString(2132017442)) && daysForWeekPref.equalsIgnoreCase(getString(2132017226)))
         {
             // Unreachable with the weeks choice set, since that combination was taken above. It
             // applies only to the second part together with the days choice.
             loadLegsAbsDay();
         }
-        else if (essPart2.equalsIgnoreCase(X(2132017442)) && essPart1.equalsIgnoreCase(X(2132017843)))
+        else if (essPart2.equalsIgnoreCase(getString(2132017442)) && essPart1.equalsIgnoreCase(getString(2132017843)))
         {
             loadBackDay();
         }
-        else if (daysForWeekPref.equalsIgnoreCase(X(2132017226)) && essPart1.equalsIgnoreCase(X(2132017843)))
+        else if (daysForWeekPref.equalsIgnoreCase(getString(2132017226)) && essPart1.equalsIgnoreCase(getString(2132017843)))
         {
             loadLegsDay();
         }
-        else if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
+        else if (weeksForPref2Days.equalsIgnoreCase(getString(2132017348)))
         {
             // The weeks choice on its own, after every pairing with it has been tried.
             loadArmDay();
         }
-        else if (essPart1.equalsIgnoreCase(X(2132017843)))
+        else if (essPart1.equalsIgnoreCase(getString(2132017843)))
         {
             loadMixedPlan();
         }
-        else if (daysForWeekPref.equalsIgnoreCase(X(2132017226)) || essPart2.equalsIgnoreCase(X(2132017442)))
+        else if (daysForWeekPref.equalsIgnoreCase(getString(2132017226)) || essPart2.equalsIgnoreCase(getString(2132017442)))
         {
             loadLegsAbsDay();
         }
@@ -2151,85 +2151,85 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         List<Exercise> list = new ArrayList<>();
         for (int i = 0; i < exerciseCount; i++)
         {
-            if (workoutType.equalsIgnoreCase(X(2132017705)))
+            if (workoutType.equalsIgnoreCase(getString(2132017705)))
             {
                 // The repetition text is shown with an "x" prefix, so "15" becomes "x15".
-                list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.FULL_BODY_WORKOUT)));
+                list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.FULL_BODY_WORKOUT)));
                 Log.d(" FullBody ", " abs  --->>");
             }
-            else if (!typePlanPref.equalsIgnoreCase(X(2132018598)))
+            else if (!typePlanPref.equalsIgnoreCase(getString(2132018598)))
             {
                 // These tests mirror the choices in loadPlanForSelection but are not in the same
                 // order. A given combination may therefore pick an image group that differs from
                 // the loader that filled the arrays.
-                if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)) && essPart1.equalsIgnoreCase(X(2132017843)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)))
+                if (weeksForPref2Days.equalsIgnoreCase(getString(2132017348)) && essPart1.equalsIgnoreCase(getString(2132017843)) && daysForWeekPref.equalsIgnoreCase(getString(2132017226)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     logDebug("Arm_Legs_Abs", "Legs Arms");
                 }
-                else if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)) && essPart1.equalsIgnoreCase(X(2132017843)) && essPart2.equalsIgnoreCase(X(2132017442)))
+                else if (weeksForPref2Days.equalsIgnoreCase(getString(2132017348)) && essPart1.equalsIgnoreCase(getString(2132017843)) && essPart2.equalsIgnoreCase(getString(2132017442)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     logDebug("Arms_Legs_Chest", "Legs Arms");
                 }
-                else if (essPart1.equalsIgnoreCase(X(2132017843)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)) && essPart2.equalsIgnoreCase(X(2132017442)))
+                else if (essPart1.equalsIgnoreCase(getString(2132017843)) && daysForWeekPref.equalsIgnoreCase(getString(2132017226)) && essPart2.equalsIgnoreCase(getString(2132017442)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     logDebug("Legs_Abs_Chest", "Legs Arms");
                 }
-                else if (essPart2.equalsIgnoreCase(X(2132017442)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)) && weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
+                else if (essPart2.equalsIgnoreCase(getString(2132017442)) && daysForWeekPref.equalsIgnoreCase(getString(2132017226)) && weeksForPref2Days.equalsIgnoreCase(getString(2132017348)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" Arms abs ", " Arms abs  --->>");
                 }
-                else if (essPart1.equalsIgnoreCase(X(2132017843)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)))
+                else if (essPart1.equalsIgnoreCase(getString(2132017843)) && daysForWeekPref.equalsIgnoreCase(getString(2132017226)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     Log.d(" Legs_Abs ", " Legs Arms  --->>");
                 }
-                else if (essPart1.equalsIgnoreCase(X(2132017843)) && essPart2.equalsIgnoreCase(X(2132017442)))
+                else if (essPart1.equalsIgnoreCase(getString(2132017843)) && essPart2.equalsIgnoreCase(getString(2132017442)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     Log.d(" Legs_chest ", " Legs Arms  --->>");
                 }
-                else if (essPart1.equalsIgnoreCase(X(2132017843)) && weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
+                else if (essPart1.equalsIgnoreCase(getString(2132017843)) && weeksForPref2Days.equalsIgnoreCase(getString(2132017348)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     Log.d(" Legs Arms ", " Legs Arms  --->>");
                 }
-                else if (daysForWeekPref.equalsIgnoreCase(X(2132017226)) && weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
+                else if (daysForWeekPref.equalsIgnoreCase(getString(2132017226)) && weeksForPref2Days.equalsIgnoreCase(getString(2132017348)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" Arms abs ", " Arms abs  --->>");
                 }
-                else if (essPart2.equalsIgnoreCase(X(2132017442)) && weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
+                else if (essPart2.equalsIgnoreCase(getString(2132017442)) && weeksForPref2Days.equalsIgnoreCase(getString(2132017348)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" Arms abs ", " Arms abs  --->>");
                 }
-                else if (essPart2.equalsIgnoreCase(X(2132017442)) && daysForWeekPref.equalsIgnoreCase(X(2132017226)))
+                else if (essPart2.equalsIgnoreCase(getString(2132017442)) && daysForWeekPref.equalsIgnoreCase(getString(2132017226)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" Arms abs ", " Arms abs  --->>");
                 }
-                else if (daysForWeekPref.equalsIgnoreCase(X(2132017226)))
+                else if (daysForWeekPref.equalsIgnoreCase(getString(2132017226)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" abs ", " abs  --->>");
                 }
-                else if (essPart1.equalsIgnoreCase(X(2132017843)))
+                else if (essPart1.equalsIgnoreCase(getString(2132017843)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.LEGS)));
                     Log.d(" Legs ", " abs  --->>");
                 }
-                else if (essPart2.equalsIgnoreCase(X(2132017442)))
+                else if (essPart2.equalsIgnoreCase(getString(2132017442)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.CHEST_ABS)));
                     Log.d(" Chest ", " abs  --->>");
                 }
-                else if (weeksForPref2Days.equalsIgnoreCase(X(2132017348)))
+                else if (weeksForPref2Days.equalsIgnoreCase(getString(2132017348)))
                 {
-                    list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.ARMS)));
+                    list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.ARMS)));
                     Log.d(" Arms ", " abs  --->>");
                 }
 
@@ -2237,7 +2237,7 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
             else
             {
                 // The muscle tone plan always uses the upper body image group.
-                list.add(new Exercise(X(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.UPPER_BODY)));
+                list.add(new Exercise(getString(radioIdArr[i]), "x" + repArr[i], ExerciseImages.getGifPath(gifArr[i], BodyPart.UPPER_BODY)));
                 Log.d(" UpperBody ", " abs  --->>");
             }
 
@@ -2263,17 +2263,17 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
      */
     private void openDetail(View v) {
         data4Detail = new Bundle();
-        data4Detail.putInt(X(2132018604), counterA);
-        data4Detail.putInt(X(2132017651), programWeek);
+        data4Detail.putInt(getString(2132018604), counterA);
+        data4Detail.putInt(getString(2132017651), programWeek);
         // Stored here as an int, while onCreateView reads this key back as a string containing "
         // Exercise". Both sides of this key must agree on the type.
-        data4Detail.putInt(X(2132018681), exerciseCount);
-        data4Detail.putString(X(2132018670), planTitle);
+        data4Detail.putInt(getString(2132018681), exerciseCount);
+        data4Detail.putString(getString(2132018670), planTitle);
 
 
         firstFragment = new WorkoutFragment();
         firstFragment.setArguments(data4Detail);
-        fragmentManager = z1().getSupportFragmentManager();
+        fragmentManager = requireActivity().getSupportFragmentManager();
         fragmentTransaction = fragmentManager.beginTransaction().replace(2131361866, firstFragment);
         fragmentTransaction.commit();
 
@@ -2514,24 +2514,24 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         // needed by every loader.
         binding = RecyclerScrollLayoutBinding.inflate(inflater, container, isPaused);
 
-        counterA = A1().getInt(X(2132018604));
-        programWeek = A1().getInt(X(2132017651));
-        planTitle = A1().getString(X(2132018670));
-        exerciseCountText = A1().getString(X(2132018681));
+        counterA = requireArguments().getInt(getString(2132018604));
+        programWeek = requireArguments().getInt(getString(2132017651));
+        planTitle = requireArguments().getString(getString(2132018670));
+        exerciseCountText = requireArguments().getString(getString(2132018681));
         // The count arrives as text with a " Exercise" suffix. For example, "15 Exercise" becomes
         // 15. Any other format throws NumberFormatException, and a missing key leaves the text
         // null.
         exerciseCount = Integer.parseInt(exerciseCountText.replace(" Exercise", ""));
 
-        pref2Days = z1().getSharedPreferences(X(2132018657), 0);
+        pref2Days = requireActivity().getSharedPreferences(getString(2132018657), 0);
         // A missing preference comes back as "". It then matches no choice in the selection tests,
         // unless the looked-up string is also empty.
-        weeksForPref2Days = pref2Days.getString(X(2132017350), "");
-        daysForWeekPref = pref2Days.getString(X(2132017227), "");
-        workoutType = pref2Days.getString(X(2132017708), "");
-        typePlanPref = pref2Days.getString(X(2132018600), "");
-        essPart1 = pref2Days.getString(X(2132017845), "");
-        essPart2 = pref2Days.getString(X(2132017447), "");
+        weeksForPref2Days = pref2Days.getString(getString(2132017350), "");
+        daysForWeekPref = pref2Days.getString(getString(2132017227), "");
+        workoutType = pref2Days.getString(getString(2132017708), "");
+        typePlanPref = pref2Days.getString(getString(2132018600), "");
+        essPart1 = pref2Days.getString(getString(2132017845), "");
+        essPart2 = pref2Days.getString(getString(2132017447), "");
         // The views must be bound before loading, because the loaders write to title3, title4,
         // speedText and goalText.
         bindViews();
@@ -2539,12 +2539,12 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
 
         exerciseList2.setHasFixedSize(false);
 
-        linearLayoutManager = new LinearLayoutManager(z1());
+        linearLayoutManager = new LinearLayoutManager(requireActivity());
         exerciseList2.setLayoutManager(linearLayoutManager);
         // The arrays must already be filled by loadPlanForSelection at this point, since
         // buildExerciseList reads every slot up to exerciseCount.
         exercises = buildExerciseList();
-        adapter = new ExerciseAdapter(z1(), exercises);
+        adapter = new ExerciseAdapter(requireActivity(), exercises);
 
         exerciseList2.setAdapter(adapter);
 
@@ -3228,7 +3228,7 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
             adapter.notifyDataSetChanged();
         } else {
             exercises = buildExerciseList();
-            adapter = new ExerciseAdapter(p(), exercises);
+            adapter = new ExerciseAdapter(getActivity(), exercises);
             exerciseList2.setAdapter(adapter);
         }
         super.onResume();

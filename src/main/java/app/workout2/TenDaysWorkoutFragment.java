@@ -1401,17 +1401,17 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         Context context;
         int i;
         if (z) {
-            this.dayPrefsEditor.putInt(X(2132018613), 0);
+            this.dayPrefsEditor.putInt(getString(2132018613), 0);
             this.soundSwitch.setChecked(this.flagTrue);
-            context = v();
+            context = getContext();
             i = 2132018612;
         } else {
-            this.dayPrefsEditor.putInt(X(2132018613), 1);
+            this.dayPrefsEditor.putInt(getString(2132018613), 1);
             this.soundSwitch.setChecked(this.flagFalse);
-            context = v();
+            context = getContext();
             i = 2132018611;
         }
-        PrefKeys.showToast(context, X(i));
+        PrefKeys.showToast(context, getString(i));
         this.dayPrefsEditor.apply();
     }
 
@@ -1461,8 +1461,8 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     }
 
     private void onExitClick(AlertDialog alertDialog, View view) {
-        z1();
-        z1().finish();
+        requireActivity();
+        requireActivity().finish();
         alertDialog.dismiss();
     }
 
@@ -1508,19 +1508,19 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     private void registerBackHandler() {
         // Back press does not leave the screen; it opens the workout picker dialog. That dialog's
         // confirm button finishes the activity.
-        z1().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(this.flagTrue) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(this.flagTrue) {
             @Override
             public void handleOnBackPressed() {
-                new Bundle().putString(TenDaysWorkoutFragment.this.X(2132018672), TenDaysWorkoutFragment.this.X(2132017351));
+                new Bundle().putString(TenDaysWorkoutFragment.this.getString(2132018672), TenDaysWorkoutFragment.this.getString(2132017351));
                 TenDaysWorkoutFragment.this.showWorkoutPickerDialog();
             }
         });
     }
 
     private void showSettingsDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(v());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setCancelable(this.flagTrue);
-        this.contentView = View.inflate(z1(), 2131558686, null);
+        this.contentView = View.inflate(requireActivity(), 2131558686, null);
         this.soundSwitch = (SwitchCompat) this.contentView.findViewById(2131363416);
         this.fifthExerciseImage = (ImageView) this.contentView.findViewById(2131363418);
         this.volumeSeekBar = (AppCompatSeekBar) this.contentView.findViewById(2131363417);
@@ -1529,13 +1529,13 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         builder.setView(this.contentView);
         final AlertDialog create = builder.create();
         create.setCanceledOnTouchOutside(this.flagFalse);
-        this.dayPrefs = B1().getSharedPreferences(X(2132018605), 0);
+        this.dayPrefs = requireContext().getSharedPreferences(getString(2132018605), 0);
         this.dayPrefsEditor = this.dayPrefs.edit();
         // The volume bar is first seeded from the stored level (default 3). setupVolumeSeekBar
         // then overrides it with the device's current music volume.
-        this.counterC = this.generalPrefs.getInt(X(2132017506), 3);
+        this.counterC = this.generalPrefs.getInt(getString(2132017506), 3);
         this.volumeSeekBar.setProgress(this.counterC);
-        int i = this.dayPrefs.getInt(X(2132018613), 0);
+        int i = this.dayPrefs.getInt(getString(2132018613), 0);
         this.soundSwitch.setChecked(i == 0);
         this.soundSwitch.setOnCheckedChangeListener((compoundButton, z) -> onSoundToggled(compoundButton, z));
         setupVolumeSeekBar();
@@ -1583,7 +1583,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.firstGifView = loadExerciseGif();
         // One progress tab per exercise.
         for (this.tabIndex = 0; this.tabIndex < this.exerciseTotal; this.tabIndex++) {
-            this.viewArray[this.tabIndex] = new View(z1());
+            this.viewArray[this.tabIndex] = new View(requireActivity());
             ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(0, -2, 1.0f);
             params.setMargins(5, 0, 5, 0);
             this.viewArray[this.tabIndex].setLayoutParams(params);
@@ -1624,8 +1624,8 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.constraintLayoutB.setVisibility(this.visibleState);
         setViewsVisibility(this.minProgress);
         this.overlayView.setVisibility(this.minProgress);
-        if (i0()) {
-            this.containerLayoutA.setBackgroundColor(R().getColor(2131100598));
+        if (isAdded()) {
+            this.containerLayoutA.setBackgroundColor(getResources().getColor(2131100598));
         }
         this.repCountText.setText(Integer.toString(0));
         // The timer starts again from the total in stepCounterB, which pauseTimer updated when the
@@ -1688,8 +1688,8 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.soundToggleButtonB.setChecked(this.flagFalse);
         // Marks the finished exercise's tab before the index moves on.
         this.viewArray[this.stepCounterA].setBackgroundResource(2131232732);
-        if (i0()) {
-            this.containerLayoutA.setBackgroundColor(R().getColor(2131099744));
+        if (isAdded()) {
+            this.containerLayoutA.setBackgroundColor(getResources().getColor(2131099744));
         }
         // After this increment the label shows how many exercises are done out of the total. The
         // title and gif now refer to the upcoming exercise.
@@ -1706,13 +1706,13 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         // Voice prompts play only while pageCountB is 0. Queue mode 1 (QUEUE_ADD) lets the three
         // phrases play in turn.
         if (this.pageCountB == 0) {
-            this.textToSpeechEngine.speak(X(2132018490), 1, null, null);
-            this.textToSpeechEngine.speak(X(2132018061), 1, null, null);
+            this.textToSpeechEngine.speak(getString(2132018490), 1, null, null);
+            this.textToSpeechEngine.speak(getString(2132018061), 1, null, null);
             this.textToSpeechEngine.speak(this.statLabelA.getText(), 1, null, null);
         }
-        this.dayPrefs = B1().getSharedPreferences(X(2132018657), 0);
-        this.titleTextSize = R().getDimensionPixelSize(2131165219);
-        this.unitTextSize = R().getDimensionPixelSize(2131165199);
+        this.dayPrefs = requireContext().getSharedPreferences(getString(2132018657), 0);
+        this.titleTextSize = getResources().getDimensionPixelSize(2131165219);
+        this.unitTextSize = getResources().getDimensionPixelSize(2131165199);
         this.timeValue = String.valueOf(20);
         this.timeUnit = " s";
         this.styledTimeValue = new SpannableString(this.timeValue);
@@ -1742,7 +1742,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     fragment.counterText.setText(String.valueOf(fragment.stepCounterF));
                     if (fragment.stepCounterF == 7) {
                         if (fragment.pageCountB == 0) {
-                            fragment.textToSpeechEngine.speak(fragment.X(2132018111), 0, null, null);
+                            fragment.textToSpeechEngine.speak(fragment.getString(2132018111), 0, null, null);
                         }
                     } else if (fragment.stepCounterF == 5) {
                         if (fragment.pageCountB == 0) {
@@ -1766,9 +1766,9 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                         }
                     } else if (fragment.stepCounterF == 0) {
                         if (fragment.pageCountB == 0) {
-                            fragment.textToSpeechEngine.speak(fragment.X(2132017731), 0, null, null);
+                            fragment.textToSpeechEngine.speak(fragment.getString(2132017731), 0, null, null);
                         }
-                        fragment.counterText.setText(fragment.X(2132017731));
+                        fragment.counterText.setText(fragment.getString(2132017731));
                     }
                     fragment.mainHandler.postDelayed(this, 1000L);
                     return;
@@ -1795,7 +1795,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 string = ExerciseImages.getGifPath(this.exerciseDescriptionsArray[this.stepCounterA], BodyPart.PLAN_30_KG);
             }
             if (string != null) {
-                File file = ExerciseImages.getGifFile(v(), string);
+                File file = ExerciseImages.getGifFile(getContext(), string);
                 if (file != null) {
                     gif = new GifDrawable(file);
                 }
@@ -2061,16 +2061,16 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.exerciseNamesArray[16] = "32";
     }
     @Override
-    public View B0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = GoalProgressBinding.inflate(layoutInflater, viewGroup, this.flagFalse);
-        this.counterA = A1().getInt(X(2132018604));
-        this.counterD = A1().getInt(X(2132017651));
-        this.stepCounterC = z1().getIntent().getExtras().getInt(X(2132017431), 0);
-        this.exerciseTotal = A1().getInt(X(2132018681));
+        this.counterA = requireArguments().getInt(getString(2132018604));
+        this.counterD = requireArguments().getInt(getString(2132017651));
+        this.stepCounterC = requireActivity().getIntent().getExtras().getInt(getString(2132017431), 0);
+        this.exerciseTotal = requireArguments().getInt(getString(2132018681));
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(this.flagTrue);
-        this.stepCounterD = A1().getInt("calories");
-        this.calendarText = new SimpleDateFormat(X(2132017531), Locale.getDefault()).format(new Date());
-        this.dayPrefs = B1().getSharedPreferences(X(2132018657), 0);
+        this.stepCounterD = requireArguments().getInt("calories");
+        this.calendarText = new SimpleDateFormat(getString(2132017531), Locale.getDefault()).format(new Date());
+        this.dayPrefs = requireContext().getSharedPreferences(getString(2132018657), 0);
         this.dayPrefsEditor = this.dayPrefs.edit();
         bindViews();
         // The exercise arrays must be loaded before viewArray is sized and titleIds[0] is read.
@@ -2088,17 +2088,17 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         }
         this.restartButton.setOnClickListener(view -> onRestartClick(view));
         this.backButton2.setOnClickListener(view -> onSettingsClick(view));
-        this.generalPrefs = z1().getSharedPreferences(X(2132017407), 0);
-        String string = this.generalPrefs.getString(X(2132017232), "");
-        if (!string.equals(X(2132018569))) {
+        this.generalPrefs = requireActivity().getSharedPreferences(getString(2132017407), 0);
+        String string = this.generalPrefs.getString(getString(2132017232), "");
+        if (!string.equals(getString(2132018569))) {
             this.pageCountA = 1;
             Log.d("up 1", "up = 1");
         }
-        this.textToSpeechEngine = new TextToSpeech(z1(), i -> onTtsInit(i));
-        this.audioManager = (AudioManager) z1().getSystemService("audio");
+        this.textToSpeechEngine = new TextToSpeech(requireActivity(), i -> onTtsInit(i));
+        this.audioManager = (AudioManager) requireActivity().getSystemService("audio");
         // Stream 3 is STREAM_MUSIC. A warning toast appears when its volume is below 6.
         if (this.audioManager.getStreamVolume(3) < 6) {
-            PrefKeys.showToast(p(), X(2132017795));
+            PrefKeys.showToast(getActivity(), getString(2132017795));
         }
         if (this.countDownTimer != null) {
             this.countDownTimer.cancel();
@@ -2111,7 +2111,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
 
             @Override
             public void onFinish() {
-                if (TenDaysWorkoutFragment.this.i0()) {
+                if (TenDaysWorkoutFragment.this.isAdded()) {
                     TenDaysWorkoutFragment.this.setupExerciseView();
                 }
             }
@@ -2123,7 +2123,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 TenDaysWorkoutFragment.this.imageButtonNext.setOnClickListener(view -> startFromView(view));
                 long j2 = j / 1000;
                 if (j2 == 6) {
-                    TenDaysWorkoutFragment.this.textToSpeechEngine.speak(TenDaysWorkoutFragment.this.X(2132017719), 0, null, null);
+                    TenDaysWorkoutFragment.this.textToSpeechEngine.speak(TenDaysWorkoutFragment.this.getString(2132017719), 0, null, null);
                 } else {
                     float parseFloat = Float.parseFloat(String.valueOf(j2));
                     if (j2 != 0) {
@@ -2132,9 +2132,9 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                         TenDaysWorkoutFragment.this.textToSpeechEngine.speak(String.valueOf(j2), 0, null, null);
                         return;
                     }
-                    TenDaysWorkoutFragment.this.statLabelD.setText(TenDaysWorkoutFragment.this.X(2132017731));
+                    TenDaysWorkoutFragment.this.statLabelD.setText(TenDaysWorkoutFragment.this.getString(2132017731));
                     TenDaysWorkoutFragment.this.circularProgressB.setProgress(parseFloat);
-                    TenDaysWorkoutFragment.this.textToSpeechEngine.speak(TenDaysWorkoutFragment.this.X(2132017731), 0, null, null);
+                    TenDaysWorkoutFragment.this.textToSpeechEngine.speak(TenDaysWorkoutFragment.this.getString(2132017731), 0, null, null);
                 }
             }
         }.start();
@@ -2143,7 +2143,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     }
 
     @Override
-    public void E0() {
+    public void onDestroyView() {
         if (this.dayListAdapter != null) {
             this.dayListAdapter.close();
         }
@@ -2178,11 +2178,11 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         if (this.animationHandler != null) {
             this.animationHandler.removeCallbacks(this.timerRunnable);
         }
-        super.E0();
+        super.onDestroyView();
     }
 
     @Override
-    public void N0() {
+    public void onPause() {
         Log.d("onPause ", " onPause ");
         if (this.textToSpeechEngine != null) {
             this.textToSpeechEngine.stop();
@@ -2198,20 +2198,20 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         }
         pauseTimer();
         saveWorkoutProgress();
-        super.N0();
+        super.onPause();
     }
 
     @Override
-    public void S0() {
+    public void onResume() {
         // Restarts the elapsed timer, which continues from the stored total.
         startTimer();
         Log.d(" on resume ", " on  Resume");
-        super.S0();
+        super.onResume();
     }
 
     public void showWorkoutPickerDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(v(), 2132083970);
-        this.contentView = View.inflate(z1(), 2131558683, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), 2132083970);
+        this.contentView = View.inflate(requireActivity(), 2131558683, null);
         this.radioGridGroup = (RadioGridGroup) this.contentView.findViewById(2131362295);
         this.radioButtonC = (RadioButton) this.contentView.findViewById(2131362596);
         this.radioButtonD = (RadioButton) this.contentView.findViewById(2131363254);
@@ -2229,9 +2229,9 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     }
 
     @Override
-    public void V0() {
+    public void onStop() {
         Log.d(" on stop ", " on  Stop");
-        super.V0();
+        super.onStop();
     }
 
     @Override
@@ -2279,7 +2279,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 TenDaysWorkoutFragment.this.audioManager.setStreamVolume(3, i, 1);
                 // The chosen level is also saved under the same key that showSettingsDialog reads
                 // as the starting position.
-                TenDaysWorkoutFragment.this.dayPrefsEditor.putInt(TenDaysWorkoutFragment.this.X(2132017506), i);
+                TenDaysWorkoutFragment.this.dayPrefsEditor.putInt(TenDaysWorkoutFragment.this.getString(2132017506), i);
                 TenDaysWorkoutFragment.this.dayPrefsEditor.apply();
             }
 
@@ -2311,31 +2311,31 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     }
 
     private void saveWorkoutProgress() {
-        this.dayPrefs = z1().getSharedPreferences(X(2132018657), 0);
+        this.dayPrefs = requireActivity().getSharedPreferences(getString(2132018657), 0);
         this.dayEditor = this.dayPrefs.edit();
-        this.progressFraction = this.dayPrefs.getFloat(X(2132017521), 0.0f);
-        float f = this.dayPrefs.getFloat(X(2132017424), 0.0f);
+        this.progressFraction = this.dayPrefs.getFloat(getString(2132017521), 0.0f);
+        float f = this.dayPrefs.getFloat(getString(2132017424), 0.0f);
         // Calories are round(minutes × weight × 28 / 200). For example, 10 minutes at 60 gives 10
         // × 1680 / 200 = 84.
         this.pageCountC = (int) Math.round(this.pageCountE * (this.progressFraction * 28.0d) / 200.0d);
         float totalCalories = this.pageCountC - this.savedCalories + f;
         Log.d("calories", " seconds " + this.pageCountD + " t calories " + totalCalories + " c " + this.pageCountC);
-        this.dayEditor.putFloat(X(2132017424), totalCalories);
-        float f2 = this.dayPrefs.getInt(X(2132018331), 0);
+        this.dayEditor.putFloat(getString(2132017424), totalCalories);
+        float f2 = this.dayPrefs.getInt(getString(2132018331), 0);
         // Seconds carry over into minutes. Stored 50 plus 25 gives 75, so 1 minute is carried and
         // 15 is stored.
         int elapsedSeconds = this.pageCountE * 60 + this.pageCountD - this.savedElapsedSeconds;
         int i = (int) (elapsedSeconds % 60 + f2) / 60;
         int i2 = (int) (elapsedSeconds % 60 + f2) % 60;
-        this.dayEditor.putInt(X(2132018331), i2);
-        float f3 = this.dayPrefs.getInt(X(2132017959), 0);
+        this.dayEditor.putInt(getString(2132018331), i2);
+        float f3 = this.dayPrefs.getInt(getString(2132017959), 0);
         int i3 = (int) (elapsedSeconds / 60 + f3) + i;
-        this.dayEditor.putInt(X(2132017959), i3);
+        this.dayEditor.putInt(getString(2132017959), i3);
         Log.d(" min sec ", " secTotal " + i + " min total " + i3);
-        float f4 = this.dayPrefs.getInt(X(2132018683), 0);
+        float f4 = this.dayPrefs.getInt(getString(2132018683), 0);
         // Adds the number of exercises finished since the last save to the stored workout count.
         int i4 = (int) (this.stepCounterA - this.savedExerciseCount + f4);
-        this.dayEditor.putInt(X(2132018683), i4);
+        this.dayEditor.putInt(getString(2132018683), i4);
         Log.d(" workout done", " Workout done " + i4 + " i " + this.stepCounterA + " editor " + f4 + " minTotal " + i3);
         this.dayEditor.apply();
         this.savedExerciseCount = this.stepCounterA;
@@ -2343,36 +2343,36 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.savedCalories = this.pageCountC;
         // Keeps the best completion percentage per day of the plan.
         if (this.counterD == 1010) {
-            this.generalPrefs = z1().getSharedPreferences(X(2132018684), 0);
+            this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018684), 0);
             this.generalPrefsEditor = this.generalPrefs.edit();
             int i5 = (this.stepCounterA * 100) / this.exerciseTotal;
             int i6 = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
             this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(i6, i5));
             this.generalPrefsEditor.apply();
         } else if (this.counterD == 2030) {
-            this.generalPrefs = z1().getSharedPreferences(X(2132018685), 0);
+            this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018685), 0);
             this.generalPrefsEditor = this.generalPrefs.edit();
             int i7 = (this.stepCounterA * 100) / this.exerciseTotal;
             int i8 = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
             this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(i8, i7));
             this.generalPrefsEditor.apply();
         } else if (this.counterD == 3050) {
-            this.generalPrefs = z1().getSharedPreferences(X(2132018686), 0);
+            this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018686), 0);
             this.generalPrefsEditor = this.generalPrefs.edit();
-            int i9 = this.generalPrefs.getInt(X(2132018065), 0);
+            int i9 = this.generalPrefs.getInt(getString(2132018065), 0);
             int i10 = (this.stepCounterA * 100) / this.exerciseTotal;
             int i11 = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
             this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(i11, i10));
-            this.generalPrefsEditor.putInt(X(2132018065), i9 + this.counterA);
+            this.generalPrefsEditor.putInt(getString(2132018065), i9 + this.counterA);
             this.generalPrefsEditor.apply();
         }
         try {
             this.dayRecord = new ExerciseRepository();
-            this.dayListAdapter = new AppDatabaseHelper(B1());
+            this.dayListAdapter = new AppDatabaseHelper(requireContext());
             this.database = this.dayListAdapter.getWritableDatabase();
             this.database = this.dayListAdapter.getReadableDatabase();
             this.dayListAdapter.onOpen(this.database);
-            String string = this.dayPrefs.getString(X(2132018568), "");
+            String string = this.dayPrefs.getString(getString(2132018568), "");
             Log.d("Date Match ", "cDate " + string + " content value " + this.calendarText);
             StepPreferences.save("workouts_alarm", i4);
             // One record per date: an existing record for today is updated. Otherwise the date is
@@ -2381,7 +2381,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 Log.d("UpdateCalories ", "Update Success 4 content value  minTotal " + i3);
                 this.dayRecord.setDate(this.calendarText);
                 this.dayRecord.setCalories(new DecimalFormat("#.#").format(totalCalories));
-                this.dayRecord.setSteps(new DecimalFormat("#").format(StepPreferences.load(X(2132018561))));
+                this.dayRecord.setSteps(new DecimalFormat("#").format(StepPreferences.load(getString(2132018561))));
                 this.dayRecord.setWorkoutsDone(new DecimalFormat("#").format(i4));
                 this.dayRecord.setTotalMinutes(new DecimalFormat("#").format(i3));
                 this.dayListAdapter.updateRecord(this.dayRecord);
@@ -2389,25 +2389,25 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 return;
             }
             Log.d("UpdateCalories ", "Update Success 4 content value  minTotal " + i3);
-            this.dayEditor.putString(X(2132018568), this.calendarText);
+            this.dayEditor.putString(getString(2132018568), this.calendarText);
             this.dayEditor.apply();
             this.dayRecord.setDate(this.calendarText);
             this.dayRecord.setCalories(new DecimalFormat("#.#").format(totalCalories));
-            this.dayRecord.setSteps(new DecimalFormat("#").format(StepPreferences.load(X(2132018561))));
+            this.dayRecord.setSteps(new DecimalFormat("#").format(StepPreferences.load(getString(2132018561))));
             this.dayRecord.setWorkoutsDone(new DecimalFormat("#").format(i4));
             this.dayRecord.setTotalMinutes(new DecimalFormat("#").format(i3));
             this.dayListAdapter.insertRecord(this.dayRecord);
             Log.d("ADD Calories be", "Update Success 4 content value ");
         } catch (NumberFormatException e) {
-            PrefKeys.showToast(z1(), X(2132018427));
+            PrefKeys.showToast(requireActivity(), getString(2132018427));
         }
     }
 
     private void openResultScreen() {
         // Counts the last exercise as done before building the result.
         this.stepCounterA++;
-        this.dayPrefs = z1().getSharedPreferences(X(2132018657), 0);
-        this.storedWeight = this.dayPrefs.getFloat(X(2132017521), 0.0f);
+        this.dayPrefs = requireActivity().getSharedPreferences(getString(2132018657), 0);
+        this.storedWeight = this.dayPrefs.getFloat(getString(2132017521), 0.0f);
         // The weight is stored in kg for every unit, as saveWorkoutProgress reads it.
         this.progressFraction = this.storedWeight;
         this.pageCountC = (int) Math.round(this.pageCountE * (this.progressFraction * 28.0d) / 200.0d);
@@ -2420,7 +2420,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.savedInstanceBundle.putInt("day", this.counterA);
         this.parentFragment = new ResultFragment();
         this.parentFragment.setArguments(this.savedInstanceBundle);
-        this.fragmentManager = z1().getSupportFragmentManager();
+        this.fragmentManager = requireActivity().getSupportFragmentManager();
         this.fragmentBundle = this.fragmentManager.beginTransaction();
         this.fragmentBundle.replace(2131361866, this.parentFragment);
         this.fragmentBundle.commit();

@@ -78,15 +78,15 @@ public class MeFragment extends ExerciseSeriesFragment {
         MessageViewModel messageViewModel = new ViewModelProvider(this).get(MessageViewModel.class);
         binding = FragmentMeBinding.inflate(inflater, container, false);
         messageViewModel.getMessage().observe(getViewLifecycleOwner(), message -> {});
-        mainActivity = (MainActivity) z1();
-        prefs = z1().getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
+        mainActivity = (MainActivity) requireActivity();
+        prefs = requireActivity().getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         savedDate = prefs.getString(getString(2132018658), "");
         // This is formatted with the same pattern as the stored date, so a plain string comparison
         // can tell whether a new day has started.
         currentDate = new SimpleDateFormat(getString(2132017531), Locale.getDefault()).format(new Date());
         adLoaderC = new ExerciseRepository();
-        databaseHelper = new AppDatabaseHelper(B1());
+        databaseHelper = new AppDatabaseHelper(requireContext());
         // A writable handle is opened and then replaced by a readable one, and onOpen is called on
         // that readable handle.
         database = databaseHelper.getWritableDatabase();
@@ -179,16 +179,16 @@ public class MeFragment extends ExerciseSeriesFragment {
         volumeSeekBar2.setProgress(volumeLevel);
         int vibrationPref = prefs.getInt(getString(2132018613), 0);
         Drawable trackDrawable = vibrationSwitch.getTrackDrawable();
-        int colorNeutral = ContextCompat.getColor(B1(),  2131099835);
+        int colorNeutral = ContextCompat.getColor(requireContext(),  2131099835);
         PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
         trackDrawable.setColorFilter(colorNeutral, mode);
 
         // A stored 0 means vibration is on, and 1 means off.
         if (vibrationPref == 0) {
-            vibrationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),  2131099718), mode);
+            vibrationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),  2131099718), mode);
             vibrationSwitch.setChecked(true);
         } else {
-            vibrationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),  2131099826), mode);
+            vibrationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),  2131099826), mode);
             vibrationSwitch.setChecked(false);
         }
 
@@ -229,23 +229,23 @@ public class MeFragment extends ExerciseSeriesFragment {
             prefsEditor.putInt(getString(2132018613), 0);
             vibrationSwitch.setChecked(true);
             trackDrawable = vibrationSwitch.getTrackDrawable();
-            trackColor = ContextCompat.getColor(B1(),  2131099835);
+            trackColor = ContextCompat.getColor(requireContext(),  2131099835);
             PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
             trackDrawable.setColorFilter(trackColor, mode);
-            vibrationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),  2131099718), mode);
+            vibrationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),  2131099718), mode);
             textResId = 2132018612;
         } else {
             prefsEditor.putInt(getString(2132018613), 1);
             vibrationSwitch.setChecked(false);
             trackDrawable = vibrationSwitch.getTrackDrawable();
-            trackColor = ContextCompat.getColor(B1(),  2131099835);
+            trackColor = ContextCompat.getColor(requireContext(),  2131099835);
             PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
             trackDrawable.setColorFilter(trackColor, mode);
-            vibrationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),  2131099826), mode);
+            vibrationSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),  2131099826), mode);
             textResId = 2132018611;
         }
         savedExerciseTitle = getString(textResId);
-        PrefKeys.showToast(B1(),savedExerciseTitle);
+        PrefKeys.showToast(requireContext(),savedExerciseTitle);
         prefsEditor.apply();
     }
 
@@ -256,26 +256,26 @@ public class MeFragment extends ExerciseSeriesFragment {
             prefsEditor.putInt(getString(R.string.sound_flag), 1);
             soundSwitch.setChecked(true);
             trackDrawable = soundSwitch.getTrackDrawable();
-            trackColor = ContextCompat.getColor(B1(),  2131099718);
+            trackColor = ContextCompat.getColor(requireContext(),  2131099718);
             PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
             trackDrawable.setColorFilter(trackColor, mode);
-            soundSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),  2131099718), mode);
+            soundSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),  2131099718), mode);
         } else {
             prefsEditor.putInt(getString(R.string.sound_flag), 0);
             soundSwitch.setChecked(false);
             trackDrawable = soundSwitch.getTrackDrawable();
-            trackColor = ContextCompat.getColor(B1(),  2131099826);
+            trackColor = ContextCompat.getColor(requireContext(),  2131099826);
             PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
             trackDrawable.setColorFilter(trackColor, mode);
-            soundSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(B1(),  2131099826), mode);
+            soundSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),  2131099826), mode);
         }
         prefsEditor.apply();
     }
 
     private void onWeightClick(View v) {
-        bottomSheetDialog = new BottomSheetDialog(z1());
+        bottomSheetDialog = new BottomSheetDialog(requireActivity());
         bottomSheetDialog.setCancelable(true);
-        contentView = View.inflate(z1(), 2131558584, null);
+        contentView = View.inflate(requireActivity(), 2131558584, null);
         findViews();
         bottomSheetDialog.setContentView(contentView);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
@@ -377,9 +377,9 @@ public class MeFragment extends ExerciseSeriesFragment {
     }
 
     private void onBirthdayClick(View v) {
-        bottomSheetDialog = new BottomSheetDialog(z1());
+        bottomSheetDialog = new BottomSheetDialog(requireActivity());
         bottomSheetDialog.setCancelable(true);
-        contentView = View.inflate(z1(), 2131558584, null);
+        contentView = View.inflate(requireActivity(), 2131558584, null);
         this.findViews();
         this.setLabelsVisibility(View.VISIBLE);
         bottomSheetDialog.setContentView(contentView);
@@ -450,23 +450,23 @@ public class MeFragment extends ExerciseSeriesFragment {
     }
 
     private void openWaterReminder(View v) {
-        RateAppHelper.openWaterReminder(z1());
+        RateAppHelper.openWaterReminder(requireActivity());
     }
 
     private void openSleepReminder(View v) {
-        RateAppHelper.openSleepReminder(z1());
+        RateAppHelper.openSleepReminder(requireActivity());
     }
 
     private void openSettingsHelp(View v) {
-        RateAppHelper.openSettingsHelp(z1(), "from_settings");
+        RateAppHelper.openSettingsHelp(requireActivity(), "from_settings");
     }
 
     private void openWorkoutReminder(View v) {
-        RateAppHelper.openWorkoutReminder(z1());
+        RateAppHelper.openWorkoutReminder(requireActivity());
     }
 
     private void openStepsTracker(View v) {
-        RateAppHelper.openStepsTracker(z1());
+        RateAppHelper.openStepsTracker(requireActivity());
     }
 
     private static void onAcknowledge(DialogInterface dialog, int which) {
@@ -495,7 +495,7 @@ public class MeFragment extends ExerciseSeriesFragment {
     }
 
     private void showNotificationInfo(View v) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(z1());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         builder.setTitle("What Kind of Notification We will Send");
         builder.setMessage("We would like to send you notifications for drink water reminder, sleep and wake up reminder, workouts reminder, and steps tracking.");
         builder.setPositiveButton("Got it", (dialog, which) -> onAcknowledge(dialog, which));
@@ -505,13 +505,13 @@ public class MeFragment extends ExerciseSeriesFragment {
     private void onNotificationClick(View v) {
         // 0 is PackageManager.PERMISSION_GRANTED. When the permission is not granted, a sheet asks
         // for it instead.
-        if (ContextCompat.checkSelfPermission(z1(), android.Manifest.permission.POST_NOTIFICATIONS) == 0) {
+        if (ContextCompat.checkSelfPermission(requireActivity(), android.Manifest.permission.POST_NOTIFICATIONS) == 0) {
             prefsEditor.putBoolean(getString(2132017297), true);
             prefsEditor.apply();
-            PrefKeys.showToast(z1(),"Notification Permission Granted");
+            PrefKeys.showToast(requireActivity(),"Notification Permission Granted");
         } else {
-            BottomSheetDialog dialog = new BottomSheetDialog(z1());
-            View contentView = View.inflate(z1(), 2131558663, null);
+            BottomSheetDialog dialog = new BottomSheetDialog(requireActivity());
+            View contentView = View.inflate(requireActivity(), 2131558663, null);
             AppCompatButton confirmButton = contentView.findViewById(2131362844);
             AppCompatButton cancelButton = contentView.findViewById(2131362750);
             AppCompatTextView infoText2 = contentView.findViewById(R.id.btn_demo);
@@ -524,9 +524,9 @@ public class MeFragment extends ExerciseSeriesFragment {
     }
 
     private void onSleepTimeClick(View v) {
-        bottomSheetDialog = new BottomSheetDialog( z1());
+        bottomSheetDialog = new BottomSheetDialog( requireActivity());
         bottomSheetDialog.setCancelable(true);
-        contentView = View.inflate(z1(), R.layout.time_selection_dialog, null);
+        contentView = View.inflate(requireActivity(), R.layout.time_selection_dialog, null);
         timePicker = contentView.findViewById(R.id.time_picker);
         timeDialogTitle = contentView.findViewById(R.id.dialog_title);
         timeConfirmButton = contentView.findViewById(R.id.save_changes_button);
@@ -589,9 +589,9 @@ public class MeFragment extends ExerciseSeriesFragment {
     }
 
     private void onWakeTimeClick(View v) {
-        bottomSheetDialog = new BottomSheetDialog( z1());
+        bottomSheetDialog = new BottomSheetDialog( requireActivity());
         bottomSheetDialog.setCancelable(true);
-        contentView = View.inflate(z1(), R.layout.time_selection_dialog, null);
+        contentView = View.inflate(requireActivity(), R.layout.time_selection_dialog, null);
         timePicker = contentView.findViewById(R.id.time_picker);
         timeDialogTitle = contentView.findViewById(R.id.dialog_title);
         timeConfirmButton = contentView.findViewById(R.id.save_changes_button);
@@ -641,9 +641,9 @@ public class MeFragment extends ExerciseSeriesFragment {
     }
 
     private void onDurationClick(View v) {
-        bottomSheetDialog = new BottomSheetDialog(z1());
+        bottomSheetDialog = new BottomSheetDialog(requireActivity());
         bottomSheetDialog.setCancelable(true);
-        contentView = View.inflate(z1(), R.layout.duration_selection_dialog, null);
+        contentView = View.inflate(requireActivity(), R.layout.duration_selection_dialog, null);
         durationMinutes = prefs.getInt(getString(2132018635), 45);
         pickedMonth = 0;
         duration60Button = contentView.findViewById(R.id.duration_60_button);
@@ -888,9 +888,9 @@ public class MeFragment extends ExerciseSeriesFragment {
     }
 
     private void onHeightClick(View v) {
-        bottomSheetDialog = new BottomSheetDialog(z1());
+        bottomSheetDialog = new BottomSheetDialog(requireActivity());
         bottomSheetDialog.setCancelable(true);
-        contentView = View.inflate(z1(), 2131558584, null);
+        contentView = View.inflate(requireActivity(), 2131558584, null);
         findViews();
         bottomSheetDialog.setContentView(contentView);
         bottomSheetDialog.setCanceledOnTouchOutside(false);
@@ -1139,8 +1139,8 @@ public class MeFragment extends ExerciseSeriesFragment {
     }
 
     private void onResetClick(View v) {
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(v());
-        contentView = View.inflate(z1(), R.layout.reset_dialog, null);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
+        contentView = View.inflate(requireActivity(), R.layout.reset_dialog, null);
         cancelView = contentView.findViewById(R.id.neg2);
         resetConfirmView = contentView.findViewById(R.id.reset_confirm_button);
         dialogBuilder.setView(contentView);
@@ -1156,31 +1156,31 @@ public class MeFragment extends ExerciseSeriesFragment {
      * at once.
      */
     private void resetAllData(AlertDialog dialog, View view) {
-        profilePrefs = z1().getSharedPreferences(getString(2132018684), 0);
+        profilePrefs = requireActivity().getSharedPreferences(getString(2132018684), 0);
         profileEditor = profilePrefs.edit();
-        settingsPrefs = z1().getSharedPreferences(getString(2132017599), 0);
+        settingsPrefs = requireActivity().getSharedPreferences(getString(2132017599), 0);
         settingsEditor = settingsPrefs.edit();
         profileEditor.clear();
         profileEditor.apply();
         settingsEditor.clear();
         settingsEditor.apply();
-        waterPrefs = z1().getSharedPreferences(getString(2132018685), 0);
+        waterPrefs = requireActivity().getSharedPreferences(getString(2132018685), 0);
         waterEditor = waterPrefs.edit();
-        stepsPrefs = z1().getSharedPreferences(getString(2132017600), 0);
+        stepsPrefs = requireActivity().getSharedPreferences(getString(2132017600), 0);
         stepsEditor = stepsPrefs.edit();
         waterEditor.clear();
         waterEditor.apply();
         stepsEditor.clear();
         stepsEditor.apply();
-        sleepPrefs = z1().getSharedPreferences(getString(2132018686), 0);
-        workoutPrefs = z1().getSharedPreferences(getString(2132017601), 0);
+        sleepPrefs = requireActivity().getSharedPreferences(getString(2132018686), 0);
+        workoutPrefs = requireActivity().getSharedPreferences(getString(2132017601), 0);
         workoutEditor = workoutPrefs.edit();
         sleepEditor = sleepPrefs.edit();
         sleepEditor.clear();
         sleepEditor.apply();
         workoutEditor.clear();
         workoutEditor.apply();
-        goalPrefs = z1().getSharedPreferences(getString(2132017706), 0);
+        goalPrefs = requireActivity().getSharedPreferences(getString(2132017706), 0);
         goalEditor = goalPrefs.edit();
         goalEditor.clear();
         goalEditor.apply();
@@ -1254,7 +1254,7 @@ public class MeFragment extends ExerciseSeriesFragment {
     }
 
     private void onPermissionAllow(BottomSheetDialog dialog, View v) {
-        PrefKeys.requestNotificationPermission(z1());
+        PrefKeys.requestNotificationPermission(requireActivity());
         dialog.dismiss();
     }
 
@@ -1264,7 +1264,7 @@ public class MeFragment extends ExerciseSeriesFragment {
 
     @Override
     public void bindViews() {
-        audioManager = (AudioManager) z1().getSystemService(Context.AUDIO_SERVICE);
+        audioManager = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
         FragmentMeBinding fragmentMeBinding = this.binding;
         this.settingsHelpRow = fragmentMeBinding.settingsHelpRow;
         this.waterReminderRow = fragmentMeBinding.waterReminderRow;
@@ -1286,16 +1286,16 @@ public class MeFragment extends ExerciseSeriesFragment {
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroy() {
+        super.onDestroy();
         // The main layout is hidden when leaving. onCreateView scales it back in when the view is
         // created again.
         this.constraintLayoutC.setVisibility(hiddenState);
     }
 
     @Override
-    public void S0() {
-        super.S0();
+    public void onResume() {
+        super.onResume();
         // Purchased users get different reminder row text and do not see the help row.
         if (RateAppHelper.isPurchased()) {
             this.sleepReminderRow.setText(getString(2132018216));
