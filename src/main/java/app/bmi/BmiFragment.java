@@ -211,8 +211,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
 
                             // Argument order follows setMetricVisibility: labels, pickers, value
                             // texts, cm list, height text, containerLayoutB.
-                            setMetricVisibility(visibleState, visibleState, hiddenState, hiddenState,
-                                    visibleState, visibleState, minProgress, minProgress, minProgress);
+                            setMetricVisibility(hiddenState, hiddenState, hiddenState, hiddenState,
+                                    hiddenState, hiddenState, minProgress, minProgress, minProgress);
                             cmHeightList.setHasFixedSize(isPaused);
 
 
@@ -296,7 +296,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                             // Ft/In selected
                             heightUnit = "in";
                             setMetricVisibility(minProgress, minProgress, minProgress, minProgress,
-                                    minProgress, minProgress, hiddenState, hiddenState, visibleState);
+                                    minProgress, minProgress, hiddenState, hiddenState, hiddenState);
 
                         }
 
@@ -352,7 +352,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        rootLayoutRelative.setVisibility(visibleState);
+        rootLayoutRelative.setVisibility(hiddenState);
     }
 
     /**
@@ -565,8 +565,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
                 selectFirstUnit();
 
             });
-            cmLabel.setVisibility(visibleState);
-            feetLabel.setVisibility(visibleState);
+            cmLabel.setVisibility(hiddenState);
+            feetLabel.setVisibility(hiddenState);
             secondPicker.setVisibility(hiddenState);
             minutePicker.setVisibility(hiddenState);
             cmHeightList.setVisibility(minProgress);
@@ -648,7 +648,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             minutePicker.setVisibility(minProgress);
             cmHeightList.setVisibility(hiddenState);
             heightValueText.setVisibility(hiddenState);
-            containerLayoutB.setVisibility(visibleState);
+            containerLayoutB.setVisibility(hiddenState);
 
         }
 

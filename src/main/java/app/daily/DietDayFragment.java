@@ -122,8 +122,8 @@ public class DietDayFragment extends ExerciseSeriesFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The shared header layout is made visible again when this view is torn down.
-        constraintLayoutC.setVisibility(visibleState);
+        // The shared header layout is hidden when this view is torn down.
+        constraintLayoutC.setVisibility(hiddenState);
         // The calendar is created only in updateTimeLabels, so it may still be null here.
         if (calendar != null) {
             calendar.clear();

@@ -206,9 +206,9 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 exerciseList2.addOnScrollListener(new MetricScrollListener(this));
                 break;
             case R.id.inchmetric_btn:
-                stepIconD.setVisibility(visibleState);
-                exerciseList2.setVisibility(visibleState);
-                statLabelH.setVisibility(visibleState);
+                stepIconD.setVisibility(hiddenState);
+                exerciseList2.setVisibility(hiddenState);
+                statLabelH.setVisibility(hiddenState);
                 goalInput.setVisibility(minProgress);
                 targetInput.setVisibility(minProgress);
                 valueLabelA.setVisibility(minProgress);
@@ -272,9 +272,9 @@ public class MeasureFragment extends ExerciseSeriesFragment {
                 exerciseList2.addOnScrollListener(new ImperialScrollListener(this));
                 break;
             case R.id.inchmetric_btn:
-                stepIconD.setVisibility(visibleState);
-                exerciseList2.setVisibility(visibleState);
-                statLabelH.setVisibility(visibleState);
+                stepIconD.setVisibility(hiddenState);
+                exerciseList2.setVisibility(hiddenState);
+                statLabelH.setVisibility(hiddenState);
                 goalInput.setVisibility(minProgress);
                 targetInput.setVisibility(minProgress);
                 valueLabelA.setVisibility(minProgress);
@@ -359,7 +359,7 @@ public class MeasureFragment extends ExerciseSeriesFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        constraintLayoutC.setVisibility(visibleState);
+        constraintLayoutC.setVisibility(hiddenState);
     }
 
 

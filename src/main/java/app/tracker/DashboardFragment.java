@@ -443,8 +443,8 @@ public class DashboardFragment extends ExerciseSeriesFragment {
         if (primaryAdModelA.getReadableDatabase().isOpen()) {
             primaryAdModelA.getReadableDatabase().close();
         }
-        // visibleState is applied to the card layout once the connections above have been closed.
-        constraintLayoutC.setVisibility(visibleState);
+        // The card layout is hidden once the connections above have been closed.
+        constraintLayoutC.setVisibility(hiddenState);
     }
 
     @Override

@@ -415,10 +415,10 @@ public class WorkoutDayFragment extends BaseDaysFragment {
     }
 
     private void setupRecyclerView() {
-        seekBar.setVisibility(visibleState);
-        optionGroup.setVisibility(visibleState);
-        titleText.setVisibility(visibleState);
-        subtitleText.setVisibility(visibleState);
+        seekBar.setVisibility(hiddenState);
+        optionGroup.setVisibility(hiddenState);
+        titleText.setVisibility(hiddenState);
+        subtitleText.setVisibility(hiddenState);
 
         // Fixed size is off because the number of rows depends on which plan is chosen.
         listView.setHasFixedSize(false);

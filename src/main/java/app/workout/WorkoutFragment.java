@@ -160,7 +160,7 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        constraintLayoutB.setVisibility(visibleState);
+        constraintLayoutB.setVisibility(hiddenState);
         imageViewPreview.setVisibility(minProgress);
         backButton2.setVisibility(minProgress);
         detailOne.setVisibility(minProgress);
@@ -293,18 +293,18 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
         if (countDownTimer2 != null) {
             countDownTimer2.cancel();
         }
-        imageViewPreview.setVisibility(visibleState);
-        backButton2.setVisibility(visibleState);
-        soundToggleButtonB.setVisibility(visibleState);
-        detailOne.setVisibility(visibleState);
-        detailThree.setVisibility(visibleState);
-        detailTwo.setVisibility(visibleState);
-        footerText.setVisibility(visibleState);
-        detailFour.setVisibility(visibleState);
-        coolDownButton.setVisibility(visibleState);
-        circularProgressC.setVisibility(visibleState);
-        dividerThree.setVisibility(visibleState);
-        containerLayoutA.setVisibility(visibleState);
+        imageViewPreview.setVisibility(hiddenState);
+        backButton2.setVisibility(hiddenState);
+        soundToggleButtonB.setVisibility(hiddenState);
+        detailOne.setVisibility(hiddenState);
+        detailThree.setVisibility(hiddenState);
+        detailTwo.setVisibility(hiddenState);
+        footerText.setVisibility(hiddenState);
+        detailFour.setVisibility(hiddenState);
+        coolDownButton.setVisibility(hiddenState);
+        circularProgressC.setVisibility(hiddenState);
+        dividerThree.setVisibility(hiddenState);
+        containerLayoutA.setVisibility(hiddenState);
         constraintLayoutB.setVisibility(minProgress);
         soundToggleButtonB.setChecked(isPaused);
         // Marks the finished segment before the index moves forward. The segment at the old
@@ -615,14 +615,14 @@ public class WorkoutFragment extends ExerciseSeriesFragment implements pl.droids
             soundPlayerO.stop();
             soundPlayerO.removeAnimationListener(this);
         }
-        dividerOne.setVisibility(visibleState);
-        dividerTwo.setVisibility(visibleState);
-        labelTwo.setVisibility(visibleState);
-        secondaryRing.setVisibility(visibleState);
-        labelThree.setVisibility(visibleState);
-        titleText.setVisibility(visibleState);
-        imageButtonNext.setVisibility(visibleState);
-        emptyStateGif.setVisibility(visibleState);
+        dividerOne.setVisibility(hiddenState);
+        dividerTwo.setVisibility(hiddenState);
+        labelTwo.setVisibility(hiddenState);
+        secondaryRing.setVisibility(hiddenState);
+        labelThree.setVisibility(hiddenState);
+        titleText.setVisibility(hiddenState);
+        imageButtonNext.setVisibility(hiddenState);
+        emptyStateGif.setVisibility(hiddenState);
         dividerThree.setVisibility(minProgress);
 
         imageViewPreview.setVisibility(minProgress);

@@ -75,7 +75,7 @@ public class FiftyDaysFragment extends BaseDaysFragment {
             dayItems = loadDays();
             dayAdapter = new DayAdapter(getActivity(), dayItems);
             dayRecyclerView.setAdapter(dayAdapter);
-            imageTwo.setVisibility(visibleState);
+            imageTwo.setVisibility(hiddenState);
             leftImage.setVisibility(goneState);
             imageOne.setVisibility(goneState);
             imageOne.setImageResource(R.drawable.plan1);
@@ -155,7 +155,7 @@ public class FiftyDaysFragment extends BaseDaysFragment {
                     dayItems = getDays(FiftyDaysFragment.this);
                     dayAdapter = new DayAdapter(getActivity(), dayItems);
                     dayRecyclerView.setAdapter(dayAdapter);
-                    imageTwo.setVisibility(visibleState);
+                    imageTwo.setVisibility(hiddenState);
                     leftImage.setVisibility(goneState);
                     imageOne.setVisibility(goneState);
                     imageOne.setImageResource(R.drawable.plan3);
@@ -179,7 +179,7 @@ public class FiftyDaysFragment extends BaseDaysFragment {
             }
         });
 
-        modeGroup.setVisibility(visibleState);
+        modeGroup.setVisibility(hiddenState);
         modeGroup.setOnCheckedChangeListener((group, checkedId) -> onModeChecked(group, checkedId));
 
     }

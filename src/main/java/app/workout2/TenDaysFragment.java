@@ -84,7 +84,7 @@ public class TenDaysFragment extends BaseDaysFragment {
             dayItems = loadDays();
             dayAdapter = new DayAdapter(getActivity(), dayItems);
             dayRecyclerView.setAdapter(dayAdapter);
-            imageTwo.setVisibility(visibleState);
+            imageTwo.setVisibility(hiddenState);
             leftImage.setVisibility(goneState);
             imageOne.setVisibility(goneState);
             imageOne.setImageResource(R.drawable.plan1);
@@ -163,7 +163,7 @@ public class TenDaysFragment extends BaseDaysFragment {
                     dayItems = getDays(TenDaysFragment.this);
                     dayAdapter = new DayAdapter(getActivity(), dayItems);
                     dayRecyclerView.setAdapter(dayAdapter);
-                    imageTwo.setVisibility(visibleState);
+                    imageTwo.setVisibility(hiddenState);
                     leftImage.setVisibility(goneState);
                     imageOne.setVisibility(goneState);
                     imageOne.setImageResource(R.drawable.plan1);
@@ -188,7 +188,7 @@ public class TenDaysFragment extends BaseDaysFragment {
             }
         });
 
-        modeGroup.setVisibility(visibleState);
+        modeGroup.setVisibility(hiddenState);
         modeGroup.setOnCheckedChangeListener((group, checkedId) -> onModeChecked(group, checkedId));
 
     }

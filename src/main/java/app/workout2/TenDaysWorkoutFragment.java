@@ -1566,14 +1566,14 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
             this.soundPlayerO.stop();
             this.soundPlayerO.removeAnimationListener(this);
         }
-        this.dividerOneView.setVisibility(this.visibleState);
-        this.separatorView.setVisibility(this.visibleState);
-        this.statLabelD.setVisibility(this.visibleState);
-        this.circularProgressB.setVisibility(this.visibleState);
-        this.statLabelC.setVisibility(this.visibleState);
-        this.statLabelB.setVisibility(this.visibleState);
-        this.imageButtonNext.setVisibility(this.visibleState);
-        this.imageViewThumb.setVisibility(this.visibleState);
+        this.dividerOneView.setVisibility(this.hiddenState);
+        this.separatorView.setVisibility(this.hiddenState);
+        this.statLabelD.setVisibility(this.hiddenState);
+        this.circularProgressB.setVisibility(this.hiddenState);
+        this.statLabelC.setVisibility(this.hiddenState);
+        this.statLabelB.setVisibility(this.hiddenState);
+        this.imageButtonNext.setVisibility(this.hiddenState);
+        this.imageViewThumb.setVisibility(this.hiddenState);
         setViewsVisibility(this.minProgress);
         this.exerciseNameView.setText(this.titleIds[this.stepCounterA]);
         this.repsText.setText(String.format("%s", this.exerciseNamesArray[this.stepCounterA]));
@@ -1621,7 +1621,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         if (this.countDownTimer != null) {
             this.countDownTimer.cancel();
         }
-        this.constraintLayoutB.setVisibility(this.visibleState);
+        this.constraintLayoutB.setVisibility(this.hiddenState);
         setViewsVisibility(this.minProgress);
         this.overlayView.setVisibility(this.minProgress);
         if (isAdded()) {
@@ -1683,7 +1683,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         if (this.animationHandler.getLooper().getThread().isAlive()) {
             this.animationHandler.removeCallbacksAndMessages(null);
         }
-        setViewsVisibility(this.visibleState);
+        setViewsVisibility(this.hiddenState);
         this.constraintLayoutB.setVisibility(this.minProgress);
         this.soundToggleButtonB.setChecked(this.flagFalse);
         // Marks the finished exercise's tab before the index moves on.

@@ -72,7 +72,7 @@ public class ThirtyDaysFragment extends BaseDaysFragment {
             dayItems = loadDays();
             dayAdapter = new DayAdapter(getActivity(), dayItems);
             dayRecyclerView.setAdapter(dayAdapter);
-            imageTwo.setVisibility(visibleState);
+            imageTwo.setVisibility(hiddenState);
             leftImage.setVisibility(goneState);
             imageOne.setVisibility(goneState);
             imageOne.setImageResource(R.drawable.plan1);
@@ -147,7 +147,7 @@ public class ThirtyDaysFragment extends BaseDaysFragment {
                     dayItems = getDays(ThirtyDaysFragment.this);
                     dayAdapter = new DayAdapter(getActivity(), dayItems);
                     dayRecyclerView.setAdapter(dayAdapter);
-                    imageTwo.setVisibility(visibleState);
+                    imageTwo.setVisibility(hiddenState);
                     leftImage.setVisibility(goneState);
                     imageOne.setVisibility(goneState);
                     progressSlider.setProgress(zero);
@@ -173,7 +173,7 @@ public class ThirtyDaysFragment extends BaseDaysFragment {
             }
         });
 
-        modeGroup.setVisibility(visibleState);
+        modeGroup.setVisibility(hiddenState);
         modeGroup.setOnCheckedChangeListener((group, checkedId) -> onModeChecked(group, checkedId));
 
     }

@@ -465,7 +465,6 @@ public class ExerciseSeriesFragment extends BaseExerciseProvider {
     public Runnable dayChangedCallback;
     public TextView unitLabelText;
     public View contentView;
-    public int visibleState = View.GONE;
     /**
      * Together with minProgress this gives a 0 to 100 range. A value computed as done *
      * maxProgress / total lands in it, for example 3 of 10 gives 30.
