@@ -73,7 +73,7 @@ public class DateUtils {
      * state and removes the notification.
      */
     public static void showStepNotification(Context context, Service service, int count, float calculatedDistance) {
-        SharedPreferences preferences = context.getSharedPreferences(context.getString(R.string.preference_file_key), 0);
+        SharedPreferences preferences = context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE);
         int stepGoal = StepPreferences.getInt(context.getString(R.string.stepPref_StepCountKey));
         boolean isOn = preferences.getBoolean(context.getString(R.string.is_start), false);
         int sdkVersion = Build.VERSION.SDK_INT;

@@ -32,7 +32,7 @@ public class ReminderAlarms {
     private final String notificationAction ="example.sampleuser.aquadroid.NOTIFICATION";
 
     public static void setWorkoutAlarm(Context context) {
-        preferences = context.getSharedPreferences(context.getString(R.string.shared_pref_preferences), 0);
+        preferences = context.getSharedPreferences(context.getString(R.string.shared_pref_preferences), Context.MODE_PRIVATE);
         int startTimeHour = preferences.getInt(context.getString(R.string.start_time_hours), 8);
         int startTimeMinutes = preferences.getInt(context.getString(R.string.start_time_minutes), 30);
 

@@ -1,6 +1,7 @@
 package app.workout;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -2523,7 +2524,7 @@ public class WorkoutListFragment extends ExerciseSeriesFragment {
         // null.
         exerciseCount = Integer.parseInt(exerciseCountText.replace(" Exercise", ""));
 
-        pref2Days = requireActivity().getSharedPreferences(getString(2132018657), 0);
+        pref2Days = requireActivity().getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         // A missing preference comes back as "". It then matches no choice in the selection tests,
         // unless the looked-up string is also empty.
         weeksForPref2Days = pref2Days.getString(getString(2132017350), "");

@@ -1529,7 +1529,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         builder.setView(this.contentView);
         final AlertDialog create = builder.create();
         create.setCanceledOnTouchOutside(this.flagFalse);
-        this.dayPrefs = requireContext().getSharedPreferences(getString(2132018605), 0);
+        this.dayPrefs = requireContext().getSharedPreferences(getString(2132018605), Context.MODE_PRIVATE);
         this.dayPrefsEditor = this.dayPrefs.edit();
         // The volume bar is first seeded from the stored level (default 3). setupVolumeSeekBar
         // then overrides it with the device's current music volume.
@@ -1706,11 +1706,11 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         // Voice prompts play only while pageCountB is 0. Queue mode 1 (QUEUE_ADD) lets the three
         // phrases play in turn.
         if (this.pageCountB == 0) {
-            this.textToSpeechEngine.speak(getString(2132018490), 1, null, null);
-            this.textToSpeechEngine.speak(getString(2132018061), 1, null, null);
-            this.textToSpeechEngine.speak(this.statLabelA.getText(), 1, null, null);
+            this.textToSpeechEngine.speak(getString(2132018490), TextToSpeech.QUEUE_ADD, null, null);
+            this.textToSpeechEngine.speak(getString(2132018061), TextToSpeech.QUEUE_ADD, null, null);
+            this.textToSpeechEngine.speak(this.statLabelA.getText(), TextToSpeech.QUEUE_ADD, null, null);
         }
-        this.dayPrefs = requireContext().getSharedPreferences(getString(2132018657), 0);
+        this.dayPrefs = requireContext().getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         this.titleTextSize = getResources().getDimensionPixelSize(2131165219);
         this.unitTextSize = getResources().getDimensionPixelSize(2131165199);
         this.timeValue = String.valueOf(20);
@@ -1742,31 +1742,31 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     fragment.counterText.setText(String.valueOf(fragment.stepCounterF));
                     if (fragment.stepCounterF == 7) {
                         if (fragment.pageCountB == 0) {
-                            fragment.textToSpeechEngine.speak(fragment.getString(2132018111), 0, null, null);
+                            fragment.textToSpeechEngine.speak(fragment.getString(2132018111), TextToSpeech.QUEUE_FLUSH, null, null);
                         }
                     } else if (fragment.stepCounterF == 5) {
                         if (fragment.pageCountB == 0) {
-                            fragment.textToSpeechEngine.speak(String.valueOf(fragment.stepCounterF), 0, null, null);
+                            fragment.textToSpeechEngine.speak(String.valueOf(fragment.stepCounterF), TextToSpeech.QUEUE_FLUSH, null, null);
                         }
                     } else if (fragment.stepCounterF == 4) {
                         if (fragment.pageCountB == 0) {
-                            fragment.textToSpeechEngine.speak(String.valueOf(fragment.stepCounterF), 0, null, null);
+                            fragment.textToSpeechEngine.speak(String.valueOf(fragment.stepCounterF), TextToSpeech.QUEUE_FLUSH, null, null);
                         }
                     } else if (fragment.stepCounterF == 3) {
                         if (fragment.pageCountB == 0) {
-                            fragment.textToSpeechEngine.speak(String.valueOf(fragment.stepCounterF), 0, null, null);
+                            fragment.textToSpeechEngine.speak(String.valueOf(fragment.stepCounterF), TextToSpeech.QUEUE_FLUSH, null, null);
                         }
                     } else if (fragment.stepCounterF == 2) {
                         if (fragment.pageCountB == 0) {
-                            fragment.textToSpeechEngine.speak(String.valueOf(fragment.stepCounterF), 0, null, null);
+                            fragment.textToSpeechEngine.speak(String.valueOf(fragment.stepCounterF), TextToSpeech.QUEUE_FLUSH, null, null);
                         }
                     } else if (fragment.stepCounterF == 1) {
                         if (fragment.pageCountB == 0) {
-                            fragment.textToSpeechEngine.speak(String.valueOf(fragment.stepCounterF), 0, null, null);
+                            fragment.textToSpeechEngine.speak(String.valueOf(fragment.stepCounterF), TextToSpeech.QUEUE_FLUSH, null, null);
                         }
                     } else if (fragment.stepCounterF == 0) {
                         if (fragment.pageCountB == 0) {
-                            fragment.textToSpeechEngine.speak(fragment.getString(2132017731), 0, null, null);
+                            fragment.textToSpeechEngine.speak(fragment.getString(2132017731), TextToSpeech.QUEUE_FLUSH, null, null);
                         }
                         fragment.counterText.setText(fragment.getString(2132017731));
                     }
@@ -2070,7 +2070,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(this.flagTrue);
         this.stepCounterD = requireArguments().getInt("calories");
         this.calendarText = new SimpleDateFormat(getString(2132017531), Locale.getDefault()).format(new Date());
-        this.dayPrefs = requireContext().getSharedPreferences(getString(2132018657), 0);
+        this.dayPrefs = requireContext().getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         this.dayPrefsEditor = this.dayPrefs.edit();
         bindViews();
         // The exercise arrays must be loaded before viewArray is sized and titleIds[0] is read.
@@ -2088,14 +2088,14 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         }
         this.restartButton.setOnClickListener(view -> onRestartClick(view));
         this.backButton2.setOnClickListener(view -> onSettingsClick(view));
-        this.generalPrefs = requireActivity().getSharedPreferences(getString(2132017407), 0);
+        this.generalPrefs = requireActivity().getSharedPreferences(getString(2132017407), Context.MODE_PRIVATE);
         String string = this.generalPrefs.getString(getString(2132017232), "");
         if (!string.equals(getString(2132018569))) {
             this.pageCountA = 1;
             Log.d("up 1", "up = 1");
         }
         this.textToSpeechEngine = new TextToSpeech(requireActivity(), i -> onTtsInit(i));
-        this.audioManager = (AudioManager) requireActivity().getSystemService("audio");
+        this.audioManager = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
         // Stream 3 is STREAM_MUSIC. A warning toast appears when its volume is below 6.
         if (this.audioManager.getStreamVolume(3) < 6) {
             PrefKeys.showToast(getActivity(), getString(2132017795));
@@ -2123,18 +2123,18 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 TenDaysWorkoutFragment.this.imageButtonNext.setOnClickListener(view -> startFromView(view));
                 long j2 = j / 1000;
                 if (j2 == 6) {
-                    TenDaysWorkoutFragment.this.textToSpeechEngine.speak(TenDaysWorkoutFragment.this.getString(2132017719), 0, null, null);
+                    TenDaysWorkoutFragment.this.textToSpeechEngine.speak(TenDaysWorkoutFragment.this.getString(2132017719), TextToSpeech.QUEUE_FLUSH, null, null);
                 } else {
                     float parseFloat = Float.parseFloat(String.valueOf(j2));
                     if (j2 != 0) {
                         TenDaysWorkoutFragment.this.statLabelD.setText(String.valueOf(j2));
                         TenDaysWorkoutFragment.this.circularProgressB.setProgress(parseFloat);
-                        TenDaysWorkoutFragment.this.textToSpeechEngine.speak(String.valueOf(j2), 0, null, null);
+                        TenDaysWorkoutFragment.this.textToSpeechEngine.speak(String.valueOf(j2), TextToSpeech.QUEUE_FLUSH, null, null);
                         return;
                     }
                     TenDaysWorkoutFragment.this.statLabelD.setText(TenDaysWorkoutFragment.this.getString(2132017731));
                     TenDaysWorkoutFragment.this.circularProgressB.setProgress(parseFloat);
-                    TenDaysWorkoutFragment.this.textToSpeechEngine.speak(TenDaysWorkoutFragment.this.getString(2132017731), 0, null, null);
+                    TenDaysWorkoutFragment.this.textToSpeechEngine.speak(TenDaysWorkoutFragment.this.getString(2132017731), TextToSpeech.QUEUE_FLUSH, null, null);
                 }
             }
         }.start();
@@ -2298,7 +2298,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     public void onAnimationCompleted(int i) {
         this.repCountText.setText(String.valueOf(i + 1));
         if (this.pageCountB == 0) {
-            this.textToSpeechEngine.speak(String.valueOf(i + 1), 0, null, null);
+            this.textToSpeechEngine.speak(String.valueOf(i + 1), TextToSpeech.QUEUE_FLUSH, null, null);
         }
         this.circularProgressC.setProgress(i + 1);
         if (i == Integer.parseInt(this.exerciseNamesArray[this.stepCounterA]) - 1) {
@@ -2311,7 +2311,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     }
 
     private void saveWorkoutProgress() {
-        this.dayPrefs = requireActivity().getSharedPreferences(getString(2132018657), 0);
+        this.dayPrefs = requireActivity().getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         this.dayEditor = this.dayPrefs.edit();
         this.progressFraction = this.dayPrefs.getFloat(getString(2132017521), 0.0f);
         float f = this.dayPrefs.getFloat(getString(2132017424), 0.0f);
@@ -2343,21 +2343,21 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.savedCalories = this.pageCountC;
         // Keeps the best completion percentage per day of the plan.
         if (this.counterD == 1010) {
-            this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018684), 0);
+            this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018684), Context.MODE_PRIVATE);
             this.generalPrefsEditor = this.generalPrefs.edit();
             int i5 = (this.stepCounterA * 100) / this.exerciseTotal;
             int i6 = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
             this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(i6, i5));
             this.generalPrefsEditor.apply();
         } else if (this.counterD == 2030) {
-            this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018685), 0);
+            this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018685), Context.MODE_PRIVATE);
             this.generalPrefsEditor = this.generalPrefs.edit();
             int i7 = (this.stepCounterA * 100) / this.exerciseTotal;
             int i8 = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
             this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(i8, i7));
             this.generalPrefsEditor.apply();
         } else if (this.counterD == 3050) {
-            this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018686), 0);
+            this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018686), Context.MODE_PRIVATE);
             this.generalPrefsEditor = this.generalPrefs.edit();
             int i9 = this.generalPrefs.getInt(getString(2132018065), 0);
             int i10 = (this.stepCounterA * 100) / this.exerciseTotal;
@@ -2406,7 +2406,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     private void openResultScreen() {
         // Counts the last exercise as done before building the result.
         this.stepCounterA++;
-        this.dayPrefs = requireActivity().getSharedPreferences(getString(2132018657), 0);
+        this.dayPrefs = requireActivity().getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         this.storedWeight = this.dayPrefs.getFloat(getString(2132017521), 0.0f);
         // The weight is stored in kg for every unit, as saveWorkoutProgress reads it.
         this.progressFraction = this.storedWeight;

@@ -11,6 +11,7 @@ import app.heightweight.WeightPickerFragment2;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -25,7 +26,7 @@ public class IntroActivity extends AppCompatActivity implements IntroNavigator {
         // Pages restored after a configuration change get back the callback they were given.
         getSupportFragmentManager().addFragmentOnAttachListener((manager, page) -> setPageCallback(page));
         super.onCreate(savedInstanceState);
-        supportRequestWindowFeature(1);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(2131558429);
         if (savedInstanceState == null) {
             IntroPageOneFragment fragment = new IntroPageOneFragment();

@@ -31,6 +31,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
@@ -149,22 +150,22 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        supportRequestWindowFeature(1);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         this.binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
-        this.preferences = getSharedPreferences(getString(2132018657), 0);
+        this.preferences = getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         this.editor = this.preferences.edit();
-        this.sensorManager = (SensorManager) getSystemService("sensor");
+        this.sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(this.defaultEnabled);
         // Sensor type 19 is the step counter; devices without one get the step service stopped.
-        this.stepSensor = this.sensorManager.getDefaultSensor(19);
+        this.stepSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
         this.notificationPermissionGranted = this.preferences.getBoolean(getString(2132017297), this.defaultDisabled);
         this.permissionRequester = PermissionUtils.createRequester(this, "android.permission.ACTIVITY_RECOGNITION", () -> enableTracking(), () -> disableTracking());
         if (this.stepSensor == null) {
             stopStepService();
         } else {
             SensorEventListener sensorEventListener = this;
-            this.sensorManager.registerListener(sensorEventListener, this.stepSensor, 2);
+            this.sensorManager.registerListener(sensorEventListener, this.stepSensor, SensorManager.SENSOR_DELAY_UI);
         }
         this.databaseHelper = new AppDatabaseHelper(this);
         this.notificationHelper = new ExerciseRepository();
@@ -301,7 +302,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
     public void onResume() {
         super.onResume();
         if (this.stepSensor != null) {
-            this.sensorManager.registerListener(this, this.stepSensor, 2);
+            this.sensorManager.registerListener(this, this.stepSensor, SensorManager.SENSOR_DELAY_UI);
         }
         updateSummaryText();
     }
@@ -340,7 +341,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
 
     public void openBodyPartsScreen() {
         // The body-part comparisons have no effect on the result; this always opens screen 301001.
-        SharedPreferences preferencess = getSharedPreferences(getString(2132018657), 0);
+        SharedPreferences preferencess = getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         String valueArms = preferencess.getString(getString(2132017350), "");
         String valueFront = preferencess.getString(getString(2132017227), "");
         String valueButt = preferencess.getString(getString(2132017708), "");
@@ -377,36 +378,35 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         this.alarmTime = Calendar.getInstance();
         Calendar calendar = this.alarmTime;
         // Fields 11, 12, 13 and 14 are hour of day, minute, second and millisecond.
-        calendar.set(11, hour);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
 
-        calendar.set(12, minute);
+        calendar.set(Calendar.MINUTE, minute);
 
-        calendar.set(13, 0);
+        calendar.set(Calendar.SECOND, 0);
 
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         this.currentTime = Calendar.getInstance();
         // If today's time has already passed, the first alarm moves to tomorrow, so the first run
         // is never in the past.
         if (this.currentTime.after(this.alarmTime)) {
-            this.alarmTime.add(5, 1);
+            this.alarmTime.add(Calendar.DAY_OF_MONTH, 1);
         }
         Intent intent = new Intent(this, CancleWaterNotificationReceiver.class);
         intent.setAction("Action");
         Log.d(" setAlarmCancel ", " setAlarmCancelNotification");
-        AlarmManager systemAlarmManager = (AlarmManager) getSystemService("alarm");
-        // 67108864 = FLAG_IMMUTABLE (Android 12+), 134217728 = FLAG_UPDATE_CURRENT
+        AlarmManager systemAlarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         int flag = 0;
         if (Build.VERSION.SDK_INT >= 31) {
-            flag = 67108864;
+            flag = PendingIntent.FLAG_IMMUTABLE;
         } else {
-            flag = 134217728;
+            flag = PendingIntent.FLAG_UPDATE_CURRENT;
         }
         // Request code 111222 keeps this PendingIntent apart from the other reminders; reusing a
         // code would replace that alarm.
         this.alarmIntent = PendingIntent.getBroadcast(this, 111222, intent, flag);
 
         // Type 0 is RTC_WAKEUP; 86,400,000 ms repeats it every 24 hours.
-        systemAlarmManager.setRepeating(0, this.alarmTime.getTimeInMillis(), 86400000L, this.alarmIntent);
+        systemAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP, this.alarmTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, this.alarmIntent);
     }
 
     public void scheduleDatabaseAlarm() {
@@ -444,30 +444,30 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         int minute = this.preferences.getInt(getString(2132018414), 30);
         this.alarmTime = Calendar.getInstance();
         Calendar calendar = this.alarmTime;
-        calendar.set(11, hour);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
 
-        calendar.set(12, minute);
+        calendar.set(Calendar.MINUTE, minute);
 
-        calendar.set(13, 0);
+        calendar.set(Calendar.SECOND, 0);
 
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         this.currentTime = Calendar.getInstance();
         if (this.currentTime.after(this.alarmTime)) {
-            this.alarmTime.add(5, 1);
+            this.alarmTime.add(Calendar.DAY_OF_MONTH, 1);
         }
         Intent intent = new Intent(this, SleepNotificationReceiver.class);
         intent.setAction("Action");
 
-        AlarmManager systemAlarmManager = (AlarmManager) getSystemService("alarm");
+        AlarmManager systemAlarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
         if (Build.VERSION.SDK_INT >= 31) {
-            this.alarmIntent = PendingIntent.getBroadcast(this, 203030, intent, 67108864);
+            this.alarmIntent = PendingIntent.getBroadcast(this, 203030, intent, PendingIntent.FLAG_IMMUTABLE);
         } else {
-            this.alarmIntent = PendingIntent.getBroadcast(this, 203030, intent, 134217728);
+            this.alarmIntent = PendingIntent.getBroadcast(this, 203030, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
 
-        systemAlarmManager.setRepeating(0, this.alarmTime.getTimeInMillis(), 86400000L, this.alarmIntent);
+        systemAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP, this.alarmTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, this.alarmIntent);
     }
 
     public void scheduleWakeUpReminder() {
@@ -476,30 +476,30 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         int minute = this.preferences.getInt(getString(2132018620), 30);
         this.alarmTime = Calendar.getInstance();
         Calendar calendar = this.alarmTime;
-        calendar.set(11, hour);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
 
-        calendar.set(12, minute);
+        calendar.set(Calendar.MINUTE, minute);
 
-        calendar.set(13, 0);
+        calendar.set(Calendar.SECOND, 0);
 
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         this.currentTime = Calendar.getInstance();
         if (this.currentTime.after(this.alarmTime)) {
-            this.alarmTime.add(5, 1);
+            this.alarmTime.add(Calendar.DAY_OF_MONTH, 1);
         }
         Intent intent = new Intent(this, WakeUpNotificationReceiver.class);
         intent.setAction("ActionWakeUp");
 
-        AlarmManager systemAlarmManager = (AlarmManager) getSystemService("alarm");
+        AlarmManager systemAlarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
         if (Build.VERSION.SDK_INT >= 31) {
-            this.alarmIntent = PendingIntent.getBroadcast(this, 204030, intent, 67108864);
+            this.alarmIntent = PendingIntent.getBroadcast(this, 204030, intent, PendingIntent.FLAG_IMMUTABLE);
         } else {
-            this.alarmIntent = PendingIntent.getBroadcast(this, 204030, intent, 134217728);
+            this.alarmIntent = PendingIntent.getBroadcast(this, 204030, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
 
-        systemAlarmManager.setRepeating(0, this.alarmTime.getTimeInMillis(), 86400000L, this.alarmIntent);
+        systemAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP, this.alarmTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, this.alarmIntent);
     }
 
     public void scheduleWorkoutReminder() {
@@ -517,9 +517,9 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         this.alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         this.alarmReceiverIntent = new Intent(this, WorkoutAlarmReceiver.class);
         if (Build.VERSION.SDK_INT >= 31) {
-            this.alarmIntent = PendingIntent.getBroadcast(this, 22212, this.alarmReceiverIntent, 67108864);
+            this.alarmIntent = PendingIntent.getBroadcast(this, 22212, this.alarmReceiverIntent, PendingIntent.FLAG_IMMUTABLE);
         } else {
-            this.alarmIntent = PendingIntent.getBroadcast(this, 22212, this.alarmReceiverIntent, 134217728);
+            this.alarmIntent = PendingIntent.getBroadcast(this, 22212, this.alarmReceiverIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
         this.alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, this.alarmTime.getTimeInMillis(), 24 * 60 * 60 * 1000, this.alarmIntent);
         ComponentName receiver = new ComponentName(this, WorkoutAlarmReceiver.class);
@@ -551,25 +551,25 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         Calendar calendar = this.alarmTime;
         // This alarm time is never used: the alarm below starts now and repeats at the stored
         // interval.
-        calendar.set(11, 11);
+        calendar.set(Calendar.HOUR_OF_DAY, 11);
 
-        calendar.set(12, 55);
+        calendar.set(Calendar.MINUTE, 55);
 
-        calendar.set(13, 0);
+        calendar.set(Calendar.SECOND, 0);
 
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         StringBuilder append = new StringBuilder().append(" Water Sleep Notification ").append(" sleep hour ");
         Log.d("waterSleep", append.append(hour).append(" sleep minutes  ").append(minute).append(" notificationFrequencyMs").append(notificationFrequencyMs2).toString());
         Intent intent = new Intent(this, WaterNotificationReceiver.class);
-        this.alarmManager = (AlarmManager) getSystemService("alarm");
+        this.alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         int flag = 0;
         if (Build.VERSION.SDK_INT >= 31) {
-            flag = 67108864;
+            flag = PendingIntent.FLAG_IMMUTABLE;
         } else {
-            flag = 134217728;
+            flag = PendingIntent.FLAG_UPDATE_CURRENT;
         }
         this.alarmIntent = PendingIntent.getBroadcast(this, 200, intent, flag);
-        this.alarmManager.setRepeating(0, System.currentTimeMillis(), notificationFrequencyMs2, this.alarmIntent);
+        this.alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), notificationFrequencyMs2, this.alarmIntent);
     }
 
     public void handleRequestCode(int requestCode) {

@@ -553,12 +553,11 @@ public class MeFragment extends ExerciseSeriesFragment {
     private void onSleepTimeChanged(AtomicInteger timeSetFlag,TimePicker view, int hourOfDay, int minute) {
         timeSetFlag.set(1);
         selectedCalendar = Calendar.getInstance();
-        // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. The result is
-        // today's date at the picked time with zero seconds.
-        selectedCalendar.set(11, hourOfDay);
-        selectedCalendar.set(12, minute);
-        selectedCalendar.set(13, 0);
-        selectedCalendar.set(14, 0);
+        // Today's date at the picked time with zero seconds.
+        selectedCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        selectedCalendar.set(Calendar.MINUTE, minute);
+        selectedCalendar.set(Calendar.SECOND, 0);
+        selectedCalendar.set(Calendar.MILLISECOND, 0);
         savedSleepMillis = selectedCalendar.getTimeInMillis();
         sleepHour = hourOfDay;
         sleepMinute = minute;
@@ -1156,31 +1155,31 @@ public class MeFragment extends ExerciseSeriesFragment {
      * at once.
      */
     private void resetAllData(AlertDialog dialog, View view) {
-        profilePrefs = requireActivity().getSharedPreferences(getString(2132018684), 0);
+        profilePrefs = requireActivity().getSharedPreferences(getString(2132018684), Context.MODE_PRIVATE);
         profileEditor = profilePrefs.edit();
-        settingsPrefs = requireActivity().getSharedPreferences(getString(2132017599), 0);
+        settingsPrefs = requireActivity().getSharedPreferences(getString(2132017599), Context.MODE_PRIVATE);
         settingsEditor = settingsPrefs.edit();
         profileEditor.clear();
         profileEditor.apply();
         settingsEditor.clear();
         settingsEditor.apply();
-        waterPrefs = requireActivity().getSharedPreferences(getString(2132018685), 0);
+        waterPrefs = requireActivity().getSharedPreferences(getString(2132018685), Context.MODE_PRIVATE);
         waterEditor = waterPrefs.edit();
-        stepsPrefs = requireActivity().getSharedPreferences(getString(2132017600), 0);
+        stepsPrefs = requireActivity().getSharedPreferences(getString(2132017600), Context.MODE_PRIVATE);
         stepsEditor = stepsPrefs.edit();
         waterEditor.clear();
         waterEditor.apply();
         stepsEditor.clear();
         stepsEditor.apply();
-        sleepPrefs = requireActivity().getSharedPreferences(getString(2132018686), 0);
-        workoutPrefs = requireActivity().getSharedPreferences(getString(2132017601), 0);
+        sleepPrefs = requireActivity().getSharedPreferences(getString(2132018686), Context.MODE_PRIVATE);
+        workoutPrefs = requireActivity().getSharedPreferences(getString(2132017601), Context.MODE_PRIVATE);
         workoutEditor = workoutPrefs.edit();
         sleepEditor = sleepPrefs.edit();
         sleepEditor.clear();
         sleepEditor.apply();
         workoutEditor.clear();
         workoutEditor.apply();
-        goalPrefs = requireActivity().getSharedPreferences(getString(2132017706), 0);
+        goalPrefs = requireActivity().getSharedPreferences(getString(2132017706), Context.MODE_PRIVATE);
         goalEditor = goalPrefs.edit();
         goalEditor.clear();
         goalEditor.apply();

@@ -36,7 +36,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         StepPreferences.putInt(context.getString(R.string.stepPref_StepCountKey), 0);
         StepPreferences.putInt(context.getString(R.string.calories), 0);
         StepPreferences.putInt(context.getString(R.string.stepPref_DistanceKey), 0);
-        context.getSharedPreferences(context.getString(R.string.preference_file_key), 0).edit().putInt(context.getString(R.string.steps), 0).apply();
+        context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit().putInt(context.getString(R.string.steps), 0).apply();
         // The water tracker's day starts again too: no intake, so the next glass stores a new row.
         StepPreferences.putInt(context.getString(R.string.height), 0);
         StepPreferences.putInt(context.getString(R.string.goal_weight), 0);

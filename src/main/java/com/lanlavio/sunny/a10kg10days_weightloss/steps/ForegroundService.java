@@ -65,7 +65,7 @@ public class ForegroundService extends Service implements SensorEventListener {
         StepPreferences.putInt(getString(R.string.calories), Math.round(steps * CALORIES_PER_STEP));
         StepPreferences.putInt(getString(R.string.stepPref_DistanceKey), Math.round(steps * METRES_PER_STEP));
         // The reports tab's day summary reads the day's steps from the app's preferences.
-        getSharedPreferences(getString(R.string.preference_file_key), 0).edit().putInt(getString(R.string.steps), steps).apply();
+        getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit().putInt(getString(R.string.steps), steps).apply();
         showNotification();
     }
 
@@ -90,7 +90,7 @@ public class ForegroundService extends Service implements SensorEventListener {
     }
 
     private void setStarted(boolean started) {
-        getSharedPreferences(getString(R.string.preference_file_key), 0).edit()
+        getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
                 .putBoolean(getString(R.string.is_start), started).apply();
     }
 

@@ -18,7 +18,7 @@ public class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
-            SharedPreferences preferences = context.getSharedPreferences(context.getString(R.string.preference_file_key), 0);
+            SharedPreferences preferences = context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE);
             ReminderAlarms.setWaterAlarm(context, preferences.getInt(context.getString(R.string.drink_water_reminder_frequency), 45));
         }
     }
