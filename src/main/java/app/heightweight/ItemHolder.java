@@ -15,7 +15,7 @@ public class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickL
     ItemHolder(View itemView) {
         super(itemView);
         itemView.setOnClickListener(this);
-        label = (TextView) itemView.findViewById(app.R.id.label);
+        label = itemView.findViewById(app.R.id.label);
 
     }
 

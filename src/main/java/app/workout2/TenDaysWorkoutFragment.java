@@ -96,7 +96,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
             // order of these two lines matters.
             fragment.pageCountD = fragment.pageCountD % 60;
             fragment.pageCountF = (int) (fragment.lastUpdateMillis % 1000);
-            fragment.elapsedTimeText.setText(String.format(Locale.getDefault(), "%d:%s", Integer.valueOf(fragment.pageCountE), String.format(Locale.getDefault(), "%02d", Integer.valueOf(fragment.pageCountD))));
+            fragment.elapsedTimeText.setText(String.format(Locale.getDefault(), "%d:%s", fragment.pageCountE, String.format(Locale.getDefault(), "%02d", fragment.pageCountD)));
             // Reposts every 100 ms (with no delay it would keep the main loop busy) until
             // pauseTimer removes this runnable.
             fragment.animationHandler.postDelayed(this, 100L);
@@ -1521,11 +1521,11 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setCancelable(this.flagTrue);
         this.contentView = View.inflate(requireActivity(), 2131558686, null);
-        this.soundSwitch = (SwitchCompat) this.contentView.findViewById(2131363416);
-        this.fifthExerciseImage = (ImageView) this.contentView.findViewById(2131363418);
-        this.volumeSeekBar = (AppCompatSeekBar) this.contentView.findViewById(2131363417);
-        this.extraSwitch = (SwitchCompat) this.contentView.findViewById(2131362165);
-        this.previewButton = (AppCompatButton) this.contentView.findViewById(2131362258);
+        this.soundSwitch = this.contentView.findViewById(2131363416);
+        this.fifthExerciseImage = this.contentView.findViewById(2131363418);
+        this.volumeSeekBar = this.contentView.findViewById(2131363417);
+        this.extraSwitch = this.contentView.findViewById(2131362165);
+        this.previewButton = this.contentView.findViewById(2131362258);
         builder.setView(this.contentView);
         final AlertDialog create = builder.create();
         create.setCanceledOnTouchOutside(this.flagFalse);
@@ -2212,13 +2212,13 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
     public void showWorkoutPickerDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), 2132083970);
         this.contentView = View.inflate(requireActivity(), 2131558683, null);
-        this.radioGridGroup = (RadioGridGroup) this.contentView.findViewById(2131362295);
-        this.radioButtonC = (RadioButton) this.contentView.findViewById(2131362596);
-        this.radioButtonD = (RadioButton) this.contentView.findViewById(2131363254);
-        this.levelRadioBeginner = (RadioButton) this.contentView.findViewById(2131363255);
-        this.levelRadioAdvanced = (RadioButton) this.contentView.findViewById(2131362259);
-        this.warmupButton = (AppCompatButton) this.contentView.findViewById(2131362877);
-        this.cancelButton = (AppCompatButton) this.contentView.findViewById(2131362099);
+        this.radioGridGroup = this.contentView.findViewById(2131362295);
+        this.radioButtonC = this.contentView.findViewById(2131362596);
+        this.radioButtonD = this.contentView.findViewById(2131363254);
+        this.levelRadioBeginner = this.contentView.findViewById(2131363255);
+        this.levelRadioAdvanced = this.contentView.findViewById(2131362259);
+        this.warmupButton = this.contentView.findViewById(2131362877);
+        this.cancelButton = this.contentView.findViewById(2131362099);
         builder.setView(this.contentView);
         final AlertDialog create = builder.create();
         create.setCanceledOnTouchOutside(this.flagFalse);

@@ -164,8 +164,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         if (this.stepSensor == null) {
             stopStepService();
         } else {
-            SensorEventListener sensorEventListener = this;
-            this.sensorManager.registerListener(sensorEventListener, this.stepSensor, SensorManager.SENSOR_DELAY_UI);
+            this.sensorManager.registerListener(this, this.stepSensor, SensorManager.SENSOR_DELAY_UI);
         }
         this.databaseHelper = new AppDatabaseHelper(this);
         this.notificationHelper = new ExerciseRepository();
@@ -231,9 +230,9 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         }
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
         View bottomSheetView = View.inflate(this, 2131558663, null);
-        AppCompatButton allowButton = (AppCompatButton) bottomSheetView.findViewById(2131362844);
-        AppCompatButton laterButton = (AppCompatButton) bottomSheetView.findViewById(2131362750);
-        AppCompatTextView infoButton = (AppCompatTextView) bottomSheetView.findViewById(2131363481);
+        AppCompatButton allowButton = bottomSheetView.findViewById(2131362844);
+        AppCompatButton laterButton = bottomSheetView.findViewById(2131362750);
+        AppCompatTextView infoButton = bottomSheetView.findViewById(2131363481);
         infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
