@@ -2314,29 +2314,29 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         this.dayPrefs = requireActivity().getSharedPreferences(getString(2132018657), Context.MODE_PRIVATE);
         this.dayEditor = this.dayPrefs.edit();
         this.progressFraction = this.dayPrefs.getFloat(getString(2132017521), 0.0f);
-        float f = this.dayPrefs.getFloat(getString(2132017424), 0.0f);
+        float storedCalories = this.dayPrefs.getFloat(getString(2132017424), 0.0f);
         // Calories are round(minutes × weight × 28 / 200). For example, 10 minutes at 60 gives 10
         // × 1680 / 200 = 84.
         this.pageCountC = (int) Math.round(this.pageCountE * (this.progressFraction * 28.0d) / 200.0d);
-        float totalCalories = this.pageCountC - this.savedCalories + f;
+        float totalCalories = this.pageCountC - this.savedCalories + storedCalories;
         Log.d("calories", " seconds " + this.pageCountD + " t calories " + totalCalories + " c " + this.pageCountC);
         this.dayEditor.putFloat(getString(2132017424), totalCalories);
-        float f2 = this.dayPrefs.getInt(getString(2132018331), 0);
+        float storedSeconds = this.dayPrefs.getInt(getString(2132018331), 0);
         // Seconds carry over into minutes. Stored 50 plus 25 gives 75, so 1 minute is carried and
         // 15 is stored.
         int elapsedSeconds = this.pageCountE * 60 + this.pageCountD - this.savedElapsedSeconds;
-        int i = (int) (elapsedSeconds % 60 + f2) / 60;
-        int i2 = (int) (elapsedSeconds % 60 + f2) % 60;
-        this.dayEditor.putInt(getString(2132018331), i2);
-        float f3 = this.dayPrefs.getInt(getString(2132017959), 0);
-        int i3 = (int) (elapsedSeconds / 60 + f3) + i;
-        this.dayEditor.putInt(getString(2132017959), i3);
-        Log.d(" min sec ", " secTotal " + i + " min total " + i3);
-        float f4 = this.dayPrefs.getInt(getString(2132018683), 0);
+        int carriedMinutes = (int) (elapsedSeconds % 60 + storedSeconds) / 60;
+        int seconds = (int) (elapsedSeconds % 60 + storedSeconds) % 60;
+        this.dayEditor.putInt(getString(2132018331), seconds);
+        float storedMinutes = this.dayPrefs.getInt(getString(2132017959), 0);
+        int totalMinutes = (int) (elapsedSeconds / 60 + storedMinutes) + carriedMinutes;
+        this.dayEditor.putInt(getString(2132017959), totalMinutes);
+        Log.d(" min sec ", " secTotal " + carriedMinutes + " min total " + totalMinutes);
+        float storedExercises = this.dayPrefs.getInt(getString(2132018683), 0);
         // Adds the number of exercises finished since the last save to the stored workout count.
-        int i4 = (int) (this.stepCounterA - this.savedExerciseCount + f4);
-        this.dayEditor.putInt(getString(2132018683), i4);
-        Log.d(" workout done", " Workout done " + i4 + " i " + this.stepCounterA + " editor " + f4 + " minTotal " + i3);
+        int totalExercises = (int) (this.stepCounterA - this.savedExerciseCount + storedExercises);
+        this.dayEditor.putInt(getString(2132018683), totalExercises);
+        Log.d(" workout done", " Workout done " + totalExercises + " i " + this.stepCounterA + " editor " + storedExercises + " minTotal " + totalMinutes);
         this.dayEditor.apply();
         this.savedExerciseCount = this.stepCounterA;
         this.savedElapsedSeconds = this.pageCountE * 60 + this.pageCountD;
@@ -2345,25 +2345,25 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         if (this.counterD == 1010) {
             this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018684), Context.MODE_PRIVATE);
             this.generalPrefsEditor = this.generalPrefs.edit();
-            int i5 = (this.stepCounterA * 100) / this.exerciseTotal;
-            int i6 = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
-            this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(i6, i5));
+            int percent = (this.stepCounterA * 100) / this.exerciseTotal;
+            int bestPercent = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
+            this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(bestPercent, percent));
             this.generalPrefsEditor.apply();
         } else if (this.counterD == 2030) {
             this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018685), Context.MODE_PRIVATE);
             this.generalPrefsEditor = this.generalPrefs.edit();
-            int i7 = (this.stepCounterA * 100) / this.exerciseTotal;
-            int i8 = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
-            this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(i8, i7));
+            int percent = (this.stepCounterA * 100) / this.exerciseTotal;
+            int bestPercent = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
+            this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(bestPercent, percent));
             this.generalPrefsEditor.apply();
         } else if (this.counterD == 3050) {
             this.generalPrefs = requireActivity().getSharedPreferences(getString(2132018686), Context.MODE_PRIVATE);
             this.generalPrefsEditor = this.generalPrefs.edit();
-            int i9 = this.generalPrefs.getInt(getString(2132018065), 0);
-            int i10 = (this.stepCounterA * 100) / this.exerciseTotal;
-            int i11 = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
-            this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(i11, i10));
-            this.generalPrefsEditor.putInt(getString(2132018065), i9 + this.counterA);
+            int storedDayTotal = this.generalPrefs.getInt(getString(2132018065), 0);
+            int percent = (this.stepCounterA * 100) / this.exerciseTotal;
+            int bestPercent = this.generalPrefs.getInt(String.valueOf(this.counterA), 0);
+            this.generalPrefsEditor.putInt(String.valueOf(this.counterA), Math.max(bestPercent, percent));
+            this.generalPrefsEditor.putInt(getString(2132018065), storedDayTotal + this.counterA);
             this.generalPrefsEditor.apply();
         }
         try {
@@ -2372,30 +2372,30 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
             this.database = this.dayListAdapter.getWritableDatabase();
             this.database = this.dayListAdapter.getReadableDatabase();
             this.dayListAdapter.onOpen(this.database);
-            String string = this.dayPrefs.getString(getString(2132018568), "");
-            Log.d("Date Match ", "cDate " + string + " content value " + this.calendarText);
-            StepPreferences.save("workouts_alarm", i4);
+            String lastDate = this.dayPrefs.getString(getString(2132018568), "");
+            Log.d("Date Match ", "cDate " + lastDate + " content value " + this.calendarText);
+            StepPreferences.save("workouts_alarm", totalExercises);
             // One record per date: an existing record for today is updated. Otherwise the date is
             // remembered and a new record is inserted.
-            if (string.equals(this.calendarText)) {
-                Log.d("UpdateCalories ", "Update Success 4 content value  minTotal " + i3);
+            if (lastDate.equals(this.calendarText)) {
+                Log.d("UpdateCalories ", "Update Success 4 content value  minTotal " + totalMinutes);
                 this.dayRecord.setDate(this.calendarText);
                 this.dayRecord.setCalories(new DecimalFormat("#.#").format(totalCalories));
                 this.dayRecord.setSteps(new DecimalFormat("#").format(StepPreferences.load(getString(2132018561))));
-                this.dayRecord.setWorkoutsDone(new DecimalFormat("#").format(i4));
-                this.dayRecord.setTotalMinutes(new DecimalFormat("#").format(i3));
+                this.dayRecord.setWorkoutsDone(new DecimalFormat("#").format(totalExercises));
+                this.dayRecord.setTotalMinutes(new DecimalFormat("#").format(totalMinutes));
                 this.dayListAdapter.updateRecord(this.dayRecord);
                 Log.d("UpdateCalories be", "Update Success 4  data Model step " + this.dayRecord);
                 return;
             }
-            Log.d("UpdateCalories ", "Update Success 4 content value  minTotal " + i3);
+            Log.d("UpdateCalories ", "Update Success 4 content value  minTotal " + totalMinutes);
             this.dayEditor.putString(getString(2132018568), this.calendarText);
             this.dayEditor.apply();
             this.dayRecord.setDate(this.calendarText);
             this.dayRecord.setCalories(new DecimalFormat("#.#").format(totalCalories));
             this.dayRecord.setSteps(new DecimalFormat("#").format(StepPreferences.load(getString(2132018561))));
-            this.dayRecord.setWorkoutsDone(new DecimalFormat("#").format(i4));
-            this.dayRecord.setTotalMinutes(new DecimalFormat("#").format(i3));
+            this.dayRecord.setWorkoutsDone(new DecimalFormat("#").format(totalExercises));
+            this.dayRecord.setTotalMinutes(new DecimalFormat("#").format(totalMinutes));
             this.dayListAdapter.insertRecord(this.dayRecord);
             Log.d("ADD Calories be", "Update Success 4 content value ");
         } catch (NumberFormatException e) {
