@@ -859,12 +859,12 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
         // loader for a day fills the first entries. Larger exerciseTotal values then add extra
         // exercises at the higher indexes. A plan or day not listed here leaves the three arrays
         // as they were.
-        int i = this.counterD;
-        if (i == 1010) {
-            int i2 = this.counterA;
+        int plan = this.counterD;
+        if (plan == 1010) {
+            int day = this.counterA;
             // Only this branch fixes exerciseTotal itself, at 10. Every other branch sizes the
             // arrays from the exerciseTotal passed in the arguments.
-            if (i2 == 1) {
+            if (day == 1) {
                 this.exerciseTotal = 10;
                 this.exerciseNamesArray = new String[10];
                 this.titleIds = new int[10];
@@ -899,7 +899,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 this.exerciseNamesArray[7] = "12";
                 this.exerciseNamesArray[8] = "10";
                 this.exerciseNamesArray[9] = "10";
-            } else if (i2 == 2 || i2 == 7) {
+            } else if (day == 2 || day == 7) {
                 // The arrays are reallocated before any loader runs, so their length always equals
                 // exerciseTotal. A loader writing past that length fails instead of silently
                 // growing the list.
@@ -911,12 +911,12 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 } else {
                     loadSetVa();
                 }
-            } else if (i2 == 3 || i2 == 8) {
+            } else if (day == 3 || day == 8) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
                 loadSetRa();
-            } else if (i2 == 4 || i2 == 9) {
+            } else if (day == 4 || day == 9) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -926,7 +926,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 if (this.exerciseTotal == 17) {
                     loadSetWa();
                 }
-            } else if (i2 == 5 || i2 == 10) {
+            } else if (day == 5 || day == 10) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -935,15 +935,15 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 if (this.exerciseTotal == 17) {
                     loadSetXa();
                 }
-            } else if (i2 == 6) {
+            } else if (day == 6) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
                 loadSetUa();
             }
-        } else if (i == 2030) {
-            int i3 = this.counterA;
-            if (i3 == 1 || i3 == 12 || i3 == 18 || i3 == 22) {
+        } else if (plan == 2030) {
+            int day = this.counterA;
+            if (day == 1 || day == 12 || day == 18 || day == 22) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -955,7 +955,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                 } else if (this.exerciseTotal == 14) {
                     loadSetQ();
                 }
-            } else if (i3 == 2 || i3 == 7 || i3 == 13 || i3 == 21) {
+            } else if (day == 2 || day == 7 || day == 13 || day == 21) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -994,7 +994,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[13] = "20";
                     this.exerciseNamesArray[14] = "20";
                 }
-            } else if (i3 == 3 || i3 == 8 || i3 == 14 || i3 == 19 || i3 == 23 || i3 == 27) {
+            } else if (day == 3 || day == 8 || day == 14 || day == 19 || day == 23 || day == 27) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1027,7 +1027,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[15] = "25";
                     this.exerciseNamesArray[16] = "35";
                 }
-            } else if (i3 == 4 || i3 == 9 || i3 == 15 || i3 == 20 || i3 == 24 || i3 == 28) {
+            } else if (day == 4 || day == 9 || day == 15 || day == 20 || day == 24 || day == 28) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1049,7 +1049,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[15] = "22";
                     this.exerciseNamesArray[16] = "25";
                 }
-            } else if (i3 == 5 || i3 == 10 || i3 == 16 || i3 == 25 || i3 == 29) {
+            } else if (day == 5 || day == 10 || day == 16 || day == 25 || day == 29) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1060,7 +1060,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseDescriptionsArray[13] = "boat_stretch_waist.gif";
                     this.exerciseNamesArray[13] = "32";
                 }
-            } else if (i3 == 6 || i3 == 11 || i3 == 17 || i3 == 26 || i3 == 30) {
+            } else if (day == 6 || day == 11 || day == 17 || day == 26 || day == 30) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1092,9 +1092,9 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[17] = "18";
                 }
             }
-        } else if (i == 3050) {
-            int i4 = this.counterA;
-            if (i4 == 1 || i4 == 6 || i4 == 11 || i4 == 32 || i4 == 43) {
+        } else if (plan == 3050) {
+            int day = this.counterA;
+            if (day == 1 || day == 6 || day == 11 || day == 32 || day == 43) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1135,7 +1135,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[13] = "20";
                     this.exerciseNamesArray[14] = "20";
                 }
-            } else if (i4 == 2 || i4 == 7 || i4 == 12 || i4 == 31 || i4 == 44) {
+            } else if (day == 2 || day == 7 || day == 12 || day == 31 || day == 44) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1169,7 +1169,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[14] = "40";
                     this.exerciseNamesArray[15] = "28";
                 }
-            } else if (i4 == 3 || i4 == 8 || i4 == 13 || i4 == 33 || i4 == 41) {
+            } else if (day == 3 || day == 8 || day == 13 || day == 33 || day == 41) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1192,7 +1192,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[13] = "15";
                     this.exerciseNamesArray[14] = "20";
                 }
-            } else if (i4 == 4 || i4 == 9 || i4 == 14 || i4 == 34 || i4 == 42) {
+            } else if (day == 4 || day == 9 || day == 14 || day == 34 || day == 42) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1205,7 +1205,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseDescriptionsArray[16] = "bench_dip_knees_bent.gif";
                     this.exerciseNamesArray[16] = "25";
                 }
-            } else if (i4 == 5 || i4 == 10 || i4 == 15 || i4 == 36 || i4 == 48) {
+            } else if (day == 5 || day == 10 || day == 15 || day == 36 || day == 48) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1226,7 +1226,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[14] = "32";
                     this.exerciseNamesArray[13] = "32";
                 }
-            } else if (i4 == 16 || i4 == 21 || i4 == 26 || i4 == 35 || i4 == 50) {
+            } else if (day == 16 || day == 21 || day == 26 || day == 35 || day == 50) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1257,7 +1257,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[12] = "30";
                     this.exerciseNamesArray[13] = "32";
                 }
-            } else if (i4 == 17 || i4 == 22 || i4 == 27 || i4 == 38 || i4 == 49) {
+            } else if (day == 17 || day == 22 || day == 27 || day == 38 || day == 49) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1281,7 +1281,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseDescriptionsArray[16] = "potty_squat_with_support.gif";
                     this.exerciseNamesArray[16] = "25";
                 }
-            } else if (i4 == 18 || i4 == 23 || i4 == 28 || i4 == 40 || i4 == 47) {
+            } else if (day == 18 || day == 23 || day == 28 || day == 40 || day == 47) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1323,7 +1323,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[21] = "25";
                     this.exerciseNamesArray[22] = "25";
                 }
-            } else if (i4 == 19 || i4 == 24 || i4 == 29 || i4 == 39 || i4 == 46) {
+            } else if (day == 19 || day == 24 || day == 29 || day == 39 || day == 46) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -1354,7 +1354,7 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
                     this.exerciseNamesArray[15] = "28";
                     this.exerciseNamesArray[16] = "30";
                 }
-            } else if (i4 == 20 || i4 == 25 || i4 == 30 || i4 == 37 || i4 == 45) {
+            } else if (day == 20 || day == 25 || day == 30 || day == 37 || day == 45) {
                 this.exerciseNamesArray = new String[this.exerciseTotal];
                 this.titleIds = new int[this.exerciseTotal];
                 this.exerciseDescriptionsArray = new String[this.exerciseTotal];
@@ -2117,23 +2117,22 @@ public class TenDaysWorkoutFragment extends ExerciseSeriesFragment implements An
             }
 
             @Override
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
                 // Lets the user skip the rest of the countdown. The listener is set again on every
                 // tick.
                 TenDaysWorkoutFragment.this.imageButtonNext.setOnClickListener(view -> startFromView(view));
-                long j2 = j / 1000;
-                if (j2 == 6) {
+                long secondsLeft = millisUntilFinished / 1000;
+                if (secondsLeft == 6) {
                     TenDaysWorkoutFragment.this.textToSpeechEngine.speak(TenDaysWorkoutFragment.this.getString(2132017719), TextToSpeech.QUEUE_FLUSH, null, null);
                 } else {
-                    float parseFloat = Float.parseFloat(String.valueOf(j2));
-                    if (j2 != 0) {
-                        TenDaysWorkoutFragment.this.statLabelD.setText(String.valueOf(j2));
-                        TenDaysWorkoutFragment.this.circularProgressB.setProgress(parseFloat);
-                        TenDaysWorkoutFragment.this.textToSpeechEngine.speak(String.valueOf(j2), TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (secondsLeft != 0) {
+                        TenDaysWorkoutFragment.this.statLabelD.setText(String.valueOf(secondsLeft));
+                        TenDaysWorkoutFragment.this.circularProgressB.setProgress(secondsLeft);
+                        TenDaysWorkoutFragment.this.textToSpeechEngine.speak(String.valueOf(secondsLeft), TextToSpeech.QUEUE_FLUSH, null, null);
                         return;
                     }
                     TenDaysWorkoutFragment.this.statLabelD.setText(TenDaysWorkoutFragment.this.getString(2132017731));
-                    TenDaysWorkoutFragment.this.circularProgressB.setProgress(parseFloat);
+                    TenDaysWorkoutFragment.this.circularProgressB.setProgress(secondsLeft);
                     TenDaysWorkoutFragment.this.textToSpeechEngine.speak(TenDaysWorkoutFragment.this.getString(2132017731), TextToSpeech.QUEUE_FLUSH, null, null);
                 }
             }
