@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class MeFragment extends ExerciseSeriesFragment {
     TextView settingsHelpRow, waterReminderRow, workoutRow, stepsRow, resetRow, sleepReminderRow, permissionRow;
     SharedPreferences prefs, profilePrefs, settingsPrefs;
-    String birthDateText, durationText, heightText2, wakeTimeText, heightDisplayText, weightText2, tempTimeText, heightCmText = "", heightUnit, tempText, unitText2, wholeStr, fractionStr, weightUnit, amPm, savedSleepAmPm, savedWakeAmPm, savedWeightUnit, savedDate, currentDate, heightWholeStr;
+    String birthDateText, durationText, heightText2, wakeTimeText, heightDisplayText, weightText2, tempTimeText, heightCmText = "", heightUnit, tempText, unitText2, wholeStr, fractionStr, weightUnit, savedSleepAmPm, savedWakeAmPm, savedWeightUnit, savedDate, currentDate, heightWholeStr;
     int durationMinutes, tempValue, pickedMonth, savedInches, savedFeet, inchesPart, pickedDay, pickedYear, unselectedBackground = 2131232426, selectedBackground = 2131232307, wakeMinute, wakeHour, savedDay, sleepMinute, sleepHour, savedMonth, savedYear, feetPart, volumeLevel, defaultBackground;
     SharedPreferences workoutPrefs, stepsPrefs, sleepPrefs, waterPrefs, goalPrefs;
     SharedPreferences.Editor profileEditor, settingsEditor, workoutEditor, sleepEditor, waterEditor, stepsEditor, goalEditor, prefsEditor;
@@ -58,7 +58,7 @@ public class MeFragment extends ExerciseSeriesFragment {
     AppCompatButton duration15Button, duration30Button, duration45Button, duration60Button, confirmButton, timeConfirmButton;
     TextView timeDialogTitle, cancelView, resetConfirmView, dialogTitle;
     TimePicker timePicker;
-    long savedSleepMillis, savedWakeMillis, selectedMillis;
+    long savedSleepMillis, savedWakeMillis;
     /**
      * Atomic references serve as mutable holders for the height unit side labels.
      */
