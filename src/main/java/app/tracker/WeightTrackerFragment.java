@@ -188,7 +188,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
     }
 
     /**
-     * Runs when the unit is switched in the goal-edit sheet. It resets the whole picker range and
+     * Runs when the unit is switched in the current-weight sheet. It resets the whole picker range and
      * its value from the stored current weight, converted when the sheet's starting unit differs,
      * and writes the new unit under both unit keys without applying them.
      */
@@ -277,12 +277,12 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
     }
 
     /**
-     * Saves from the weight sheet. Picker index 1 means lbs, where only the whole number counts;
+     * Saves from the goal sheet. Picker index 1 means lbs, where only the whole number counts;
      * in kg the tenths picker adds indexC × 0.1. The stored current weight is converted to the
      * chosen unit first, so 70 kg becomes 154 lbs.
      */
     @SuppressLint({"SetTextI18n"})
-    private void saveWeightEntry(View view) {
+    private void saveGoal(View view) {
         indexA = unitPicker.getValue();
         indexB = wholePicker.getValue();
         indexC = decimalPicker.getValue();
@@ -331,7 +331,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
     }
 
     @SuppressLint({"InflateParams", "SetTextI18n"})
-    private void dismissWeightSheet(View c) {
+    private void dismissGoalSheet(View c) {
         bottomSheetDialog.dismiss();
     }
 
@@ -340,7 +340,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
      * unit, and the kg layout shows the tenths picker. The lbs layout hides it and allows up to
      * 465.
      */
-    private void showWeightSheet(View view) {
+    private void showGoalSheet(View view) {
         bottomSheetDialog = new BottomSheetDialog(requireActivity());
         bottomSheetDialog.setCancelable(enabledFlag);
         // The layout is inflated fresh each time, so the sheet views must be bound again before
@@ -400,8 +400,8 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         unitPicker.setOnValueChangedListener((picker, oldVal, newVal) -> onGoalUnitPickerChanged(getDecimal,picker, oldVal, newVal));
         wholePicker.setOnValueChangedListener((picker, oldVal, newVal) -> onGoalWholePickerChanged(picker, oldVal, newVal));
         decimalPicker.setOnValueChangedListener((picker, oldVal, newVal) -> onGoalDecimalPickerChanged(picker, oldVal, newVal));
-        saveButton2.setOnClickListener(view1 -> saveWeightEntry(view1));
-        cancelButton2.setOnClickListener(view1 -> dismissWeightSheet(view1));
+        saveButton2.setOnClickListener(view1 -> saveGoal(view1));
+        cancelButton2.setOnClickListener(view1 -> dismissGoalSheet(view1));
         bottomSheetDialog.show();
     }
     private void onWholePickerChanged(NumberPicker picker, int oldVal, int newVal) {
@@ -441,12 +441,12 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
 
     }
     /**
-     * Saves from the goal sheet. Against the picker it compares storedWeight, the stored goal
+     * Saves from the current-weight sheet. Against the picker it compares storedWeight, the stored goal
      * value, converted only when the goal unit differs. A kg save also stores the
      * whole number and sets the summary text. It then writes one history row per day.
      */
     @SuppressLint({"InflateParams", "SetTextI18n"})
-    private void saveGoal(View view) {
+    private void saveCurrentWeight(View view) {
         indexA = unitPicker.getValue();
         indexB = wholePicker.getValue();
         indexC = decimalPicker.getValue();
@@ -511,7 +511,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
     }
 
     @SuppressLint({"InflateParams", "SetTextI18n"})
-    private void dismissGoalSheet(View c) {
+    private void dismissCurrentWeightSheet(View c) {
         bottomSheetDialog.dismiss();
     }
 
@@ -520,7 +520,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
      * display unit. In lbs it allows 50 to 650 with no decimal picker.
      */
     @SuppressLint("InflateParams")
-    private void showGoalSheet(View view) {
+    private void showCurrentWeightSheet(View view) {
         bottomSheetDialog = new BottomSheetDialog(requireActivity());
         bottomSheetDialog.setCancelable(enabledFlag);
         contentView = View.inflate(requireActivity(), R.layout.picker_layout, null);
@@ -573,13 +573,13 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         unitPicker.setOnValueChangedListener((picker, oldVal, newVal) -> onUnitPickerChanged(getDecimal,picker, oldVal, newVal));
         wholePicker.setOnValueChangedListener((picker, oldVal, newVal) -> onWholePickerChanged(picker, oldVal, newVal));
         decimalPicker.setOnValueChangedListener((picker, oldVal, newVal) -> onDecimalPickerChanged(picker, oldVal, newVal));
-        saveButton2.setOnClickListener(view1 -> saveGoal(view1));
-        cancelButton2.setOnClickListener(view1 -> dismissGoalSheet(view1));
+        saveButton2.setOnClickListener(view1 -> saveCurrentWeight(view1));
+        cancelButton2.setOnClickListener(view1 -> dismissCurrentWeightSheet(view1));
         bottomSheetDialog.show();
     }
 
     /**
-     * Unit switch handler for the weight sheet. The stored value under targetWeightKey is
+     * Unit switch handler for the goal sheet. The stored value under targetWeightKey is
      * converted when the target unit differs from the sheet's starting unit: 70 kg shows as 154
      * lbs, and 154 lbs shows as 70 kg.
      */
@@ -859,8 +859,8 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
     }
 
     private void bindClickListeners() {
-        editButton.setOnClickListener(view -> showGoalSheet(view));
-        settingsButton.setOnClickListener(view -> showWeightSheet(view));
+        editButton.setOnClickListener(view -> showCurrentWeightSheet(view));
+        settingsButton.setOnClickListener(view -> showGoalSheet(view));
     }
 
     @SuppressLint("SetTextI18n")
