@@ -969,6 +969,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
         if (radioId == -1) {
             Toast.makeText(getActivity(), getString(R.string.select_you_gender),
                     Toast.LENGTH_LONG).show();
+        } else if (TextUtils.isEmpty(ageEditText.getText())) {
+            Toast.makeText(getActivity(), getString(R.string.intro_age_title), Toast.LENGTH_LONG).show();
         } else {
             int inches = noneState;
             double feet;
@@ -976,6 +978,7 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             // truncated to 167 cm.
             if (minutePicker.getVisibility() == minProgress) {
                 feet = minutePicker.getValue();
+                inches = secondPicker.getValue();
                 heightCm = (int) (secondPicker.getValue() * 2.54f + 30.48f * feet);
             } else {
                 heightCm = cmHeightValue;
@@ -986,7 +989,6 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             }
 
 
-            // Throws NumberFormatException if the age box is empty or non-numeric.
             ageYears = Integer.parseInt(ageEditText.getText().toString());
             heightMeters = heightCm / 100f;
             weightKgPickerValue = lbsWeightValue;
@@ -1081,22 +1083,23 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
             AlertDialog alertDialog = dialogBuilder.create();
             alertDialog.setCanceledOnTouchOutside(isEnabled);
 
-            // Ideal weight grows by 2.3 for every inch above 60 inches
+            // Ideal weight grows by 2.3 for every inch above 60 inches; body fat is
+            // 1.2 x BMI + 0.23 x age - 5.4, less 10.8 for men.
             if (heightMeters > 60.0f) {
                 heightMeters = heightMeters - 60.0f;
                 if (radioId == R.id.maleToggle) {
-                    bodyFatPercent = 10.8f;
+                    bodyFatPercent = (float) (1.2 * bmiValue + 0.23 * ageYears - 10.8 - 5.4);
                     idealWeight = (float) (heightMeters * 2.3 + 50.0);
                 } else if (radioId == R.id.femaleToggle) {
-                    bodyFatPercent = noneState;
+                    bodyFatPercent = (float) (1.2 * bmiValue + 0.23 * ageYears - 5.4);
                     idealWeight = (float) (heightMeters * 2.3 + 45.0);
                 }
             } else {
                 if (radioId == R.id.maleToggle) {
-                    bodyFatPercent = 10.8f;
+                    bodyFatPercent = (float) (1.2 * bmiValue + 0.23 * ageYears - 10.8 - 5.4);
                     idealWeight = ((50.0f));
                 } else if (radioId == R.id.femaleToggle) {
-                    bodyFatPercent = noneState;
+                    bodyFatPercent = (float) (1.2 * bmiValue + 0.23 * ageYears - 5.4);
                     idealWeight = ((45.0f));
                 }
             }
@@ -1477,11 +1480,11 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
     }
 
     /**
-     * Parses the current age text, so an empty or non-numeric value throws; there is no upper
-     * bound.
+     * Parses the current age text, an empty box counting as 0; there is no upper bound.
      */
     private void onPlusClicked(View view) {
-        int currentValue = Integer.parseInt(ageEditText.getText().toString());
+        int currentValue = TextUtils.isEmpty(ageEditText.getText()) ? 0
+                : Integer.parseInt(ageEditText.getText().toString());
         ageEditText.setText(String.valueOf(currentValue + 1));
     }
 
@@ -1489,7 +1492,8 @@ public class BmiFragment extends ExerciseSeriesFragment implements AdapterView.O
      * No lower bound; repeated taps go to zero and negative ages.
      */
     private void onMinusClicked(View view) {
-        int currentValue = Integer.parseInt(ageEditText.getText().toString());
+        int currentValue = TextUtils.isEmpty(ageEditText.getText()) ? 0
+                : Integer.parseInt(ageEditText.getText().toString());
         ageEditText.setText(String.valueOf(currentValue - 1));
     }
 

@@ -1,6 +1,7 @@
 package com.lanlavio.sunny.a10kg10days_weightloss;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BmiTest {
@@ -104,7 +107,8 @@ public class BmiTest {
         assertEquals(R.id.normal_icon, category(dialog));
         assertEquals(R.drawable.bmi_chart, picture(dialog));
         assertEquals("65.94", value(dialog, R.id.ideal_weight));
-        assertEquals("10.8%", value(dialog, R.id.fat));
+        // Body fat at the default age of 25: 1.2 x 22.49 + 0.23 x 25 - 10.8 - 5.4 for a man.
+        assertEquals("16.54%", value(dialog, R.id.fat));
         SharedPreferences prefs = prefs(activity);
         assertEquals(170f, prefs.getFloat(PrefKeys.HEIGHT_CM, 0), 0.01f);
         assertEquals(5, prefs.getInt(activity.getString(R.string.feet), 0));
@@ -160,10 +164,26 @@ public class BmiTest {
         activity.findViewById(R.id.femaleToggle).performClick();
         dialog = calculate(activity);
         assertEquals("60.94", value(dialog, R.id.ideal_weight));
-        assertEquals("0%", value(dialog, R.id.fat));
+        // 1.2 x 24.22 + 0.23 x 25 - 5.4 for a woman.
+        assertEquals("29.42%", value(dialog, R.id.fat));
         SharedPreferences prefs = prefs(activity);
         assertEquals("in", prefs.getString(PrefKeys.HEIGHT_UNIT, null));
         assertEquals("lbs", prefs.getString(PrefKeys.HEIGHT_WEIGHT_UNIT, null));
         assertEquals(170f, prefs.getFloat(PrefKeys.HEIGHT_CM, 0), 0.01f);
+        assertEquals(5, prefs.getInt(activity.getString(R.string.feet), 0));
+        assertEquals(7, prefs.getInt(activity.getString(R.string.inches), 0));
+    }
+
+    @Test
+    public void anEmptyAgeBoxAsksForTheAgeAndPlusStartsItFromZero() {
+        Activity activity = openBmi();
+        EditText age = activity.findViewById(R.id.ageEditText);
+        age.setText("");
+
+        activity.findViewById(R.id.buttonSkip).performClick();
+        assertEquals(activity.getString(R.string.intro_age_title), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        activity.findViewById(R.id.skipButton).performClick();
+        assertEquals("1", age.getText().toString());
     }
 }
