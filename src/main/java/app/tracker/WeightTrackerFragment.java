@@ -490,14 +490,14 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         if (!lastDate.equalsIgnoreCase(todayDate)) {
             dayPrefsEditor.putString(getString(R.string.last_change_date), todayDate);
             adLoaderC.setDate(todayDate);
-            // Only the whole picker value is recorded, and goal and progress are written as 0.
-            adLoaderC.setWeight(new DecimalFormat("#.#").format(indexB));
+            // The weight is recorded in kg, and goal and progress are written as 0.
+            adLoaderC.setWeight(new DecimalFormat("#.#").format(indexA == 1 ? indexB / 2.2 : indexB + indexC * .1));
             adLoaderC.setGoal(new DecimalFormat("#.#").format(noSelection));
             adLoaderC.setProgress(new DecimalFormat("#.#").format(noSelection));
             dayListAdapter.saveRecord(adLoaderC);
         } else {
             adLoaderC.setDate(todayDate);
-            adLoaderC.setWeight(new DecimalFormat("#.#").format(indexB));
+            adLoaderC.setWeight(new DecimalFormat("#.#").format(indexA == 1 ? indexB / 2.2 : indexB + indexC * .1));
             adLoaderC.setGoal(new DecimalFormat("#.#").format(noSelection));
             adLoaderC.setProgress(new DecimalFormat("#.#").format(noSelection));
             dayListAdapter.updateRecord(adLoaderC);
@@ -939,8 +939,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
 
     /**
      * Reads every saved row, newest date first, and plots them in order. The x value is the row
-     * index, and the x labels are the dates. Column 0 is the date and column 1 is the weight, read
-     * as an int so the fraction is lost.
+     * index, and the x labels are the dates. Column 0 is the date and column 1 is the weight in kg.
      */
     private void loadWeightHistory() {
         dayListAdapter = new AppDatabaseHelper(requireContext());
@@ -963,7 +962,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
                 for (int g = noSelection; g < databaseCursor.getCount(); g++) {
                     lastRecordDate = databaseCursor.getString(noSelection);
                     labelListA.add(databaseCursor.getString(noSelection));
-                    entryListA.add(new Entry(g, databaseCursor.getInt(indexOne)));
+                    entryListA.add(new Entry(g, databaseCursor.getFloat(indexOne)));
                     databaseCursor.moveToNext();
                 }
 
@@ -979,7 +978,7 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
                     lastRecordDate = databaseCursor.getString(noSelection);
                     labelListA.add(databaseCursor.getString(noSelection));
                     // 70 becomes 154.0 in the chart.
-                    entryListA.add(new Entry(g, (float) (databaseCursor.getInt(indexOne) * 2.2)));
+                    entryListA.add(new Entry(g, (float) (databaseCursor.getFloat(indexOne) * 2.2)));
                     databaseCursor.moveToNext();
                 }
             }else{

@@ -113,6 +113,16 @@ public class MeTabTest {
             assertEquals(prefs.getString(activity.getString(R.string.last_weight_date), null), rows.getString(0));
             assertEquals(65.5f, rows.getFloat(1), 0.01f);
         }
+
+        // A save in lbs keeps the row in kg: 154 lbs is 70 kg.
+        prefs.edit().putString(PrefKeys.WEIGHT_UNIT, "lbs").putFloat(PrefKeys.WEIGHT, 154f).commit();
+        click(activity.findViewById(R.id.weightView));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
+        try (Cursor rows = new AppDatabaseHelper(activity).getReadableDatabase()
+                .rawQuery("select weight from track", null)) {
+            rows.moveToFirst();
+            assertEquals(70f, rows.getFloat(0), 0.01f);
+        }
     }
 
     @Test

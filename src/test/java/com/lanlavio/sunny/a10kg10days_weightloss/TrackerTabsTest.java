@@ -167,6 +167,19 @@ public class TrackerTabsTest {
         assertTrue(text(activity, R.id.form_title_text).startsWith("80"));
         assertTrue(text(activity, R.id.wt_goal_value).startsWith("70"));
         assertTrue(text(activity, R.id.wt_bmi_result).startsWith(activity.getString(R.string.normal_weight)));
-        assertEquals(80f, firstY(((LineChart) activity.findViewById(R.id.wt_chart)).getData(), 0), 0f);
+        assertEquals(80.5f, firstY(((LineChart) activity.findViewById(R.id.wt_chart)).getData(), 0), 0.01f);
+    }
+
+    @Test
+    public void weightSavedInPoundsIsChartedInPounds() {
+        AppCompatActivity activity = start();
+        prefs(activity).edit().putString(PrefKeys.unitKey, "lbs").putFloat(PrefKeys.currentWeightKey, 150f).apply();
+        openTab(activity, R.id.navigation_weight_tracker);
+
+        click(activity, R.id.wt_update_weight);
+        saveSheet(154);
+
+        // 154 lbs is kept in the history as 70 kg and charted back in lbs.
+        assertEquals(154f, firstY(((LineChart) activity.findViewById(R.id.wt_chart)).getData(), 0), 0.01f);
     }
 }

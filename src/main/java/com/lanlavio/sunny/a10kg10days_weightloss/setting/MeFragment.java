@@ -862,18 +862,18 @@ public class MeFragment extends ExerciseSeriesFragment {
         prefsEditor.putString(getString(2132018360), unitView.getText().toString());
         weightView.setText(heightText2);
         heightText2 = new DecimalFormat("#.#").format(weightDifference) + unitView.getText().toString();
-        // A new day gets a new record, otherwise today's record is updated
+        // A new day gets a new record in kg, otherwise today's record is updated
         if (!savedDate.equalsIgnoreCase(currentDate)) {
             prefsEditor.putString(getString(2132018658), currentDate);
             savedDate = currentDate;
             adLoaderC.setDate(currentDate);
-            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedWeight));
+            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedValue == 1 ? pickedWeight / 2.2f : pickedWeight));
             adLoaderC.setWeightLoss(new DecimalFormat("#.#").format(0));
             adLoaderC.setWeightGain(new DecimalFormat("#.#").format(0));
             databaseHelper.insertRecord(adLoaderC);
         } else {
             adLoaderC.setDate(currentDate);
-            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedWeight));
+            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedValue == 1 ? pickedWeight / 2.2f : pickedWeight));
             adLoaderC.setWeightLoss(new DecimalFormat("#.#").format(0));
             adLoaderC.setWeightGain(new DecimalFormat("#.#").format(0));
             databaseHelper.updateRecord(adLoaderC);
