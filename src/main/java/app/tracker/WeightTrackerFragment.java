@@ -487,17 +487,18 @@ public class WeightTrackerFragment extends ExerciseSeriesFragment {
         summaryText2 = new DecimalFormat("#.#").format(weightDifference) + unitLabel.getText().toString();
 
         // the first save of a day adds a record, later saves on the same day update it
+        double weightKg = indexA == 1 ? indexB / 2.2 : indexB + indexC * .1;
         if (!lastDate.equalsIgnoreCase(todayDate)) {
             dayPrefsEditor.putString(getString(R.string.last_change_date), todayDate);
             adLoaderC.setDate(todayDate);
             // The weight is recorded in kg, and goal and progress are written as 0.
-            adLoaderC.setWeight(new DecimalFormat("#.#").format(indexA == 1 ? indexB / 2.2 : indexB + indexC * .1));
+            adLoaderC.setWeight(new DecimalFormat("#.#").format(weightKg));
             adLoaderC.setGoal(new DecimalFormat("#.#").format(noSelection));
             adLoaderC.setProgress(new DecimalFormat("#.#").format(noSelection));
             dayListAdapter.saveRecord(adLoaderC);
         } else {
             adLoaderC.setDate(todayDate);
-            adLoaderC.setWeight(new DecimalFormat("#.#").format(indexA == 1 ? indexB / 2.2 : indexB + indexC * .1));
+            adLoaderC.setWeight(new DecimalFormat("#.#").format(weightKg));
             adLoaderC.setGoal(new DecimalFormat("#.#").format(noSelection));
             adLoaderC.setProgress(new DecimalFormat("#.#").format(noSelection));
             dayListAdapter.updateRecord(adLoaderC);

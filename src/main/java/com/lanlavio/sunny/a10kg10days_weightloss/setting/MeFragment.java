@@ -850,6 +850,7 @@ public class MeFragment extends ExerciseSeriesFragment {
         // WEIGHT holds the weight with its tenths (kg only; the lbs picker has none). The tenths
         // digit also lives under its own int key, written by the fraction picker.
         float pickedWeight = pickedValue == 1 ? pickedWhole : pickedWhole + pickedFraction / 10f;
+        float pickedWeightKg = pickedValue == 1 ? pickedWeight / 2.2f : pickedWeight;
         prefsEditor.putFloat(PrefKeys.WEIGHT, pickedWeight);
         prefsEditor.putString(PrefKeys.WEIGHT_UNIT, unitView.getText().toString());
         prefsEditor.putFloat(PrefKeys.OTHER_WEIGHT, otherWeight);
@@ -858,7 +859,7 @@ public class MeFragment extends ExerciseSeriesFragment {
         // The weight tracker reads the weight in the unit stored beside it, the players in kg.
         prefsEditor.putFloat(PrefKeys.currentWeightKey, pickedWeight);
         prefsEditor.putString(PrefKeys.unitKey, unitView.getText().toString());
-        prefsEditor.putFloat(getString(2132017521), pickedValue == 1 ? pickedWeight / 2.2f : pickedWeight);
+        prefsEditor.putFloat(getString(2132017521), pickedWeightKg);
         prefsEditor.putString(getString(2132018360), unitView.getText().toString());
         weightView.setText(heightText2);
         heightText2 = new DecimalFormat("#.#").format(weightDifference) + unitView.getText().toString();
@@ -867,13 +868,13 @@ public class MeFragment extends ExerciseSeriesFragment {
             prefsEditor.putString(getString(2132018658), currentDate);
             savedDate = currentDate;
             adLoaderC.setDate(currentDate);
-            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedValue == 1 ? pickedWeight / 2.2f : pickedWeight));
+            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedWeightKg));
             adLoaderC.setWeightLoss(new DecimalFormat("#.#").format(0));
             adLoaderC.setWeightGain(new DecimalFormat("#.#").format(0));
             databaseHelper.insertRecord(adLoaderC);
         } else {
             adLoaderC.setDate(currentDate);
-            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedValue == 1 ? pickedWeight / 2.2f : pickedWeight));
+            adLoaderC.setWeight(new DecimalFormat("#.#").format(pickedWeightKg));
             adLoaderC.setWeightLoss(new DecimalFormat("#.#").format(0));
             adLoaderC.setWeightGain(new DecimalFormat("#.#").format(0));
             databaseHelper.updateRecord(adLoaderC);
